@@ -1,0 +1,30 @@
+package app.icons;
+
+import a.a_2;
+import emoji.EmojiData;
+import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import registry.DefaultRegistry;
+
+/**
+ * Emoji data for the "fast-forward button" emoji.
+ */
+public abstract class FastForwardButtonIcon {
+    /**
+     * The computed icon, which is a {@link EmojiEntry} object.
+     *
+     * @see EmojiEntry
+     */
+    public static final EmojiEntry ICON = new EmojiEntry(
+            new EmojiData(
+                    "\u23e9",               // value
+                    "fast-forward button",     // label
+                    EmojiVersion.of(0, 6),
+                    a_2.E(new String[]{"fast-forward-button", "fast-forward"}),
+                    DefaultRegistry.INSTANCE,
+                    1f,
+                    0f
+
+            )
+    );
+}

@@ -1,0 +1,30 @@
+package app.icons;
+
+import a.a_2;
+import emoji.EmojiData;
+import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import registry.DefaultRegistry;
+
+/**
+ * Emoji data for the "next track button" emoji.
+ */
+public abstract class NextTrackButtonIcon {
+    /**
+     * The computed icon, which is a {@link EmojiEntry} object.
+     *
+     * @see EmojiEntry
+     */
+    public static final EmojiEntry ICON = new EmojiEntry(
+            new EmojiData(
+                    "\u23ed\ufe0f",               // value
+                    "next track button",     // label
+                    EmojiVersion.of(0, 7),
+                    a_2.E(new String[]{"next-track-button", "next-track", "play-next", "next", "right-pointing-double-triangle-with-vertical-bar"}),
+                    DefaultRegistry.INSTANCE,
+                    1f,
+                    0f
+
+            )
+    );
+}

@@ -1,0 +1,30 @@
+package app.icons;
+
+import a.a_2;
+import emoji.EmojiData;
+import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import registry.DefaultRegistry;
+
+/**
+ * Emoji data for the "shuffle tracks button" emoji.
+ */
+public abstract class ShuffleTracksButtonIcon {
+    /**
+     * The computed icon, which is a {@link EmojiEntry} object.
+     *
+     * @see EmojiEntry
+     */
+    public static final EmojiEntry ICON = new EmojiEntry(
+            new EmojiData(
+                    "\ud83d\udd00",               // value
+                    "shuffle tracks button",     // label
+                    EmojiVersion.of(1, 0),
+                    a_2.E(new String[]{"shuffle-tracks-button", "shuffle", "twisted-rightwards-arrows"}),
+                    DefaultRegistry.INSTANCE,
+                    1f,
+                    0f
+
+            )
+    );
+}

@@ -1,0 +1,14 @@
+package computer;
+
+import util.KeywordList;
+import model.EmojiData;
+import model.EmojiEntry;
+import model.EmojiVersion;
+import registry.DefaultRegistry;
+
+/**
+ * Single keyword equals the display name with spaces replaced by hyphens.
+ */
+public abstract class ComputerDiskEmoji {
+   public static final EmojiEntry item=new EmojiEntry(new EmojiData("💽","computer disk",EmojiVersion.of(0,6),KeywordList.of("computer-disk"), DefaultRegistry.DEFAULT, 1f,0f));
+}

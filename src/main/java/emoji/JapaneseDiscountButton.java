@@ -1,0 +1,17 @@
+package emoji;
+
+import emojimodel.EmojiData;
+import emojimodel.EmojiEntry;
+import emojimodel.EmojiVersion;
+import keywords.KeywordList;
+import registry.DefaultRegistry;
+
+/**
+ * Shared entry for this emoji; the surrogate pair must stay intact.
+ */
+public abstract class JapaneseDiscountButton {
+    /**
+     * No variation selector; two keywords, lowercase and hyphenated.
+     */
+    public static final EmojiEntry BUTTON = new EmojiEntry(new EmojiData("\ud83c\ude39", "Japanese “discount” button", EmojiVersion.of(0, 6), KeywordList.of(new String[]{"japanese-discount-button", "discount"}), DefaultRegistry.INSTANCE, 1.0f, 0.0f));
+}

@@ -1,0 +1,28 @@
+package emoji.gesture;
+
+import app.dispatch.DispatchSource;
+import image.ImageInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Resumption state of the suspending ImageInfo.dispatch call.
+public final class GestureContinuation extends ContinuationImpl {
+  public DispatchSource source;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // Stores the resumed value before re-entering, so the dispatch call can read it from this
+    // state object.
+    result = obj;
+    // High bit marks this call as a resumption.
+    label |= Integer.MIN_VALUE;
+    // Passes null because all the needed state is carried by this continuation.
+    return ImageInfo.dispatch(null, this);
+  }
+
+  public GestureContinuation(Continuation completion) {
+    super(completion);
+  }
+}

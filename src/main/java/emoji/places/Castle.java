@@ -1,0 +1,23 @@
+package emoji.places;
+
+import emoji.EmojiData;
+import emoji.EmojiEntry;
+import emoji.EmojiVersion;
+import a.a_2;
+import fd.t_2;
+
+public abstract class Castle {
+
+    /**
+     * Literal emoji text; the file must be compiled with its own encoding.
+     */
+    public static final EmojiEntry emoji = new EmojiEntry(new EmojiData(
+            "🏰",
+            "castle",
+            EmojiVersion.of(0, 6),
+            a_2.D("castle"),
+            t_2.X,
+            1.0f,
+            0.0f
+    ));
+}

@@ -1,0 +1,57 @@
+package io.nekohasekai.sfa.compose.navigation;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileRouteKt;
+
+import td.Function0;
+
+/**
+ * Kinds 0 to 12 run navigation actions, 13 and 14 run edit-profile actions, and any value of 14 or
+ * higher takes the default.
+ */
+public final class NavigationSupplier0 implements Function0 {
+    public final int kind;
+    public final NavigationController controller;
+
+    public NavigationSupplier0(NavigationController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return SFANavigationKt.n(controller);
+            case 1:
+                return SFANavigationKt.q(controller);
+            case 2:
+                return SFANavigationKt.U(controller);
+            case 3:
+                return SFANavigationKt.l(controller);
+            case 4:
+                return SFANavigationKt.o(controller);
+            case 5:
+                return SFANavigationKt.A(controller);
+            case 6:
+                return SFANavigationKt.g0(controller);
+            case 7:
+                return SFANavigationKt.w(controller);
+            case 8:
+                return SFANavigationKt.k(controller);
+            case 9:
+                return SFANavigationKt.T(controller);
+            case 10:
+                return SFANavigationKt.C(controller);
+            case 11:
+                return SFANavigationKt.f0(controller);
+            case 12:
+                return SFANavigationKt.N(controller);
+            case 13:
+                return EditProfileRouteKt.s(controller);
+            default:
+                return EditProfileRouteKt.w(controller);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package io.nekohasekai.sfa.compose.screen.log;
+
+import io.nekohasekai.sfa.compose.screen.privilegesettings.ComposableSingletons$PrivilegeSettingsManageScreenKt;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Packs many two-argument callbacks into one class, with the constant in kind choosing the target.
+ * Every call site must pass a kind that matches the argument types that case expects.
+ */
+public final class LogComposableDispatcher implements p_2 {
+    public final int kind;
+
+    public LogComposableDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override // td.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind outside 0 to 28, including a negative one, falls through to the default branch.
+        // Renumbering a case therefore silently redirects callers instead of failing.
+        switch (this.kind) {
+            case 0:
+                // The second argument is unboxed, so a null obj2 throws NullPointerException
+                // before the target runs.
+                return ComposableSingletons$LogScreenKt.lambda$1((n) obj, ((Integer) obj2).intValue());
+            case 1:
+                return ComposableSingletons$LogScreenKt.lambda$2((n) obj, ((Integer) obj2).intValue());
+            case 2:
+                return ComposableSingletons$LogScreenKt.lambda$3((n) obj, ((Integer) obj2).intValue());
+            case 3:
+                return ComposableSingletons$LogScreenKt.lambda$4((n) obj, ((Integer) obj2).intValue());
+            case 4:
+                return ComposableSingletons$LogScreenKt.lambda$5((n) obj, ((Integer) obj2).intValue());
+            case 5:
+                return ComposableSingletons$LogScreenKt.lambda$6((n) obj, ((Integer) obj2).intValue());
+            case 6:
+                return ComposableSingletons$LogScreenKt.lambda$7((n) obj, ((Integer) obj2).intValue());
+            case 7:
+                // This case alone takes its arguments in the other order: obj is the Integer and
+                // obj2 is a ProcessedLogEntry. The casts throw ClassCastException if a caller
+                // passes them the composable way round.
+                return LogScreenKt.lambda$1(((Integer) obj).intValue(), (ProcessedLogEntry) obj2);
+            case 8:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$1((n) obj, ((Integer) obj2).intValue());
+            case 9:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$2((n) obj, ((Integer) obj2).intValue());
+            case 10:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$3((n) obj, ((Integer) obj2).intValue());
+            case 11:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$4((n) obj, ((Integer) obj2).intValue());
+            case 12:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$5((n) obj, ((Integer) obj2).intValue());
+            case 13:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$6((n) obj, ((Integer) obj2).intValue());
+            case 14:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$7((n) obj, ((Integer) obj2).intValue());
+            case 15:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$8((n) obj, ((Integer) obj2).intValue());
+            case 16:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$9((n) obj, ((Integer) obj2).intValue());
+            case 17:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$10((n) obj, ((Integer) obj2).intValue());
+            case 18:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$11((n) obj, ((Integer) obj2).intValue());
+            case 19:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$12((n) obj, ((Integer) obj2).intValue());
+            case 20:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$13((n) obj, ((Integer) obj2).intValue());
+            case 21:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$14((n) obj, ((Integer) obj2).intValue());
+            case 22:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$15((n) obj, ((Integer) obj2).intValue());
+            case 23:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$16((n) obj, ((Integer) obj2).intValue());
+            case 24:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$17((n) obj, ((Integer) obj2).intValue());
+            case 25:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$18((n) obj, ((Integer) obj2).intValue());
+            case 26:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$19((n) obj, ((Integer) obj2).intValue());
+            case 27:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$20((n) obj, ((Integer) obj2).intValue());
+            case 28:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$21((n) obj, ((Integer) obj2).intValue());
+            default:
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$22((n) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

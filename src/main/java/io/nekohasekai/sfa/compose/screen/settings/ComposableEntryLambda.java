@@ -1,0 +1,85 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Another set of stateless composable callbacks chosen by index, spanning core, mirror and
+ * privilege screens; no argument other than composer and flags is passed.
+ */
+public final class ComposableEntryLambda implements p_2 {
+    public final int index;
+
+    public ComposableEntryLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Anything from 29 upward, or a negative index, lands on the default branch rather than
+        // raising an error.
+        switch (this.index) {
+            case 0:
+                return ComposableSingletons$CoreSettingsScreenKt.a((n) composer, ((Integer) changed).intValue());
+            case 1:
+                return ComposableSingletons$CoreSettingsScreenKt.j((n) composer, ((Integer) changed).intValue());
+            case 2:
+                return ComposableSingletons$CoreSettingsScreenKt.m((n) composer, ((Integer) changed).intValue());
+            case 3:
+                return ComposableSingletons$CoreSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+            case 4:
+                return ComposableSingletons$CoreSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+            case 5:
+                return ComposableSingletons$CoreSettingsScreenKt.f((n) composer, ((Integer) changed).intValue());
+            case 6:
+                return ComposableSingletons$CoreSettingsScreenKt.k((n) composer, ((Integer) changed).intValue());
+            case 7:
+                return ComposableSingletons$FDroidMirrorScreenKt.c((n) composer, ((Integer) changed).intValue());
+            case 8:
+                return ComposableSingletons$FDroidMirrorScreenKt.d((n) composer, ((Integer) changed).intValue());
+            case 9:
+                return ComposableSingletons$FDroidMirrorScreenKt.g((n) composer, ((Integer) changed).intValue());
+            case 10:
+                return ComposableSingletons$FDroidMirrorScreenKt.e((n) composer, ((Integer) changed).intValue());
+            case 11:
+                return ComposableSingletons$FDroidMirrorScreenKt.b((n) composer, ((Integer) changed).intValue());
+            case 12:
+                return ComposableSingletons$FDroidMirrorScreenKt.a((n) composer, ((Integer) changed).intValue());
+            case 13:
+                return ComposableSingletons$FDroidMirrorScreenKt.f((n) composer, ((Integer) changed).intValue());
+            case 14:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.A((n) composer, ((Integer) changed).intValue());
+            case 15:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.y((n) composer, ((Integer) changed).intValue());
+            case 16:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.C((n) composer, ((Integer) changed).intValue());
+            case 17:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.g((n) composer, ((Integer) changed).intValue());
+            case 18:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.F((n) composer, ((Integer) changed).intValue());
+            case 19:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.p((n) composer, ((Integer) changed).intValue());
+            case 20:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.d((n) composer, ((Integer) changed).intValue());
+            case 21:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+            case 22:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.r((n) composer, ((Integer) changed).intValue());
+            case 23:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.s((n) composer, ((Integer) changed).intValue());
+            case 24:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+            case 25:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.h((n) composer, ((Integer) changed).intValue());
+            case 26:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.z((n) composer, ((Integer) changed).intValue());
+            case 27:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+            case 28:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.H((n) composer, ((Integer) changed).intValue());
+            default:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.G((n) composer, ((Integer) changed).intValue());
+        }
+    }
+}

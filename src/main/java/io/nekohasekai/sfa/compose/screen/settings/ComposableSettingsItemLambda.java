@@ -1,0 +1,85 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Stateless composable callbacks picked by index, capturing nothing, so one instance per index can
+ * be shared.
+ */
+public final class ComposableSettingsItemLambda implements p_2 {
+    public final int index;
+
+    public ComposableSettingsItemLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Indexes 0 to 22 go to app settings targets and 23 up to core settings; 29 and anything
+        // past it reach the default.
+        switch (this.index) {
+            case 0:
+                return ComposableSingletons$AppSettingsScreenKt.F((n) composer, ((Integer) changed).intValue());
+            case 1:
+                return ComposableSingletons$AppSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+            case 2:
+                return ComposableSingletons$AppSettingsScreenKt.i0((n) composer, ((Integer) changed).intValue());
+            case 3:
+                return ComposableSingletons$AppSettingsScreenKt.u((n) composer, ((Integer) changed).intValue());
+            case 4:
+                return ComposableSingletons$AppSettingsScreenKt.x((n) composer, ((Integer) changed).intValue());
+            case 5:
+                return ComposableSingletons$AppSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+            case 6:
+                return ComposableSingletons$AppSettingsScreenKt.b0((n) composer, ((Integer) changed).intValue());
+            case 7:
+                return ComposableSingletons$AppSettingsScreenKt.W((n) composer, ((Integer) changed).intValue());
+            case 8:
+                return ComposableSingletons$AppSettingsScreenKt.p((n) composer, ((Integer) changed).intValue());
+            case 9:
+                return ComposableSingletons$AppSettingsScreenKt.I((n) composer, ((Integer) changed).intValue());
+            case 10:
+                return ComposableSingletons$AppSettingsScreenKt.d0((n) composer, ((Integer) changed).intValue());
+            case 11:
+                return ComposableSingletons$AppSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+            case 12:
+                return ComposableSingletons$AppSettingsScreenKt.Q((n) composer, ((Integer) changed).intValue());
+            case 13:
+                return ComposableSingletons$AppSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+            case 14:
+                return ComposableSingletons$AppSettingsScreenKt.P((n) composer, ((Integer) changed).intValue());
+            case 15:
+                return ComposableSingletons$AppSettingsScreenKt.j((n) composer, ((Integer) changed).intValue());
+            case 16:
+                return ComposableSingletons$AppSettingsScreenKt.M((n) composer, ((Integer) changed).intValue());
+            case 17:
+                return ComposableSingletons$AppSettingsScreenKt.K((n) composer, ((Integer) changed).intValue());
+            case 18:
+                return ComposableSingletons$AppSettingsScreenKt.R((n) composer, ((Integer) changed).intValue());
+            case 19:
+                return ComposableSingletons$AppSettingsScreenKt.w((n) composer, ((Integer) changed).intValue());
+            case 20:
+                return ComposableSingletons$AppSettingsScreenKt.O((n) composer, ((Integer) changed).intValue());
+            case 21:
+                return ComposableSingletons$AppSettingsScreenKt.f0((n) composer, ((Integer) changed).intValue());
+            case 22:
+                return ComposableSingletons$AppSettingsScreenKt.t((n) composer, ((Integer) changed).intValue());
+            case 23:
+                return ComposableSingletons$CoreSettingsScreenKt.h((n) composer, ((Integer) changed).intValue());
+            case 24:
+                return ComposableSingletons$CoreSettingsScreenKt.g((n) composer, ((Integer) changed).intValue());
+            case 25:
+                return ComposableSingletons$CoreSettingsScreenKt.c((n) composer, ((Integer) changed).intValue());
+            case 26:
+                return ComposableSingletons$CoreSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+            case 27:
+                return ComposableSingletons$CoreSettingsScreenKt.i((n) composer, ((Integer) changed).intValue());
+            case 28:
+                return ComposableSingletons$CoreSettingsScreenKt.d((n) composer, ((Integer) changed).intValue());
+            default:
+                return ComposableSingletons$CoreSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+        }
+    }
+}

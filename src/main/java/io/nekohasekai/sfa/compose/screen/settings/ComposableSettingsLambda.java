@@ -1,0 +1,75 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import r1.k1_2;
+
+import td.q_2;
+
+import v2.n;
+
+/**
+ * Bundles many three-argument composable callbacks into one class, chosen by index; each receives
+ * a scope, a composer and a boxed Integer of change flags.
+ */
+public final class ComposableSettingsLambda implements q_2 {
+    public final int index;
+
+    public ComposableSettingsLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Every index from 0 to 21 has its own target and anything larger goes to the default, so
+        // renumbering here means renumbering every construction site too.
+        switch (this.index) {
+            case 0:
+                // The scope must really be a k1_2 and the composer an n, or the cast throws before
+                // any drawing happens.
+                return ComposableSingletons$AppSettingsScreenKt.i((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 1:
+                return ComposableSingletons$AppSettingsScreenKt.E((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 2:
+                return ComposableSingletons$AppSettingsScreenKt.A((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 3:
+                return ComposableSingletons$AppSettingsScreenKt.g((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 4:
+                return ComposableSingletons$AppSettingsScreenKt.a0((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 5:
+                return ComposableSingletons$AppSettingsScreenKt.T((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 6:
+                return ComposableSingletons$AppSettingsScreenKt.f((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 7:
+                return ComposableSingletons$AppSettingsScreenKt.c0((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 8:
+                return ComposableSingletons$FDroidMirrorScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 9:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.t((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 10:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.f((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 11:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.j((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 12:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.B((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 13:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.D((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 14:
+                return ComposableSingletons$ProfileOverrideScreenKt.q((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 15:
+                return ComposableSingletons$ProfileOverrideScreenKt.p((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 16:
+                return ComposableSingletons$ProfileOverrideScreenKt.n((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 17:
+                return ComposableSingletons$ProfileOverrideScreenKt.c((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 18:
+                return ComposableSingletons$ProfileOverrideScreenKt.o((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 19:
+                return ComposableSingletons$ProfileOverrideScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 20:
+                return ComposableSingletons$ProfileOverrideScreenKt.s((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            case 21:
+                return ComposableSingletons$ServiceSettingsScreenKt.e((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+            default:
+                return ComposableSingletons$ServiceSettingsScreenKt.c((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+        }
+    }
+}

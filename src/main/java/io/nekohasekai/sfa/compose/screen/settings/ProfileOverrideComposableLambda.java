@@ -1,0 +1,84 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Stateless composable callbacks by index: 0 to 12 reach privilege settings targets, 13 and up
+ * profile override targets.
+ */
+public final class ProfileOverrideComposableLambda implements p_2 {
+    public final int index;
+
+    public ProfileOverrideComposableLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Beyond 28 every index maps to the same default target, so unused numbers do not fail.
+        switch (this.index) {
+            case 0:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.v((n) composer, ((Integer) changed).intValue());
+            case 1:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.q((n) composer, ((Integer) changed).intValue());
+            case 2:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.k((n) composer, ((Integer) changed).intValue());
+            case 3:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.c((n) composer, ((Integer) changed).intValue());
+            case 4:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.i((n) composer, ((Integer) changed).intValue());
+            case 5:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.w((n) composer, ((Integer) changed).intValue());
+            case 6:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.E((n) composer, ((Integer) changed).intValue());
+            case 7:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.u((n) composer, ((Integer) changed).intValue());
+            case 8:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+            case 9:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.x((n) composer, ((Integer) changed).intValue());
+            case 10:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.o((n) composer, ((Integer) changed).intValue());
+            case 11:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.a((n) composer, ((Integer) changed).intValue());
+            case 12:
+                return ComposableSingletons$PrivilegeSettingsScreenKt.m((n) composer, ((Integer) changed).intValue());
+            case 13:
+                return ComposableSingletons$ProfileOverrideScreenKt.w((n) composer, ((Integer) changed).intValue());
+            case 14:
+                return ComposableSingletons$ProfileOverrideScreenKt.b((n) composer, ((Integer) changed).intValue());
+            case 15:
+                return ComposableSingletons$ProfileOverrideScreenKt.m((n) composer, ((Integer) changed).intValue());
+            case 16:
+                return ComposableSingletons$ProfileOverrideScreenKt.l((n) composer, ((Integer) changed).intValue());
+            case 17:
+                return ComposableSingletons$ProfileOverrideScreenKt.e((n) composer, ((Integer) changed).intValue());
+            case 18:
+                return ComposableSingletons$ProfileOverrideScreenKt.v((n) composer, ((Integer) changed).intValue());
+            case 19:
+                return ComposableSingletons$ProfileOverrideScreenKt.y((n) composer, ((Integer) changed).intValue());
+            case 20:
+                return ComposableSingletons$ProfileOverrideScreenKt.t((n) composer, ((Integer) changed).intValue());
+            case 21:
+                return ComposableSingletons$ProfileOverrideScreenKt.d((n) composer, ((Integer) changed).intValue());
+            case 22:
+                return ComposableSingletons$ProfileOverrideScreenKt.j((n) composer, ((Integer) changed).intValue());
+            case 23:
+                return ComposableSingletons$ProfileOverrideScreenKt.i((n) composer, ((Integer) changed).intValue());
+            case 24:
+                return ComposableSingletons$ProfileOverrideScreenKt.f((n) composer, ((Integer) changed).intValue());
+            case 25:
+                return ComposableSingletons$ProfileOverrideScreenKt.g((n) composer, ((Integer) changed).intValue());
+            case 26:
+                return ComposableSingletons$ProfileOverrideScreenKt.u((n) composer, ((Integer) changed).intValue());
+            case 27:
+                return ComposableSingletons$ProfileOverrideScreenKt.a((n) composer, ((Integer) changed).intValue());
+            case 28:
+                return ComposableSingletons$ProfileOverrideScreenKt.x((n) composer, ((Integer) changed).intValue());
+            default:
+                return ComposableSingletons$ProfileOverrideScreenKt.r((n) composer, ((Integer) changed).intValue());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import td.p_2;
+
+/**
+ * One navigation controller is shared by twelve screen bodies, picked by selector. Any selector
+ * above 10 renders the last service-settings body.
+ */
+public final class SettingsComposableDispatch3 implements p_2 {
+    public final int selector;
+    public final d7.n item;
+
+    public SettingsComposableDispatch3(d7.n navigationController, int i) {
+        this.selector = i;
+        this.item = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or unboxing throws before dispatch.
+        v2.n composer = (v2.n) obj;
+        int intValue = (Integer) obj2;
+        switch (this.selector) {
+            case 0:
+                return AppSettingsScreenKt.i(this.item, composer, intValue);
+            case 1:
+                return AppSettingsScreenKt.M(this.item, composer, intValue);
+            case 2:
+                return CoreSettingsScreenKt.p(this.item, composer, intValue);
+            case 3:
+                return CoreSettingsScreenKt.o(this.item, composer, intValue);
+            case 4:
+                return FDroidMirrorScreenKt.g(this.item, composer, intValue);
+            case 5:
+                return FDroidMirrorScreenKt.q(this.item, composer, intValue);
+            case 6:
+                return PrivilegeSettingsScreenKt.N(this.item, composer, intValue);
+            case 7:
+                return PrivilegeSettingsScreenKt.o(this.item, composer, intValue);
+            case 8:
+                return ProfileOverrideScreenKt.L(this.item, composer, intValue);
+            case 9:
+                return ProfileOverrideScreenKt.n(this.item, composer, intValue);
+            case 10:
+                return ServiceSettingsScreenKt.h(this.item, composer, intValue);
+            default:
+                return ServiceSettingsScreenKt.i(this.item, composer, intValue);
+        }
+    }
+}

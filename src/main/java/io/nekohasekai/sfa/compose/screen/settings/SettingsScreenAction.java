@@ -1,0 +1,57 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import d7.n;
+
+import td.a_2;
+
+/**
+ * Each kind runs one navigation action on the same controller; values 0 to 13 pick a specific
+ * action and every other value runs the last one.
+ */
+public final class SettingsScreenAction implements a_2 {
+    // Selects which lambda body invoke() runs.
+    public final int kind;
+    public final n controller;
+
+    public SettingsScreenAction(n controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return AppSettingsScreenKt.navigateAction0(controller);
+            case 1:
+                return AppSettingsScreenKt.navigateAction1(controller);
+            case 2:
+                return CoreSettingsScreenKt.navigateAction(controller);
+            case 3:
+                return FDroidMirrorScreenKt.navigateAction(controller);
+            case 4:
+                return PrivilegeSettingsScreenKt.navigateAction0(controller);
+            case 5:
+                return PrivilegeSettingsScreenKt.navigateAction1(controller);
+            case 6:
+                return PrivilegeSettingsScreenKt.navigateAction2(controller);
+            case 7:
+                return ProfileOverrideScreenKt.navigateAction0(controller);
+            case 8:
+                return ProfileOverrideScreenKt.navigateAction1(controller);
+            case 9:
+                return ServiceSettingsScreenKt.navigateAction(controller);
+            case 10:
+                return SettingsScreenKt.navigateAction0(controller);
+            case 11:
+                return SettingsScreenKt.navigateAction1(controller);
+            case 12:
+                return SettingsScreenKt.navigateAction2(controller);
+            case 13:
+                return SettingsScreenKt.navigateAction3(controller);
+            // Kind 14 and anything outside 0 to 13 land here.
+            default:
+                return SettingsScreenKt.navigateAction4(controller);
+        }
+    }
+}
