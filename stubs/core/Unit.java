@@ -1,8 +1,8 @@
 package core;
 
-// Stand-in for kotlin.Unit under another name: the same value as ed.y_2.a.
-public final class Unit {
-    public static final ed.y_2 INSTANCE = ed.y_2.a;
+// Stand-in for kotlin.Unit under another name, typed as itself where callers declare it.
+public final class Unit extends ed.y_2 {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

@@ -1,5 +1,5 @@
 package ed;
 
 // Stand-in for kotlin.Function, the common super-type of the function types td.*.
-public interface d_2<R> extends kotlin.Function<R> {
+public interface d_2 extends kotlin.Function<Object> {
 }

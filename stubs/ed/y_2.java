@@ -1,10 +1,10 @@
 package ed;
 
 // Stand-in for kotlin.Unit: the one value that functions returning nothing give back.
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     @Override

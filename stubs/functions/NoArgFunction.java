@@ -1,5 +1,5 @@
 package functions;
 
 // Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the tree uses.
-public interface NoArgFunction<R> extends td.a_2<R> {
+public interface NoArgFunction extends td.a_2 {
 }

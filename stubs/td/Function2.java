@@ -1,5 +1,5 @@
 package td;
 
 // Stand-in for kotlin.jvm.functions.Function2 under the obfuscated name the tree uses.
-public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
+public interface Function2 extends p_2 {
 }

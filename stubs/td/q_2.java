@@ -1,5 +1,5 @@
 package td;
 
 // Stand-in for kotlin.jvm.functions.Function3 under the obfuscated name the tree uses.
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ed.d_2<R> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ed.d_2 {
 }

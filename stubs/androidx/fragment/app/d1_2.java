@@ -1,0 +1,29 @@
+package androidx.fragment.app;
+// Stand-in for R8 outline statics (string building and hash folding of data-class toString/hashCode).
+// Members with compose/pointer/view meaning (q, w, x) are not stood in for here.
+
+public class d1_2 {
+    protected d1_2() {
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int z(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String D(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String B(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    public static String C(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String F(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+// Stand-in for kotlin.sequences.SequenceScope (yield) under another name; same thing as app.dispatch.Job.
+public interface DispatchReceiver extends app.dispatch.Job {
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+// Stand-in for kotlin.coroutines.Continuation (the completion handed to a ContinuationImpl) under another name; same thing as id.c_2.
+public interface Completion extends id.c_2 {
+}

@@ -1,0 +1,5 @@
+package coroutinecontext;
+
+// Stand-in for kotlin.coroutines.Continuation (the completion handed to a ContinuationImpl) under another name; same thing as id.c_2.
+public interface CoroutineContext extends id.c_2 {
+}

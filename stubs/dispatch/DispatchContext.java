@@ -1,0 +1,5 @@
+package dispatch;
+
+// Stand-in for kotlin.sequences.SequenceScope (yield) under another name; same thing as app.dispatch.Job.
+public interface DispatchContext extends app.dispatch.Job {
+}

@@ -1,0 +1,15 @@
+package n2;
+// Stand-in for material icons getters R8 merged into n2 (SystemUpdate): each gives a named ImageVector.
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    private static w3.g_2 sIcon;
+
+    public static synchronized w3.g_2 s() {
+        if (sIcon == null) {
+            sIcon = new w3.g_2("SystemUpdate");
+        }
+        return sIcon;
+    }
+}

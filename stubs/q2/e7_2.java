@@ -1,0 +1,5 @@
+package q2;
+// Stand-in for androidx.compose.material3.SheetValue.
+public enum e7_2 {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,15 @@
+package runtime;
+// Stand-in for Compose runtime statics under an invented name (readable twin of v2.s_2):
+// changedFlags = updateChangedFlags, effect = DisposableEffect.
+public final class ComposeRuntimeUtils {
+    private ComposeRuntimeUtils() {
+    }
+
+    public static int changedFlags(int flags) {
+        return v2.s_2.I(flags);
+    }
+
+    public static void effect(Object key, functions.Callback effect, SlotTable composer) {
+        v2.s_2.d(key, effect, composer);
+    }
+}

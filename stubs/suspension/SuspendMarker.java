@@ -1,0 +1,9 @@
+package suspension;
+
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under an invented holder name; same value as jd.a_2.
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = jd.a_2.COROUTINE_SUSPENDED;
+
+    private SuspendMarker() {
+    }
+}

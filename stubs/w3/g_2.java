@@ -1,0 +1,14 @@
+package w3;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the renderer keeps only the icon's name.
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
