@@ -61,35 +61,35 @@ public final class ScreenComposableDispatcher implements Function3 {
             case 4:
                 return ComposableSingletons$PerAppProxyScreenKt.u((k1_2) i, (Composer) i2, (Integer) p);
             case 5:
-                return ComposableSingletons$GoolvpnDashboardScreenKt.c((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnDashboardScreenKt.getCodeLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 6:
-                return ComposableSingletons$GoolvpnDevicesScreenKt.d((t1.b_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnDevicesScreenKt.loadingIndicator((t1.b_2) i, (Composer) i2, (Integer) p);
             case 7:
-                return ComposableSingletons$GoolvpnDevicesScreenKt.g((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnDevicesScreenKt.revokeLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 8:
-                return ComposableSingletons$GoolvpnDevicesScreenKt.e((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnDevicesScreenKt.revokeConfirmLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 9:
-                return ComposableSingletons$GoolvpnDevicesScreenKt.h((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnDevicesScreenKt.cancelLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 10:
-                return ComposableSingletons$GoolvpnOnboardingOverlayKt.a((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnOnboardingOverlayKt.skipLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 11:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.m((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.deactivateLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 12:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.n((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.deactivateCancelLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 13:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.c((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.copyDiagnosticsLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 14:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.a((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.sendSupportLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 15:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.i((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.diagnosticsCancelLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 16:
-                return ComposableSingletons$GoolvpnSettingsScreenKt.j((t1.b_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnSettingsScreenKt.animatedContent((t1.b_2) i, (Composer) i2, (Integer) p);
             case 17:
-                return ComposableSingletons$GoolvpnUpdatesScreenKt.a((x) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnUpdatesScreenKt.installedInfoContent((x) i, (Composer) i2, (Integer) p);
             case 18:
-                return ComposableSingletons$GoolvpnUpdatesScreenKt.d((t1.b_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnUpdatesScreenKt.installedCard((t1.b_2) i, (Composer) i2, (Integer) p);
             case 19:
-                return ComposableSingletons$GoolvpnUpdatesScreenKt.b((t1.b_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$GoolvpnUpdatesScreenKt.downloadFailedText((t1.b_2) i, (Composer) i2, (Integer) p);
             case 20:
                 m1.c_2 item = (m1.c_2) i;
                 Composer composer = (Composer) i2;

@@ -1,0 +1,96 @@
+package io.nekohasekai.sfa.compose.navigation;
+
+import d7.NavBackStackEntry;
+import d7.NavigationController;
+
+import i1.ContentScope;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
+import io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt;
+import io.nekohasekai.sfa.goolvpn.GoolvpnUiState;
+import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
+
+import n2.b_2;
+import n2.r1_2;
+
+import q2.IconButtonKt;
+import q2.d9_2;
+import q2.p2_2;
+
+import r1.ColumnKt;
+
+import v2.Composer;
+import v2.r_2;
+import v2.s_2;
+import v2.z0_2;
+
+/** The app's navigation destinations and the callbacks that move between them. */
+public final class SFANavigationKt {
+    /** Route of the managed settings screen, opened from the dashboard's settings icon. */
+    public static final String GOOLVPN_SETTINGS = "goolvpn/settings";
+    /** Route of the managed devices screen. */
+    public static final String GOOLVPN_DEVICES = "goolvpn/devices";
+
+    private SFANavigationKt() {
+    }
+
+    /** The managed dashboard destination: the settings icon, then the dashboard content for the view model's state. */
+    public static Object I(NavigationController controller, Status status, GoolvpnViewModel viewModel,
+            ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1840285703);
+        z0_2 state = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), composerImpl);
+        GoolvpnUiState uiState = (GoolvpnUiState) state.getValue();
+        ColumnKt.Column(null, (columnScope, c, flags) -> {
+            IconButtonKt.IconButton(new NavigationSupplier2(viewModel, controller, 0), null, true,
+                    (ic, icFlags) -> ComposableSingletons$GoolvpnDashboardScreenKt.settingsIcon((v2.n) ic,
+                            (Integer) icFlags), (v2.n) c, 0);
+            GoolvpnDashboardScreenKt.dashboardContent(uiState, code -> {
+                viewModel.activate((String) code);
+                return ed.y_2.a;
+            }, null, (v2.n) c, 0);
+            return ed.y_2.a;
+        }, composerImpl, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The managed settings destination: a back icon and the screen's title. */
+    public static Object W(GoolvpnViewModel viewModel, NavigationController controller, ContentScope scope,
+            NavBackStackEntry entry, Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1227431460);
+        ColumnKt.Column(null, (columnScope, c, flags) -> {
+            v2.n cc = (v2.n) c;
+            IconButtonKt.IconButton(() -> controller.popBackStack(), null, true, (ic, icFlags) -> {
+                p2_2.b(b_2.d(), r1_2.I((v2.n) ic, R.string.content_description_back), null, 0L, (v2.n) ic, 0, 4);
+                return ed.y_2.a;
+            }, cc, 0);
+            d9_2.b(r1_2.I(cc, R.string.goolvpn_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, cc, 0, 0, 262142);
+            return ed.y_2.a;
+        }, composerImpl, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Opens the managed settings screen. */
+    public static Object S(GoolvpnViewModel viewModel, NavigationController controller) {
+        controller.navigate(GOOLVPN_SETTINGS, options -> {
+            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+            return ed.y_2.a;
+        });
+        return ed.y_2.a;
+    }
+
+    /** Opens the managed devices screen. */
+    public static Object s(GoolvpnViewModel viewModel, NavigationController controller) {
+        controller.navigate(GOOLVPN_DEVICES, options -> {
+            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+            return ed.y_2.a;
+        });
+        return ed.y_2.a;
+    }
+}

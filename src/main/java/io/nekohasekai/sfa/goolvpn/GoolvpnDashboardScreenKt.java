@@ -1,0 +1,87 @@
+package io.nekohasekai.sfa.goolvpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import io.nekohasekai.sfa.R;
+
+import n2.r1_2;
+
+import q2.TextFieldKt;
+import q2.a6;
+import q2.d9_2;
+
+import r1.k1_2;
+
+import v2.n;
+import v2.r_2;
+import v2.z0_2;
+
+/** The managed dashboard of a device that is not activated yet. */
+public final class GoolvpnDashboardScreenKt {
+
+    private GoolvpnDashboardScreenKt() {
+    }
+
+    /**
+     * The activation-code field, the activate button, the link to the page that gives codes and the last
+     * error from the provider's API.
+     */
+    public static ed.y_2 dashboardContent(GoolvpnUiState state, td.l_2 onActivate, t1.b_2 itemScope, n composer,
+            int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1284717023);
+        Object slot = composerImpl.L();
+        if (slot == v2.m_2.a) {
+            slot = v2.s_2.z("");
+            composerImpl.g0(slot);
+        }
+        z0_2 code = (z0_2) slot;
+        String text = (String) code.getValue();
+        boolean idle = !state.getLoading();
+        TextFieldKt.OutlinedTextField(text, value -> updateTextState(code, (String) value), null, idle,
+                (c, flags) -> ComposableSingletons$GoolvpnDashboardScreenKt.activationCodeLabel((n) c, (Integer) flags),
+                composerImpl, 0);
+        a6.n(() -> onDashboardStateAction(onActivate, code), null, idle && !text.isBlank(), null, null, null,
+                (rowScope, c, flags) -> {
+                    d9_2.b(r1_2.I((n) c, R.string.goolvpn_activate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c,
+                            0, 0, 262142);
+                    return ed.y_2.a;
+                }, composerImpl, 0, 0);
+        Context context = composerImpl.context();
+        a6.n(() -> openCodePage(context), null, true, null, null, null,
+                (rowScope, c, flags) -> ComposableSingletons$GoolvpnDashboardScreenKt.getCodeLabel((k1_2) rowScope,
+                        (n) c, (Integer) flags), composerImpl, 0, 0);
+        if (state.getError() != null) {
+            d9_2.b(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    0, 0, 262142);
+        }
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The code field's onValueChange: keeps what was typed. */
+    public static ed.y_2 updateTextState(z0_2 state, String text) {
+        state.setValue(text);
+        return ed.y_2.a;
+    }
+
+    /** The activate button: hands the typed code to onActivate. */
+    public static ed.y_2 onDashboardStateAction(td.l_2 onActivate, z0_2 code) {
+        onActivate.invoke(((String) code.getValue()).trim());
+        return ed.y_2.a;
+    }
+
+    private static ed.y_2 openCodePage(Context context) {
+        String url = new GoolvpnApi(GoolvpnApi.baseUrl(context)).getCodePageUrl();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            Log.w("GoolvpnDashboard", "no browser for " + url, e);
+        }
+        return ed.y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package io.nekohasekai.sfa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import hosts.ProviderApiServer;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import v2.Screen;
+import v2.r_2;
+
+/** The host starts MainActivity; the user works the managed dashboard through the app's own classes. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private ProviderApiServer api;
+    private MainActivity activity;
+    private r_2 screen;
+
+    @Before
+    public void start() throws Exception {
+        api = ProviderApiServer.start(0);
+        System.setProperty(GoolvpnApi.BASE_URL_PROPERTY, api.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Screen.of(activity);
+    }
+
+    @After
+    public void stop() {
+        api.close();
+    }
+
+    @Test
+    public void dashboardTakesACodeAndItsSettingsIconNavigates() {
+        String outline = Screen.outline(screen);
+        assertTrue(outline, outline.contains("textfield () [enabled]"));
+        assertTrue(outline, outline.contains("text \"Get a code\""));
+        Screen.type(screen, "Activation code", "ABC-123");
+        assertTrue(Screen.outline(screen).contains("textfield (ABC-123)"));
+        Screen.click(screen, "Settings");
+        assertTrue(Screen.outline(screen).contains("icon \"Back\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(Screen.find(screen, "Activation code"));
+        Screen.click(screen, "Get a code");
+        assertEquals(api.baseUrl() + "/get-code",
+                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void providerRefusesTheCodeAndTheDashboardSaysSo() throws Exception {
+        Screen.type(screen, "Activation code", "ABC-123");
+        Screen.click(screen, "Activate");
+        long end = System.currentTimeMillis() + 10_000;
+        while (Screen.find(screen, ProviderApiServer.REFUSAL) == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(Screen.outline(screen), Screen.find(screen, ProviderApiServer.REFUSAL));
+    }
+}

@@ -1,0 +1,17 @@
+package j3;
+// Stand-in for androidx.compose.ui.Alignment.Companion: k0 = Start. The renderer lays nothing out, so an
+// alignment only has its name.
+public final class c_2 {
+    public static final c_2 k0 = new c_2("Start");
+
+    public final String name;
+
+    private c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
