@@ -15,8 +15,8 @@ import d7.NavigationController;
 
 import i1.ContentScope;
 
+import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
-import io.nekohasekai.sfa.compose.navigation.Screen;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
@@ -74,7 +74,8 @@ public class MainActivity extends ComponentActivity {
         activity.navController = controller;
         GoolvpnViewModel goolvpnViewModel = new ViewModelProvider(activity).get(GoolvpnViewModel.class);
         Status status = (Status) activity.status.getValue();
-        String start = Screen.Dashboard.INSTANCE.getRoute();
+        // The first bottom-navigation screen is the start destination.
+        String start = NavigationDestinationsKt.getBottomNavigationScreens().get(0).getRoute();
         d7.h_2.host(controller, start, graph -> {
             d7.h_2 builder = (d7.h_2) graph;
             builder.composable(start, (scope, entry, c, flags) -> SFANavigationKt.I(controller, status,
