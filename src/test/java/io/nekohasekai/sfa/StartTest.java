@@ -43,11 +43,15 @@ public class StartTest {
         String outline = Screen.outline(screen);
         assertTrue(outline, outline.contains("textfield () [enabled]"));
         assertTrue(outline, outline.contains("text \"Get a code\""));
+        assertTrue(outline, outline.contains("tab (selected)"));
         Screen.type(screen, "Activation code", "ABC-123");
         assertTrue(Screen.outline(screen).contains("textfield (ABC-123)"));
         Screen.click(screen, "Settings");
         assertTrue(Screen.outline(screen).contains("icon \"Back\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(Screen.find(screen, "Activation code"));
+        Screen.click(screen, "Settings");
+        Screen.click(screen, "Dashboard");
         assertNotNull(Screen.find(screen, "Activation code"));
         Screen.click(screen, "Get a code");
         assertEquals(api.baseUrl() + "/get-code",

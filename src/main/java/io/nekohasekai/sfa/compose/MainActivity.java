@@ -17,11 +17,13 @@ import i1.ContentScope;
 
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
+import io.nekohasekai.sfa.compose.navigation.Screen;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
 
 import v2.Composer;
+import v2.n;
 import v2.r_2;
 
 /** The activity the launcher starts: hosts SFAApp, the app's navigation host, in the renderer. */
@@ -75,17 +77,67 @@ public class MainActivity extends ComponentActivity {
         GoolvpnViewModel goolvpnViewModel = new ViewModelProvider(activity).get(GoolvpnViewModel.class);
         Status status = (Status) activity.status.getValue();
         // The first bottom-navigation screen is the start destination.
-        String start = NavigationDestinationsKt.getBottomNavigationScreens().get(0).getRoute();
-        d7.h_2.host(controller, start, graph -> {
-            d7.h_2 builder = (d7.h_2) graph;
-            builder.composable(start, (scope, entry, c, flags) -> SFANavigationKt.I(controller, status,
-                    goolvpnViewModel, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c, (Integer) flags));
-            builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c, flags) -> SFANavigationKt.W(
-                    goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c,
-                    (Integer) flags));
+        java.util.List<Screen.Dashboard> screens = NavigationDestinationsKt.getBottomNavigationScreens();
+        String start = screens.get(0).getRoute();
+        r1.ColumnKt.Column(null, (columnScope, c, flags) -> {
+            d7.h_2.host(controller, start, graph -> {
+                d7.h_2 builder = (d7.h_2) graph;
+                builder.composable(start, (scope, entry, c2, flags2) -> SFANavigationKt.I(controller, status,
+                        goolvpnViewModel, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
+                        (Integer) flags2));
+                builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
+                        goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
+                        (Integer) flags2));
+                return ed.y_2.a;
+            }, (Composer) c, 0);
+            // The bottom navigation: one item per bottom-navigation screen.
+            NavBackStackEntry current = controller.getCurrentBackStackEntry();
+            q2.NavigationBarKt.NavigationBar(null, (rowScope, c2, flags2) -> {
+                for (Screen screen : screens) {
+                    q2.NavigationBarKt.NavigationBarItem((r1.k1_2) rowScope,
+                            current != null && screen.getRoute().equals(current.destinationRoute),
+                            () -> navigateToScreen(controller, screen),
+                            (c3, flags3) -> {
+                                q2.p2_2.b(screen.getIcon(), null, null, 0L, (r_2) c3, 0, 4);
+                                return ed.y_2.a;
+                            },
+                            new ScreenContentLambda(0, screen), (Composer) c2, 0);
+                }
+                return ed.y_2.a;
+            }, (Composer) c, 0);
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Goes to a bottom-navigation screen, keeping one copy of it above the start destination. */
+    public static Object navigateToScreen(d7.n controller, Screen screen) {
+        controller.navigate(screen.getRoute(), options -> {
+            d7.NavOptionsBuilder builder = (d7.NavOptionsBuilder) options;
+            builder.popUpTo(NavigationDestinationsKt.getBottomNavigationScreens().get(0).getRoute(), false);
+            builder.launchSingleTop = true;
+            return ed.y_2.a;
+        });
+        return ed.y_2.a;
+    }
+
+    /** A screen's title, as its bottom navigation label. */
+    public static ed.y_2 screenTitleContent(Screen screen, n composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        q2.d9_2.b(n2.r1_2.I(composerImpl, screen.getTitleRes()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composerImpl, 0, 0, 262142);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard's title. */
+    public static ed.y_2 dashboardTitleContent(Screen.Dashboard screen, n composer, int changed) {
+        return screenTitleContent(screen, composer, changed);
+    }
+
+    /** Runs a content slot in place. */
+    public static ed.y_2 slotContent(td.p_2 slot, n composer, int changed) {
+        slot.invoke(composer, changed);
         return ed.y_2.a;
     }
 
