@@ -2,6 +2,7 @@ package io.nekohasekai.sfa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -47,7 +48,8 @@ public class StartTest {
         Screen.type(screen, "Activation code", "ABC-123");
         assertTrue(Screen.outline(screen).contains("textfield (ABC-123)"));
         Screen.click(screen, "Settings");
-        assertTrue(Screen.outline(screen).contains("icon \"Back\""));
+        assertNull(Screen.find(screen, "Activation code"));
+        assertTrue(Screen.outline(screen).contains("text \"Settings\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull(Screen.find(screen, "Activation code"));
         Screen.click(screen, "Settings");

@@ -5,19 +5,15 @@ import d7.NavigationController;
 
 import i1.ContentScope;
 
-import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
+import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnUiState;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
 
-import n2.b_2;
-import n2.r1_2;
 
 import q2.IconButtonKt;
-import q2.d9_2;
-import q2.p2_2;
 
 import r1.ColumnKt;
 
@@ -57,19 +53,17 @@ public final class SFANavigationKt {
         return ed.y_2.a;
     }
 
-    /** The managed settings destination: a back icon and the screen's title. */
+    /** The managed settings destination: the back icon and the screen's title. */
     public static Object W(GoolvpnViewModel viewModel, NavigationController controller, ContentScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1227431460);
         ColumnKt.Column(null, (columnScope, c, flags) -> {
             v2.n cc = (v2.n) c;
-            IconButtonKt.IconButton(() -> controller.popBackStack(), null, true, (ic, icFlags) -> {
-                p2_2.b(b_2.d(), r1_2.I((v2.n) ic, R.string.content_description_back), null, 0L, (v2.n) ic, 0, 4);
-                return ed.y_2.a;
-            }, cc, 0);
-            d9_2.b(r1_2.I(cc, R.string.goolvpn_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, cc, 0, 0, 262142);
+            IconButtonKt.IconButton(() -> controller.popBackStack(), null, true,
+                    (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
+                    cc, 0);
+            ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
