@@ -18,10 +18,6 @@ public final class a_2 {
         return resultCode;
     }
 
-    public android.content.Intent getData() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";

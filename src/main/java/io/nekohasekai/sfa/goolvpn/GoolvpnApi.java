@@ -41,10 +41,6 @@ public final class GoolvpnApi {
         return url;
     }
 
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
     /** The web page where a user gets an activation code. */
     public String getCodePageUrl() {
         return baseUrl + "/get-code";
