@@ -1,6 +1,7 @@
 package o0;
 // Stand-in for R8-merged statics: a = pack two ints into a long, y = CharsKt.isWhitespace.
-// The composable (c), camera (H), suspend (J) and C members are not stood in for here.
+// J is an emoji sub-group builder (see emoji.EmojiSequences); the composable (c), camera (H) and C
+// members are not stood in for here.
 
 import kotlin.text.CharsKt;
 
@@ -15,5 +16,21 @@ public class d_2 {
 
     public static boolean y(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** yieldAll of symbols / av_symbol (25 entries, code point order); frame SuspendContinuation. */
+    public static Object J(app.dispatch.Job scope, kotlin.coroutines.Continuation<?> completion) {
+        return emoji.EmojiSequences.yieldAll(scope, completion, app.icons.SuspendContinuation.class,
+                app.icons.EjectButtonIcon.ICON, app.icons.FastForwardButtonIcon.ICON,
+                app.icons.FastReverseButtonIcon.ICON, app.icons.FastUpButtonIcon.ICON,
+                app.icons.FastDownButtonIcon.ICON, app.icons.NextTrackButtonIcon.ICON,
+                app.icons.LastTrackButtonIcon.ICON, app.icons.PlayOrPauseButtonIcon.ICON,
+                app.icons.PauseButtonIcon.ICON, app.icons.StopButtonIcon.ICON, app.icons.RecordButtonIcon.ICON,
+                app.icons.PlayButtonIcon.ICON, app.icons.ReverseButtonIcon.ICON, app.icons.CinemaIcon.ICON,
+                app.icons.VibrationModeIcon.ICON, app.icons.MobilePhoneOffIcon.ICON, app.icons.AntennaBarsIcon.ICON,
+                app.icons.ShuffleTracksButtonIcon.ICON, app.icons.RepeatButtonIcon.ICON,
+                app.icons.RepeatSingleButtonIcon.ICON, app.icons.DimButtonIcon.ICON,
+                app.icons.BrightButtonIcon.ICON, app.icons.UpwardsButtonIcon.ICON,
+                app.icons.DownwardsButtonIcon.ICON, app.icons.WirelessIcon.ICON);
     }
 }

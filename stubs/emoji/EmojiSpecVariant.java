@@ -1,0 +1,12 @@
+package emoji;
+
+// Stand-in for org.kodein.emoji.SkinTone1EmojiImpl (emoji library): an emoji that takes one skin
+// tone, the modifier going in at char index skinToneIndex of its string.
+public class EmojiSpecVariant extends EmojiEntry {
+    public final int skinToneIndex;
+
+    public EmojiSpecVariant(EmojiData details, int skinToneIndex) {
+        super(details);
+        this.skinToneIndex = skinToneIndex;
+    }
+}
