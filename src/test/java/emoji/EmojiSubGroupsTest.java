@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import app.compose.util.ComposeSteps;
 import emojisearch.EmojiSearch;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BiFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
@@ -35,5 +37,31 @@ public class EmojiSubGroupsTest {
         assertEquals("1.0", tongue.unicodeVersion.toString());
         assertEquals(List.of("face-with-tongue", "stuck-out-tongue"), tongue.aliases);
         assertEquals(List.of(":P", ":p", ":-P", ":-p"), tongue.emoticons);
+    }
+
+    @Test
+    public void everySubGroupHereListsItsOwnEntries() {
+        List<BiFunction<app.dispatch.Job, Continuation<?>, Object>> builders = List.of(
+                coroutine.DispatchRunner::run, util.KeywordList::lookup, profile.ProfileIdMapper::invoke,
+                steps.CatLoader::loadCats, app.compose.util.ComposeHelpers::execute,
+                ui.icons.IconPainter::paint, androidx.room.o0_2::D, ui.icons.VectorIcons::awaitFace,
+                util.KeywordList::dispatch, image.ImageInfo::dispatch,
+                app.concurrent.SlotIterator::runSuspending, steps.InstrumentLoader::loadInstruments,
+                ui.icons.ChannelUtils::awaitPlace, steps.SymbolLoader::loadSymbols,
+                ui.icons.ColorSpaces::convert, density.DensityUtils::runSuspending,
+                ui.icons.SuspendSteps::runSuspend, app.compose.util.ComposeHelpers::runActivitySteps,
+                http.cache.h_2::c, emojisearch.EmojiSearch::search, x5.e_2::g,
+                weathersearch.WeatherSearch::search, app.compose.util.ComposeSteps::runComputerSteps,
+                profiles.ProfileIdMapper::mapProfileIds, steps.StepRunner::medalTransitions, o0.d_2::J);
+        Set<String> strings = new HashSet<>();
+        int count = 0;
+        for (BiFunction<app.dispatch.Job, Continuation<?>, Object> builder : builders) {
+            for (EmojiEntry entry : list(builder)) {
+                strings.add(entry.details.string);
+                count++;
+            }
+        }
+        assertEquals(440, count);
+        assertEquals(440, strings.size());
     }
 }
