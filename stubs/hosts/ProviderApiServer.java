@@ -8,15 +8,41 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 // Stand-in for the provider's account API server (it cannot be had here): a local HTTP server on 127.0.0.1 that
 // answers the app's API client. Activation is the service's licence check, so this stand-in refuses every
 // activation code (403 with a JSON error); it accepts none. GET /get-code serves the page the "get a code"
-// link opens.
+// link opens. Behind activation it keeps each account's devices for the device tokens that a test registers
+// (registerDevices): GET /api/v1/devices lists them, DELETE /api/v1/devices/{id} revokes one, POST
+// /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
 public final class ProviderApiServer implements AutoCloseable {
     public static final String REFUSAL = "This activation code is not valid.";
 
     private final HttpServer server;
+    /** Device token -> the account (its list of devices) that the device belongs to. */
+    private final Map<String, List<Device>> accounts = new HashMap<>();
+    private int nextDeviceId = 1;
+    private int reports;
+
+    private static final class Device {
+        final int id;
+        final String name;
+        final String token;
+
+        Device(int id, String name, String token) {
+            this.id = id;
+            this.name = name;
+            this.token = token;
+        }
+    }
 
     private ProviderApiServer(HttpServer server) {
         this.server = server;
@@ -27,6 +53,14 @@ public final class ProviderApiServer implements AutoCloseable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ProviderApiServer api = new ProviderApiServer(server);
         server.createContext("/api/v1/activate", api::activate);
+        server.createContext("/api/v1/devices", api::devices);
+        server.createContext("/api/v1/deactivate", exchange -> api.account(exchange, "POST", (account, own) -> {
+            account.remove(own);
+            api.accounts.remove(own.token);
+            return new JSONObject();
+        }));
+        server.createContext("/api/v1/diagnostics", exchange -> api.account(exchange, "POST",
+                (account, own) -> new JSONObject().put("ticket", ++api.reports)));
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
@@ -38,6 +72,25 @@ public final class ProviderApiServer implements AutoCloseable {
     /** The base URL the app's client is to be pointed at, e.g. http://127.0.0.1:34567 */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * Test hook, standing for an activation done earlier: one account whose devices have these names; the first
+     * is the device that holds token, the others get tokens of their own.
+     */
+    public synchronized void registerDevices(String token, String... names) {
+        List<Device> account = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            Device device = new Device(nextDeviceId++, names[i], i == 0 ? token : token + "#" + i);
+            account.add(device);
+            accounts.put(device.token, account);
+        }
+    }
+
+    /** How many devices the account of token has now (0 once it is revoked). */
+    public synchronized int deviceCount(String token) {
+        List<Device> account = accounts.get(token);
+        return account == null ? 0 : account.size();
     }
 
     @Override
@@ -52,6 +105,77 @@ public final class ProviderApiServer implements AutoCloseable {
             return;
         }
         send(exchange, 403, "application/json", "{\"error\":\"" + REFUSAL + "\"}");
+    }
+
+    private interface AccountCall {
+        JSONObject run(List<Device> account, Device own) throws JSONException;
+    }
+
+    /** GET lists the caller's account; DELETE /api/v1/devices/{id} revokes one of its devices. */
+    private void devices(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.equals("/api/v1/devices")) {
+            account(exchange, "GET", (account, own) -> {
+                JSONArray list = new JSONArray();
+                for (Device d : account) {
+                    list.put(new JSONObject().put("id", d.id).put("name", d.name).put("current", d == own));
+                }
+                return new JSONObject().put("devices", list);
+            });
+            return;
+        }
+        int id;
+        try {
+            id = Integer.parseInt(path.substring("/api/v1/devices/".length()));
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            send(exchange, 404, "application/json", "{\"error\":\"Not found\"}");
+            return;
+        }
+        account(exchange, "DELETE", (account, own) -> {
+            for (Device d : account) {
+                if (d.id == id) {
+                    account.remove(d);
+                    accounts.remove(d.token);
+                    return new JSONObject();
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Runs call for the account of the bearer token: 401 for an unknown token, 404 when call finds nothing. */
+    private void account(HttpExchange exchange, String method, AccountCall call) throws IOException {
+        exchange.getRequestBody().readAllBytes();
+        if (!method.equals(exchange.getRequestMethod())) {
+            send(exchange, 405, "application/json", "{\"error\":\"Method not allowed\"}");
+            return;
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        JSONObject answer;
+        synchronized (this) {
+            List<Device> account = accounts.get(token);
+            if (account == null) {
+                send(exchange, 401, "application/json", "{\"error\":\"This device is not activated.\"}");
+                return;
+            }
+            Device own = null;
+            for (Device d : account) {
+                if (d.token.equals(token)) {
+                    own = d;
+                }
+            }
+            try {
+                answer = call.run(account, own);
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+        }
+        if (answer == null) {
+            send(exchange, 404, "application/json", "{\"error\":\"No such device\"}");
+        } else {
+            send(exchange, 200, "application/json", answer.toString());
+        }
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {

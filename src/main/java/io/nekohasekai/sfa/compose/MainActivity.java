@@ -88,6 +88,9 @@ public class MainActivity extends ComponentActivity {
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
                         goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
                         (Integer) flags2));
+                builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
+                        SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
+                                (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
                 return ed.y_2.a;
             }, (Composer) c, 0);
             // The bottom navigation: one item per bottom-navigation screen.

@@ -8,7 +8,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -55,6 +58,53 @@ public final class GoolvpnApi {
         } catch (JSONException e) {
             throw new IOException("bad response from " + baseUrl, e);
         }
+    }
+
+    /** The devices of this device's account, and the managed profile when the server sends one. */
+    public GoolvpnDevicesResponse getDevices(String token) throws IOException, GoolvpnApiException {
+        JSONObject json = request("GET", "/api/v1/devices", token, null);
+        try {
+            JSONArray items = json.getJSONArray("devices");
+            List<GoolvpnDevice> devices = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject d = items.getJSONObject(i);
+                devices.add(new GoolvpnDevice(d.getInt("id"), d.getString("name"), d.optBoolean("current")));
+            }
+            JSONObject p = json.optJSONObject("profile");
+            return new GoolvpnDevicesResponse(devices, p == null ? null : profile(p));
+        } catch (JSONException e) {
+            throw new IOException("bad response from " + baseUrl, e);
+        }
+    }
+
+    /** Revokes one device of the account. */
+    public void revokeDevice(String token, int deviceId) throws IOException, GoolvpnApiException {
+        request("DELETE", "/api/v1/devices/" + deviceId, token, null);
+    }
+
+    /** Deactivates this device (log-out): its token is no longer valid. */
+    public void revoke(String token) throws IOException, GoolvpnApiException {
+        request("POST", "/api/v1/deactivate", token, null);
+    }
+
+    /** Sends a diagnostic report to support; returns the number the server gives it. */
+    public int submitDiagnostic(String token, String report) throws IOException, GoolvpnApiException {
+        try {
+            return request("POST", "/api/v1/diagnostics", token, new JSONObject().put("report", report)).getInt("ticket");
+        } catch (JSONException e) {
+            throw new IOException("bad response from " + baseUrl, e);
+        }
+    }
+
+    private static GoolvpnProfile profile(JSONObject p) throws JSONException {
+        JSONArray items = p.optJSONArray("smart_bypass_groups");
+        List<GoolvpnSmartBypassGroup> groups = new ArrayList<>();
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject g = items.getJSONObject(i);
+            groups.add(new GoolvpnSmartBypassGroup(g.getString("id"), g.getString("title"), g.optString("examples"),
+                    g.getString("catalog_version")));
+        }
+        return new GoolvpnProfile(p.getString("config"), p.getInt("profile_version"), groups);
     }
 
     private JSONObject request(String method, String path, String token, JSONObject body)

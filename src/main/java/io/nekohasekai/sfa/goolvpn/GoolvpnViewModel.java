@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.goolvpn;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -8,13 +12,20 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of the managed layer: activation with a code through the provider's API (api), and the UI state
- * the managed screens read (uiState). Requests run on a background thread; results land in uiState.
+ * View model of the managed layer: activation with a code through the provider's API (api), the account's
+ * devices, diagnostics and log-out, the managed profile (profileStore), and the UI state the managed screens
+ * read (uiState). The device token is kept in the "goolvpn" preferences. Requests run on a background thread;
+ * results land in uiState.
  */
 public final class GoolvpnViewModel extends AndroidViewModel {
     private static final String TAG = "GoolvpnViewModel";
@@ -26,7 +37,17 @@ public final class GoolvpnViewModel extends AndroidViewModel {
         return t;
     });
     private final GoolvpnApi api;
-    private volatile String deviceToken;
+    private final SharedPreferences preferences = io.nekohasekai.sfa.Application.getApplication()
+            .getSharedPreferences(GoolvpnApi.PREFERENCES, Context.MODE_PRIVATE);
+    private final ManagedProfileStore profileStore = new ManagedProfileStore(io.nekohasekai.sfa.Application.getApplication());
+    private volatile String deviceToken = preferences.getString(TOKEN_PREFERENCE, null);
+
+    {
+        uiState.setValue(GoolvpnUiState.INITIAL.withActivated(deviceToken != null));
+    }
+
+    /** Preference of the device token the provider gave at activation. */
+    public static final String TOKEN_PREFERENCE = "device_token";
 
     public GoolvpnViewModel(android.app.Application application) {
         super(application);
@@ -41,6 +62,10 @@ public final class GoolvpnViewModel extends AndroidViewModel {
         return api;
     }
 
+    public ManagedProfileStore getProfileStore() {
+        return profileStore;
+    }
+
     /** Asks the provider to activate this device with code; the server decides, a refusal shows as the error. */
     public void activate(String code) {
         String trimmed = code == null ? "" : code.trim();
@@ -52,7 +77,9 @@ public final class GoolvpnViewModel extends AndroidViewModel {
         worker.execute(() -> {
             try {
                 deviceToken = api.activate(trimmed);
+                preferences.edit().putString(TOKEN_PREFERENCE, deviceToken).apply();
                 uiState.setValue(uiState.getValue().withLoading(false).withActivated(true));
+                refresh();
             } catch (GoolvpnApiException e) {
                 Log.w(TAG, "activation refused: " + e.getStatusCode() + " " + e.getMessage());
                 uiState.setValue(uiState.getValue().withLoading(false).withError(e.getMessage()));
@@ -61,6 +88,145 @@ public final class GoolvpnViewModel extends AndroidViewModel {
                 uiState.setValue(uiState.getValue().withLoading(false).withError(String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    /** Fetches the account's devices; a managed profile sent with them is stored and the service reloads it. */
+    public void refresh() {
+        String token = deviceToken;
+        launch(token != null, "refresh", () -> {
+            GoolvpnDevicesResponse response = await(c -> FetchDevicesForRefreshKt.fetchDevicesForRefresh(this, token, c));
+            uiState.setValue(uiState.getValue().withDevices(response.getDevices()));
+            GoolvpnProfile profile = response.getProfile();
+            if (profile != null) {
+                Ref.ObjectRef<Boolean> changed = new Ref.ObjectRef<>();
+                await(c -> ApplyProfileKt.applyProfile(this, profile,
+                        uiState.getValue().getSmartBypassEnabledGroupIds(), changed, c));
+                uiState.setValue(uiState.getValue().withSmartBypassGroups(profile.getSmartBypassGroups()));
+                if (Boolean.TRUE.equals(changed.element)) {
+                    try {
+                        await(ReloadServiceAfterLoadKt::reloadServiceAfterLoad);
+                    } catch (Exception e) {
+                        // A stopped service reads the stored profile when it starts.
+                        Log.i(TAG, "service not reloaded: " + e.getMessage());
+                    }
+                }
+            }
+        });
+    }
+
+    /** Fetches the account's devices again. */
+    public void refreshDevices() {
+        String token = deviceToken;
+        launch(token != null, "refresh devices", () -> uiState.setValue(uiState.getValue().withDevices(
+                this.<GoolvpnDevicesResponse>await(c -> FetchDevicesForRefreshKt.fetchDevicesForRefresh(this, token, c))
+                        .getDevices())));
+    }
+
+    /** Revokes one device of the account, then lists the devices that remain. */
+    public void revokeDevice(int deviceId) {
+        String token = deviceToken;
+        launch(token != null, "revoke device", () -> {
+            await(c -> RevokeDeviceRemoteKt.revokeDeviceRemote(this, token, deviceId, c));
+            GoolvpnDevicesResponse response = await(c -> FetchDevicesForRevokeKt.fetchDevicesForRevoke(this, token, c));
+            uiState.setValue(uiState.getValue().withDevices(response.getDevices()));
+        });
+    }
+
+    /** Runs the diagnostics; the dialog shows their advice until dismissDiagnostics. */
+    public void runDiagnostics() {
+        launch(true, "diagnostics", () -> {
+            GoolvpnDiagnosticsSnapshot snapshot = await(c -> DiagnosticsSnapshotKt.diagnosticsSnapshot(this, c));
+            uiState.setValue(uiState.getValue().withDiagnostics(snapshot, null));
+        });
+    }
+
+    public void dismissDiagnostics() {
+        uiState.setValue(uiState.getValue().withDiagnostics(null, null));
+    }
+
+    /** Sends the open diagnostics' report to support; the number support gives it lands in the state. */
+    public void submitDiagnostics() {
+        String token = deviceToken;
+        GoolvpnDiagnosticsSnapshot snapshot = uiState.getValue().getDiagnostics();
+        if (snapshot == null) {
+            return;
+        }
+        launch(token != null, "submit diagnostics", () -> {
+            Integer ticket = await(c -> SubmitDiagnosticReportKt.submitDiagnosticReport(this, token, snapshot.getReport(), c));
+            uiState.setValue(uiState.getValue().withDiagnostics(snapshot, ticket));
+        });
+    }
+
+    /** Log-out: the provider revokes this device (a failure is ignored), the token and the managed profile go. */
+    public void deactivate() {
+        String token = deviceToken;
+        launch(token != null, "log out", () -> {
+            await(c -> DeactivateRemoteKt.deactivateRemote(this, token, c));
+            preferences.edit().remove(TOKEN_PREFERENCE).apply();
+            deviceToken = null;
+            uiState.setValue(GoolvpnUiState.INITIAL.withLoading(true));
+        });
+    }
+
+    /** What the diagnostics find now: network, VPN, activation, stored profile and the provider's answer. */
+    public GoolvpnDiagnosticsSnapshot buildDiagnosticsSnapshot() {
+        ConnectivityManager connectivity = io.nekohasekai.sfa.Application.createFirstValue();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        NetworkInfo vpn = connectivity.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+        boolean networkAvailable = network != null && network.isConnected();
+        boolean vpnConnected = vpn != null && vpn.isConnected();
+        String token = deviceToken;
+        String server;
+        DiagnosticAdvice advice;
+        try {
+            if (token == null) {
+                throw new GoolvpnApiException(0, "not activated");
+            }
+            api.getDevices(token);
+            server = "reachable";
+            advice = profileStore.config() == null ? DiagnosticAdvice.TechnicalProblem
+                    : vpnConnected ? DiagnosticAdvice.Healthy : DiagnosticAdvice.ReconnectVpn;
+        } catch (GoolvpnApiException e) {
+            server = "refused (" + e.getStatusCode() + "): " + e.getMessage();
+            advice = DiagnosticAdvice.TechnicalProblem;
+        } catch (IOException e) {
+            server = "unreachable: " + e.getMessage();
+            advice = DiagnosticAdvice.CheckAgain;
+        }
+        if (!networkAvailable) {
+            advice = DiagnosticAdvice.CheckNetwork;
+        }
+        return new GoolvpnDiagnosticsSnapshot(System.currentTimeMillis(), networkAvailable, vpnConnected,
+                token != null, profileStore.versionKey(), server, advice);
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs step on the worker if allowed (most steps need the device token), with loading set; a failure shows as the error. */
+    private void launch(boolean allowed, String what, Step step) {
+        if (!allowed) {
+            return;
+        }
+        uiState.setValue(uiState.getValue().withLoading(true).withError(null));
+        worker.execute(() -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                Log.w(TAG, what + " failed", e);
+                uiState.setValue(uiState.getValue().withError(String.valueOf(e.getMessage())));
+            } finally {
+                uiState.setValue(uiState.getValue().withLoading(false));
+            }
+        });
+    }
+
+    /** Runs one of the managed layer's suspend functions to its end on the worker thread. */
+    @SuppressWarnings("unchecked")
+    private <T> T await(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 
     @Override

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.goolvpn
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun GoolvpnViewModel.applyProfile(
+internal suspend fun GoolvpnViewModel.applyProfile(
     profile: GoolvpnProfile,
     smartBypassIds: Set<String>,
     profileChanged: Ref.ObjectRef<Boolean?>,

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.goolvpn
 
-private suspend fun GoolvpnViewModel.fetchDevicesForRefresh(deviceToken: String): GoolvpnDevicesResponse {
+internal suspend fun GoolvpnViewModel.fetchDevicesForRefresh(deviceToken: String): GoolvpnDevicesResponse {
     // Fetches the device list with the current token for a refresh.
     return api.getDevices(deviceToken)
 }

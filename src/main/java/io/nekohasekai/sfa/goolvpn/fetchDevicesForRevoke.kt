@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.goolvpn
 
-private suspend fun GoolvpnViewModel.fetchDevicesForRevoke(deviceToken: String): GoolvpnDevicesResponse {
+internal suspend fun GoolvpnViewModel.fetchDevicesForRevoke(deviceToken: String): GoolvpnDevicesResponse {
     // Fetches the device list with the current token before a revoke.
     return api.getDevices(deviceToken)
 }

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.goolvpn
 
-private suspend fun GoolvpnViewModel.revokeDeviceRemote(deviceToken: String, deviceId: Int) {
+internal suspend fun GoolvpnViewModel.revokeDeviceRemote(deviceToken: String, deviceId: Int) {
     // Failures propagate to the caller.
     api.revokeDevice(deviceToken, deviceId)
 }

@@ -9,6 +9,8 @@ import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt;
+import io.nekohasekai.sfa.goolvpn.GoolvpnDevicesScreenKt;
+import io.nekohasekai.sfa.goolvpn.GoolvpnSettingsScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnUiState;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
 
@@ -64,8 +66,23 @@ public final class SFANavigationKt {
                     (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
                     cc, 0);
             ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
-            return ed.y_2.a;
+            return GoolvpnSettingsScreenKt.accountSettings(viewModel, controller, cc);
         }, composerImpl, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The managed devices destination: the account's devices, fetched when it opens. */
+    public static Object devicesDestination(GoolvpnViewModel viewModel, NavigationController controller,
+            ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-402958807);
+        z0_2 state = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), composerImpl);
+        kotlin.jvm.functions.Function0<?> refresh = new RefreshDevicesRef(viewModel);
+        kotlin.jvm.functions.Function1<Integer, ?> revoke = new RevokeDeviceRef(viewModel);
+        s_2.h(viewModel, (effectScope, continuation) -> refresh.invoke(), composerImpl);
+        GoolvpnDevicesScreenKt.devicesScreenWrapper((GoolvpnUiState) state.getValue(), controller::popBackStack,
+                refresh::invoke, id -> revoke.invoke((Integer) id), 0, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }
