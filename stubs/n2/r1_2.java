@@ -14,4 +14,9 @@ public final class r1_2 {
     public static String H(int id, Object[] args, v2.n composer) {
         return ((v2.r_2) composer).context().getString(id, args);
     }
+
+    /** CameraX's direct executor, merged into this holder: runs each task on the calling thread. */
+    public static java.util.concurrent.Executor f() {
+        return p8.k_2.INSTANCE;
+    }
 }

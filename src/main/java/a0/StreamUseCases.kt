@@ -6,7 +6,7 @@ import d0.b_2
 import app.ui.insets.g_2
 import app.ui.insets.k1_2
 import app.ui.insets.o2
-import app.ui.insets.q2_2
+import app.ui.insets.UseCaseType as q2_2
 import app.ui.insets.r0_2
 import app.ui.insets.z0_2
 import z.a_2

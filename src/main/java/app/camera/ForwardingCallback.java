@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects which behaviour an instance has.
-public final class ForwardingCallback implements q0.a_2, b6.a_2, k5.j_2, n0.d1_2, h0.q1_2, v2.d2_2 {
+public final class ForwardingCallback implements q0.a_2, b6.a_2, k5.j_2, n0.d1_2, h0.q1_2, v2.d2_2, app.ui.insets.ConfigReader.OptionCallback {
    /**
     * kind is read only by apply, b and k; the other overrides ignore it and cast first and second
     * directly, so the pair passed in must match the types cast there.
@@ -155,6 +155,14 @@ public final class ForwardingCallback implements q0.a_2, b6.a_2, k5.j_2, n0.d1_2
       }
 
       return result;
+   }
+
+   // Kind 4: copies each option the reader reports, with its priority, into the builder in first.
+   @Override
+   public boolean onOption(app.ui.insets.CaptureOptionKey key) {
+      app.ui.insets.ConfigReader reader = (app.ui.insets.ConfigReader)this.second;
+      ((camera.camera2.CaptureConfigBuilder)this.first).mutableConfig.insertWithPriority(key, reader.priority(key), reader.retrieve(key));
+      return true;
    }
 
    @Override

@@ -1,0 +1,10 @@
+package app.camera2compat;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+// Stand-in: compat.CameraCharacteristicsReader under the name HighSpeedFpsRanges.kt imports.
+public class CameraCharacteristicsReader extends compat.CameraCharacteristicsReader {
+    public CameraCharacteristicsReader(CameraCharacteristics characteristics) {
+        super(characteristics);
+    }
+}

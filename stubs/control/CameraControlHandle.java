@@ -1,0 +1,5 @@
+package control;
+
+// Stand-in for CameraX CameraControlInternal (only held by ZoomControl).
+public interface CameraControlHandle {
+}

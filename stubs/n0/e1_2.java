@@ -1,0 +1,5 @@
+package n0;
+
+// Stand-in for CameraX ImageReaderProxy (only passed along).
+public interface e1_2 {
+}
