@@ -35,7 +35,6 @@ import capture.EventType;
 import collection.LongSparseSet;
 import concurrent.Cancellable;
 import concurrent.Completer;
-import connection.ConnectionHolder;
 import drag.DragHelper;
 import lang.Unit;
 import loader.ListLoader;
@@ -274,12 +273,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 16: {
-                ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
-                Completer completer = connectionHolder.completer;
+                camera.camera2.Camera2CameraControl connectionHolder = (camera.camera2.Camera2CameraControl) this.target;
+                Completer completer = connectionHolder.pendingUpdate;
                 // Completes the future with null once and clears it, so a second run is a no-op.
                 if (completer != null) {
                     completer.set(null);
-                    connectionHolder.completer = null;
+                    connectionHolder.pendingUpdate = null;
                 }
                 return;
             }

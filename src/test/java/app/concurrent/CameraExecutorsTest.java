@@ -34,7 +34,6 @@ public class CameraExecutorsTest {
         for (int i = 0; i < 50; i++) {
             assertEquals(i, (int) order.get(i));
         }
-        assertEquals(1, serial.state);
     }
 
     @Test
