@@ -1,9 +1,17 @@
 package image;
 
-// Stand-in for a holder of the emoji library's generated sub-group builders (R8-merged statics):
-// dispatch is the yieldAll<Subgroup>() of people_body / hand_fingers_partial, run by emoji.EmojiSequences.
-public class ImageInfo {
+import android.util.Log;
+
+// Stand-in for an R8-merged holder of statics:
+// - the CameraX Logger's warn(tag, message) under this name; see ab.a_2;
+// - a holder of the emoji library's generated sub-group builders: dispatch is the
+//   yieldAll<Subgroup>() of people_body / hand_fingers_partial, run by emoji.EmojiSequences.
+public class ImageInfo extends ab.a_2 {
     protected ImageInfo() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
     }
 
     /** yieldAll of people_body / hand_fingers_partial (9 entries, code point order); frame GestureContinuation. */
