@@ -32,7 +32,7 @@ public abstract class a1_2 {
         this.onCleared();
     }
 
-    public void onCleared() {
+    protected void onCleared() {
     }
 
     /**

@@ -3,7 +3,7 @@ package navigation.back;
 import androidx.fragment.app.f_2;
 
 import app.backnav.BackCallbackAdapter;
-import app.backnav.BackPressedCallback;
+import app.backnav.BackCallbacks;
 import app.backnav.BackPressedDispatcher;
 import app.backnav.EnabledBackCallback;
 
@@ -47,16 +47,16 @@ public final class BackHandler
 			if (legacyDispatcher != null)
 			{
 				// Bridge the fragment's back-pressed callback onto the navigation event dispatcher
-				BackPressedCallback callback = ((androidx.fragment.app.g0_2)fragment.a);
+				BackCallbacks callback = ((androidx.fragment.app.g0_2)fragment.a);
 				BackCallbackAdapter adapter = new BackCallbackAdapter(null, callback);
 				EnabledBackCallback controller = new EnabledBackCallback(
 					callback, adapter
 				);
-				// Adding the controller to callback.registrations keeps a link from the callback
+				// Adding the controller to callback.callbacks keeps a link from the callback
 				// to this registration.
-				callback.registrations.add(controller);
+				callback.callbacks.add(controller);
 				NavigationEventDispatcher.addCallback(
-					legacyDispatcher.eventOwner().dispatcher, controller);
+					legacyDispatcher.getDispatcher().dispatcher, controller);
 			}
 			else
 			{

@@ -8,7 +8,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.e1_2;
 
 import d7.NavBackStackEntry;
 import d7.NavigationController;
@@ -68,13 +70,38 @@ public class MainActivity extends ComponentActivity {
         v2.Screen.setContent(this, (composer, changed) -> SFAApp(this, (Composer) composer, (Integer) changed));
     }
 
+    /** The activity's view models, made by the application's view model factory and cleared with the activity. */
+    final e1_2 viewModels = new e1_2();
+
+    /** The view model of modelClass, created on first use. */
+    <T extends a1_2> T viewModel(Class<T> modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        a1_2 model = viewModels.get(key);
+        if (!modelClass.isInstance(model)) {
+            if (b1_2.d == null) {
+                b1_2.d = new b1_2(getApplication());
+            }
+            model = b1_2.d.create(modelClass);
+            viewModels.put(key, model);
+        }
+        return modelClass.cast(model);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModels.clear();
+        }
+    }
+
     /** The app's root composable: the navigation host with the dashboard (start) and the managed settings. */
     public static Object SFAApp(MainActivity activity, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1719381064);
         NavigationController controller = (NavigationController) d7.c0_2.remember(composerImpl);
         activity.navController = controller;
-        GoolvpnViewModel goolvpnViewModel = new ViewModelProvider(activity).get(GoolvpnViewModel.class);
+        GoolvpnViewModel goolvpnViewModel = activity.viewModel(GoolvpnViewModel.class);
         Status status = (Status) activity.status.getValue();
         // The first bottom-navigation screen is the start destination.
         java.util.List<Screen.Dashboard> screens = NavigationDestinationsKt.getBottomNavigationScreens();

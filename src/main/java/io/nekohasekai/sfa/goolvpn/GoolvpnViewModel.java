@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.goolvpn;
 
 import android.util.Log;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.a_2;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of the managed layer: activation with a code through the provider's API (api), and the UI state
  * the managed screens read (uiState). Requests run on a background thread; results land in uiState.
  */
-public final class GoolvpnViewModel extends AndroidViewModel {
+public final class GoolvpnViewModel extends a_2 {
     private static final String TAG = "GoolvpnViewModel";
 
     private final MutableStateFlow<GoolvpnUiState> uiState = StateFlowKt.MutableStateFlow(GoolvpnUiState.INITIAL);

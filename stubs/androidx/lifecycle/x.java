@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name.
+
+public interface x {
+    q_2 getLifecycle();
+}

@@ -1,0 +1,5 @@
+package core;
+// Stand-in for androidx.navigationevent.NavigationEventInfo: what a back handler tells about itself.
+
+public class CallbackState {
+}
