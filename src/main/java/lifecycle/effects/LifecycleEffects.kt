@@ -130,39 +130,39 @@ public fun parseProtocol(protocol: String): Protocol {
 }
 
 // Yields each step to the sequence, in order.
-public suspend fun runSuspendSequence(scope: SequenceScope<Any>) {
+public suspend fun SequenceScope<Any>.runSuspendSequence() {
     // Each yield suspends until the consumer requests the next element, so later steps are
     // produced lazily.
-    scope.yield(firstStep)
-    scope.yield(secondStep)
-    scope.yield(thirdStep)
-    scope.yield(fourthStep)
-    scope.yield(fifthStep)
-    scope.yield(sixthStep)
-    scope.yield(seventhStep)
-    scope.yield(eighthStep)
-    scope.yield(ninthStep)
-    scope.yield(tenthStep)
-    scope.yield(eleventhStep)
-    scope.yield(twelfthStep)
-    scope.yield(thirteenthStep)
-    scope.yield(fourteenthStep)
-    scope.yield(fifteenthStep)
-    scope.yield(sixteenthStep)
-    scope.yield(seventeenthStep)
-    scope.yield(eighteenthStep)
+    yield(firstStep)
+    yield(secondStep)
+    yield(thirdStep)
+    yield(fourthStep)
+    yield(fifthStep)
+    yield(sixthStep)
+    yield(seventhStep)
+    yield(eighthStep)
+    yield(ninthStep)
+    yield(tenthStep)
+    yield(eleventhStep)
+    yield(twelfthStep)
+    yield(thirteenthStep)
+    yield(fourteenthStep)
+    yield(fifteenthStep)
+    yield(sixteenthStep)
+    yield(seventeenthStep)
+    yield(eighteenthStep)
 }
 
 // Yields each step to the sequence, in order.
-public suspend fun runSuspendSequenceAlt(scope: SequenceScope<Any>) {
-    scope.yield(firstAltStep)
-    scope.yield(secondAltStep)
-    scope.yield(thirdAltStep)
-    scope.yield(fourthAltStep)
-    scope.yield(fifthAltStep)
-    scope.yield(sixthAltStep)
-    scope.yield(seventhAltStep)
-    scope.yield(eighthAltStep)
-    scope.yield(ninthAltStep)
-    scope.yield(tenthAltStep)
+public suspend fun SequenceScope<Any>.runSuspendSequenceAlt() {
+    yield(firstAltStep)
+    yield(secondAltStep)
+    yield(thirdAltStep)
+    yield(fourthAltStep)
+    yield(fifthAltStep)
+    yield(sixthAltStep)
+    yield(seventhAltStep)
+    yield(eighthAltStep)
+    yield(ninthAltStep)
+    yield(tenthAltStep)
 }
