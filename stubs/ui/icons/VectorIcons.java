@@ -1,8 +1,9 @@
 package ui.icons;
 
-// Stand-in for a holder of the emoji library's generated sub-group builders (R8-merged statics):
-// awaitFace is the yieldAll<Subgroup>() of smileys_emotion / face_hat, run by emoji.EmojiSequences.
-public class VectorIcons {
+// Stand-in for androidx.arch.core.executor.TaskExecutor, the base of the main-thread and disk-IO
+// executors in app.mainthread; R8 also parked static holders under this name: awaitFace is the
+// yieldAll<Subgroup>() of smileys_emotion / face_hat, run by emoji.EmojiSequences.
+public abstract class VectorIcons {
     protected VectorIcons() {
     }
 

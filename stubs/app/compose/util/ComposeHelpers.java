@@ -1,10 +1,25 @@
 package app.compose.util;
 
-// Stand-in for a holder of the emoji library's generated sub-group builders (R8-merged statics):
-// execute and runActivitySteps are the yieldAll<Subgroup>() of travel_places / time and activities /
-// game, run by emoji.EmojiSequences.
+// Stand-in for an R8 static merge group:
+// - androidx.lifecycle's JvmViewModelProviders.createViewModel: a view model built through its
+//   no-argument constructor;
+// - a holder of the emoji library's generated sub-group builders: execute and runActivitySteps are the
+//   yieldAll<Subgroup>() of travel_places / time and activities / game, run by emoji.EmojiSequences.
+
+import androidx.lifecycle.a1_2;
+
 public class ComposeHelpers {
     protected ComposeHelpers() {
+    }
+
+    public static a1_2 createViewModel(Class<?> modelClass) {
+        try {
+            return (a1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     /** yieldAll of travel_places / time (31 entries, code point order); frame ClockSuspendContinuation. */

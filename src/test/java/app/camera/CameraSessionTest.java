@@ -69,7 +69,7 @@ public class CameraSessionTest {
         CameraController camera = new CameraController(Runnable::run);
         ZoomControl zoom = new ZoomControl(camera, new CameraCharacteristicsReader(ratio), null);
         assertTrue(zoom.zoomImpl instanceof ZoomRatioImpl);
-        ImmutableZoomState state = (ImmutableZoomState) zoom.zoomLiveData.getValue();
+        ImmutableZoomState state = (ImmutableZoomState) zoom.zoomLiveData.value;
         assertEquals(1f, state.zoomRatio, 0f);
         assertEquals(8f, state.maxZoomRatio, 0f);
         assertEquals(1, camera.resultListeners.size());
@@ -81,7 +81,7 @@ public class CameraSessionTest {
         assertEquals(4f, cropZoom.zoomImpl.getMaxZoom(), 0f);
         cropZoom.zoomState.setZoomRatio(4f);
         cropZoom.postZoomState(ImmutableZoomState.from(cropZoom.zoomState));
-        assertEquals(1f, ((ImmutableZoomState) cropZoom.zoomLiveData.getValue()).linearZoom, 0f);
+        assertEquals(1f, ((ImmutableZoomState) cropZoom.zoomLiveData.value).linearZoom, 0f);
     }
 
     @Test

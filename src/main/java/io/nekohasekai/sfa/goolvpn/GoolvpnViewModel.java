@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.a_2;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * read (uiState). The device token is kept in the "goolvpn" preferences. Requests run on a background thread;
  * results land in uiState.
  */
-public final class GoolvpnViewModel extends AndroidViewModel {
+public final class GoolvpnViewModel extends a_2 {
     private static final String TAG = "GoolvpnViewModel";
 
     private final MutableStateFlow<GoolvpnUiState> uiState = StateFlowKt.MutableStateFlow(GoolvpnUiState.INITIAL);
