@@ -1,6 +1,13 @@
 package io.nekohasekai.sfa.compose;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -15,6 +22,9 @@ import d7.NavigationController;
 
 import i1.ContentScope;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.bg.ServiceConnection;
+import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
@@ -27,7 +37,7 @@ import v2.n;
 import v2.r_2;
 
 /** The activity the launcher starts: hosts SFAApp, the app's navigation host, in the renderer. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements ServiceConnection.Callback {
     private static final String TAG = "MainActivity";
 
     /** Runtime permission, notification permission, another permission request, and activity (VPN consent) results. */
@@ -40,6 +50,10 @@ public class MainActivity extends ComponentActivity {
     final v2.z0_2 alert = v2.s_2.z(null);
     /** The VPN service's state as the screens show it. */
     final v2.z0_2 status = v2.s_2.z(Status.Stopped);
+    /** The text that goes with the alert (the service's failure); null when none. */
+    final v2.z0_2 alertMessage = v2.s_2.z(null);
+    /** The binding to the VPN service, which reports its status here. */
+    final ServiceConnection connection = new ServiceConnection(this, this);
     /** The navigation host's controller, once SFAApp has made it (back presses pop it). */
     NavigationController navController;
 
@@ -65,6 +79,7 @@ public class MainActivity extends ComponentActivity {
                 }
             }
         });
+        connection.connect();
         v2.Screen.setContent(this, (composer, changed) -> SFAApp(this, (Composer) composer, (Integer) changed));
     }
 
@@ -105,6 +120,11 @@ public class MainActivity extends ComponentActivity {
                 }
                 return ed.y_2.a;
             }, (Composer) c, 0);
+            Alert alert = (Alert) activity.alert.getValue();
+            if (alert != null) {
+                showAlert(activity, alert, (String) activity.alertMessage.getValue(),
+                        new MainActivityActionLambda(activity, 7), 0, (Composer) c, 0);
+            }
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
@@ -152,6 +172,8 @@ public class MainActivity extends ComponentActivity {
     public static void handleNotificationResult(MainActivity activity, boolean granted) {
         if (!granted) {
             activity.alert.setValue(Alert.RequestNotificationPermission);
+        } else {
+            prepareAndStart(activity);
         }
     }
 
@@ -167,6 +189,150 @@ public class MainActivity extends ComponentActivity {
         if (result.getResultCode() != RESULT_OK) {
             Log.w(TAG, "VPN consent refused: " + result);
             activity.alert.setValue(Alert.RequestVPNPermission);
+        } else {
+            VPNService.start(activity);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        connection.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onServiceStatusChanged(Status status) {
+        this.status.setValue(status);
+    }
+
+    @Override
+    public void onServiceAlert(Alert alert, String message) {
+        alertMessage.setValue(message);
+        this.alert.setValue(alert);
+    }
+
+    /** Connect: the notification permission (Android 13 on), then the VPN consent, then the service. */
+    public static ed.y_2 startAction(MainActivity activity) {
+        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED) {
+            activity.notificationLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+        } else {
+            prepareAndStart(activity);
+        }
+        return ed.y_2.a;
+    }
+
+    private static void prepareAndStart(MainActivity activity) {
+        Intent consent = VpnService.prepare(activity);
+        if (consent != null) {
+            activity.activityLauncher.launch(consent);
+        } else {
+            VPNService.start(activity);
+        }
+    }
+
+    /** Disconnect: asks the service to stop; if it has not stopped within the timeout, stops it outright. */
+    public static ed.y_2 stopAction(MainActivity activity) {
+        VPNService.stop(activity);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (activity.status.getValue() != Status.Stopped) {
+                activity.stopService(new Intent(activity, VPNService.class));
+            }
+        }, MainActivityKt.STOP_SERVICE_TIMEOUT_MS);
+        return ed.y_2.a;
+    }
+
+    /** Opens the system's VPN settings. */
+    public static ed.y_2 openAction(MainActivity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_VPN_SETTINGS));
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 closeAction(MainActivity activity) {
+        activity.finish();
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 backAction(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return ed.y_2.a;
+    }
+
+    /** Binds to the service again, which reports its status anew. */
+    public static ed.y_2 refreshAction(MainActivity activity) {
+        activity.connection.disconnect();
+        activity.connection.connect();
+        return ed.y_2.a;
+    }
+
+    /** Confirms the alert: a refused VPN consent leads to the VPN settings. */
+    public static ed.y_2 confirmAction(MainActivity activity) {
+        Object alert = activity.alert.getValue();
+        dismissAction(activity);
+        return alert == Alert.RequestVPNPermission ? openAction(activity) : ed.y_2.a;
+    }
+
+    public static ed.y_2 dismissAction(MainActivity activity) {
+        activity.alert.setValue(null);
+        activity.alertMessage.setValue(null);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 retryAction(MainActivity activity) {
+        dismissAction(activity);
+        return startAction(activity);
+    }
+
+    /** Shares the alert's text. */
+    public static ed.y_2 shareAction(MainActivity activity) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, String.valueOf(activity.alertMessage.getValue()));
+        activity.startActivity(Intent.createChooser(send, null));
+        return ed.y_2.a;
+    }
+
+    /** Goes back to the start screen. */
+    public static ed.y_2 selectAction(MainActivity activity) {
+        return (ed.y_2) navigateToScreen(activity.navController, NavigationDestinationsKt.getBottomNavigationScreens().get(0));
+    }
+
+    /** Connects when stopped, disconnects when started. */
+    public static ed.y_2 toggleAction(MainActivity activity) {
+        Object status = activity.status.getValue();
+        return status == Status.Stopped ? startAction(activity)
+                : status == Status.Started ? stopAction(activity) : ed.y_2.a;
+    }
+
+    /** Opens the app's notification settings. */
+    public static ed.y_2 expandAction(MainActivity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
+        return ed.y_2.a;
+    }
+
+    /** The alert dialog: what was refused or failed, the service's message, and a button that dismisses it. */
+    public static ed.y_2 showAlert(MainActivity activity, Alert alert, String message, td.a_2 onDismiss, int flags,
+            Composer composer, Integer changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1455402431);
+        int title = alert == Alert.RequestVPNPermission ? R.string.alert_vpn_permission
+                : alert == Alert.RequestNotificationPermission ? R.string.alert_notification_permission
+                : alert == Alert.StartService ? R.string.alert_start_service : R.string.alert_permission;
+        q2.a6.c(null, null, null, null, null, (td.q_2) (columnScope, c, f) -> {
+            q2.d9_2.b(n2.r1_2.I((n) c, title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (n) c, 0, 0, 262142);
+            if (message != null) {
+                q2.d9_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0,
+                        262142);
+            }
+            q2.a6.n(onDismiss, null, true, null, null, null, (rowScope, c2, f2) -> {
+                q2.d9_2.b(n2.r1_2.I((n) c2, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, (n) c2, 0, 0, 262142);
+                return ed.y_2.a;
+            }, (n) c, 0, 0);
+            return ed.y_2.a;
+        }, composerImpl, 0, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
     }
 }

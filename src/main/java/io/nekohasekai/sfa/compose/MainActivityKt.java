@@ -5,5 +5,5 @@ package io.nekohasekai.sfa.compose;
  */
 public final class MainActivityKt {
 
-    private static final long STOP_SERVICE_TIMEOUT_MS = 7000L;
+    static final long STOP_SERVICE_TIMEOUT_MS = 7000L;
 }

@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -76,43 +77,9 @@ internal class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
 	 * performBlocking is called with read-only true and transaction false for queries; the write
 	 * methods below pass false and true so each runs inside one transaction.
 	 */
-	override fun nextFileID(): Long? = performBlocking(this.db, true, false) { _connection ->
-		val _sql: String = "SELECT MAX(id) + 1 FROM profiles"
-		_connection.prepare(_sql).use { _stmt ->
-			val _result: Long?
-			if (_stmt.step()) {
-				val _tmp: Long?
-				if (_stmt.isNull(0)) {
-					_tmp = null
-				} else {
-					_tmp = _stmt.getLong(0)
-				}
-				_result = _tmp
-			} else {
-				_result = null
-			}
-			_result
-		}
-	}
+	override fun nextFileID(): Long? = performBlocking(this.db, true, false) { queryNextFileId(it) }
 
-	override fun nextOrder(): Long? = performBlocking(this.db, true, false) { _connection ->
-		val _sql: String = "SELECT MAX(userOrder) + 1 FROM profiles"
-		_connection.prepare(_sql).use { _stmt ->
-			val _result: Long?
-			if (_stmt.step()) {
-				val _tmp: Long?
-				if (_stmt.isNull(0)) {
-					_tmp = null
-				} else {
-					_tmp = _stmt.getLong(0)
-				}
-				_result = _tmp
-			} else {
-				_result = null
-			}
-			_result
-		}
-	}
+	override fun nextOrder(): Long? = performBlocking(this.db, true, false) { queryNextOrder(it) }
 
 	override fun get(id: Long): Profile? = performBlocking(this.db, true, false) { _connection ->
 		val _sql: String = "SELECT * FROM profiles WHERE id = ?"
@@ -155,49 +122,11 @@ internal class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
 		}
 	}
 
-	override fun list(): List<Profile> = performBlocking(this.db, true, false) { _connection ->
-		val _sql: String = "select * from profiles order by userOrder asc"
-		_connection.prepare(_sql).use { _stmt ->
-			val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-			val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
-			val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-			val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
-			val _columnIndexOfTyped: Int = getColumnIndexOrThrow(_stmt, "typed")
-			val _result: MutableList<Profile> = mutableListOf<Profile>()
-			// An empty table yields an empty list, never null.
-			while (_stmt.step()) {
-				val _item: Profile
-				val _tmpId: Long
-				_tmpId = _stmt.getLong(_columnIndexOfId)
-				val _tmpUserOrder: Long
-				_tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
-				val _tmpName: String
-				_tmpName = _stmt.getText(_columnIndexOfName)
-				val _tmpIcon: String?
-				if (_stmt.isNull(_columnIndexOfIcon)) {
-					_tmpIcon = null
-				} else {
-					_tmpIcon = _stmt.getText(_columnIndexOfIcon)
-				}
-				val _tmpTyped: TypedProfile
-				val _tmp: ByteArray
-				_tmp = _stmt.getBlob(_columnIndexOfTyped)
-				_tmpTyped = this@Profile_Dao_Impl.convertor.unmarshall(_tmp)
-				_item = Profile(_tmpId, _tmpUserOrder, _tmpName, _tmpIcon, _tmpTyped)
-				_result.add(_item)
-			}
-			_result
-		}
-	}
+	override fun list(): List<Profile> = performBlocking(this.db, true, false) { runWithConnection(this, it) }
 
 	override fun clear() {
 		// Removes every profile in one statement inside a write transaction.
-		performBlocking(this.db, false, true) { _connection ->
-			val _sql: String = "DELETE FROM profiles"
-			_connection.prepare(_sql).use { _stmt ->
-				_stmt.step()
-			}
-		}
+		performBlocking(this.db, false, true) { clearAll(it) }
 	}
 
 	override fun insert(profile: Profile): Long = performBlocking(this.db, false, true) { _connection ->
@@ -241,5 +170,89 @@ internal class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
 		 * from outside.
 		 */
 		public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+		@JvmStatic
+		public fun queryNextFileId(_connection: SQLiteConnection): Long? {
+		val _sql: String = "SELECT MAX(id) + 1 FROM profiles"
+		return _connection.prepare(_sql).use { _stmt ->
+			val _result: Long?
+			if (_stmt.step()) {
+				val _tmp: Long?
+				if (_stmt.isNull(0)) {
+					_tmp = null
+				} else {
+					_tmp = _stmt.getLong(0)
+				}
+				_result = _tmp
+			} else {
+				_result = null
+			}
+			_result
+		}
+		}
+
+		@JvmStatic
+		public fun queryNextOrder(_connection: SQLiteConnection): Long? {
+		val _sql: String = "SELECT MAX(userOrder) + 1 FROM profiles"
+		return _connection.prepare(_sql).use { _stmt ->
+			val _result: Long?
+			if (_stmt.step()) {
+				val _tmp: Long?
+				if (_stmt.isNull(0)) {
+					_tmp = null
+				} else {
+					_tmp = _stmt.getLong(0)
+				}
+				_result = _tmp
+			} else {
+				_result = null
+			}
+			_result
+		}
+		}
+
+		@JvmStatic
+		public fun runWithConnection(dao: Profile_Dao_Impl, _connection: SQLiteConnection): List<Profile> {
+		val _sql: String = "select * from profiles order by userOrder asc"
+		return _connection.prepare(_sql).use { _stmt ->
+			val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+			val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+			val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+			val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+			val _columnIndexOfTyped: Int = getColumnIndexOrThrow(_stmt, "typed")
+			val _result: MutableList<Profile> = mutableListOf<Profile>()
+			// An empty table yields an empty list, never null.
+			while (_stmt.step()) {
+				val _item: Profile
+				val _tmpId: Long
+				_tmpId = _stmt.getLong(_columnIndexOfId)
+				val _tmpUserOrder: Long
+				_tmpUserOrder = _stmt.getLong(_columnIndexOfUserOrder)
+				val _tmpName: String
+				_tmpName = _stmt.getText(_columnIndexOfName)
+				val _tmpIcon: String?
+				if (_stmt.isNull(_columnIndexOfIcon)) {
+					_tmpIcon = null
+				} else {
+					_tmpIcon = _stmt.getText(_columnIndexOfIcon)
+				}
+				val _tmpTyped: TypedProfile
+				val _tmp: ByteArray
+				_tmp = _stmt.getBlob(_columnIndexOfTyped)
+				_tmpTyped = dao.convertor.unmarshall(_tmp)
+				_item = Profile(_tmpId, _tmpUserOrder, _tmpName, _tmpIcon, _tmpTyped)
+				_result.add(_item)
+			}
+			_result
+		}
+		}
+
+		@JvmStatic
+		public fun clearAll(_connection: SQLiteConnection) {
+		val _sql: String = "DELETE FROM profiles"
+		_connection.prepare(_sql).use { _stmt ->
+			_stmt.step()
+		}
+		}
 	}
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.constant.Status;
 
 import n2.r1_2;
 
@@ -58,6 +59,29 @@ public final class GoolvpnDashboardScreenKt {
             d9_2.b(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 262142);
         }
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The connect control: the service status, and a button that connects when the service is stopped and
+     * disconnects when it is started (disabled while it is starting or stopping).
+     */
+    public static ed.y_2 connectContent(Status status, td.a_2 onConnect, td.a_2 onDisconnect, n composer,
+            int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-561130948);
+        int label = status == Status.Started ? R.string.status_started : status == Status.Starting
+                ? R.string.status_starting : status == Status.Stopping ? R.string.status_stopping : R.string.status_stopped;
+        d9_2.b(r1_2.I(composerImpl, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 0, 0, 262142);
+        boolean started = status == Status.Started;
+        a6.n(started ? onDisconnect : onConnect, null, started || status == Status.Stopped, null, null, null,
+                (rowScope, c, flags) -> {
+                    d9_2.b(r1_2.I((n) c, started ? R.string.action_disconnect : R.string.action_connect), null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0, 262142);
+                    return ed.y_2.a;
+                }, composerImpl, 0, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }

@@ -5,6 +5,8 @@ import d7.NavigationController;
 
 import i1.ContentScope;
 
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.MainActivityActionLambda;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
@@ -47,6 +49,9 @@ public final class SFANavigationKt {
                 viewModel.activate((String) code);
                 return ed.y_2.a;
             }, null, (v2.n) c, 0);
+            MainActivity activity = (MainActivity) composerImpl.context();
+            GoolvpnDashboardScreenKt.connectContent(status, new MainActivityActionLambda(activity, 1),
+                    new MainActivityActionLambda(activity, 0), (v2.n) c, 0);
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);

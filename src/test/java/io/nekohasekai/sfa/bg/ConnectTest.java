@@ -1,0 +1,119 @@
+package io.nekohasekai.sfa.bg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
+import io.nekohasekai.sfa.database.TypedProfile;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
+import v2.Screen;
+import v2.r_2;
+
+/**
+ * Connect and disconnect from the managed dashboard. Each test begins behind activation: it stores the profile
+ * that activation would have stored. The host's part (starting the service it was asked to start, binding) is
+ * done here through Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"},"
+            + "{\"type\":\"direct\",\"tag\":\"proxy\"},"
+            + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\"]}]}";
+    private Application app;
+    private ServiceController<VPNService> service;
+    private r_2 screen;
+
+    private void start(String config) throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getFilesDir(), "configs/1.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+        TypedProfile typed = new TypedProfile();
+        typed.setPath(file.getPath());
+        Thread writer = new Thread(() -> ProfileDatabase.getInstance().profileDao()
+                .insert(new Profile(0L, 0L, "Managed", null, typed)));
+        writer.start();
+        writer.join();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        service = Robolectric.buildService(VPNService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
+                service.get().onBind(new Intent()));
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Shadows.shadowOf(app).clearStartedServices();
+    }
+
+    @Before
+    public void noConsentNeeded() {
+        ShadowVpnService.setPrepareResult(null);
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
+    }
+
+    private void connect() {
+        Screen.click(screen, "Connect");
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(VPNService.class.getName(), started.getComponent().getClassName());
+        service.withIntent(started).startCommand(0, 1);
+    }
+
+    @Test
+    public void connectStartsTheProfileAndDisconnectStopsIt() throws Exception {
+        start(CONFIG);
+        waitFor("Disconnected");
+        connect();
+        waitFor("Connected");
+        Libbox.newStandaloneCommandClient().selectOutbound("GOOLVPN", "direct");
+        Screen.click(screen, "Disconnect");
+        waitFor("Disconnected");
+        assertThrows(IllegalStateException.class, () -> Libbox.newStandaloneCommandClient().serviceReload());
+    }
+
+    @Test
+    public void refusedVpnPermissionShowsTheAlert() throws Exception {
+        start(CONFIG);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+        MainActivity activity = (MainActivity) screen.context();
+        Screen.click(screen, "Connect");
+        Intent consent = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        waitFor("VPN permission refused");
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void configTheCoreCannotRunShowsTheFailure() throws Exception {
+        start("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"missing\"]}]}");
+        connect();
+        waitFor("The VPN service could not start");
+        waitFor("Disconnected");
+    }
+}

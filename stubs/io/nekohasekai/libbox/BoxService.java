@@ -1,0 +1,137 @@
+package io.nekohasekai.libbox;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for the native core's service: built from a JSON config (outbounds, selector / URL-test groups such
+// as GOOLVPN, inbounds, clash mode), kept as state that the command client reads and changes, with a log of
+// what it does. It opens no tunnel and moves no traffic.
+public final class BoxService {
+    /** The app side of a running service: gives the config again when the service reloads. */
+    public interface Host {
+        String reloadConfig() throws Exception;
+    }
+
+    private final Host host;
+    private final List<String> logs = new ArrayList<>();
+    final Map<String, OutboundGroup> groups = new LinkedHashMap<>();
+    final List<String> clashModes = new ArrayList<>();
+    String clashMode;
+    boolean systemProxyAvailable;
+    boolean systemProxyEnabled;
+    int connections;
+
+    BoxService(String config, Host host) throws JSONException {
+        this.host = host;
+        load(config);
+    }
+
+    /** Reads the config; throws on JSON that is not a config object or a group naming an unknown outbound. */
+    private void load(String config) throws JSONException {
+        JSONObject root = new JSONObject(config);
+        Map<String, String> outbounds = new LinkedHashMap<>();
+        JSONArray list = root.optJSONArray("outbounds");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject outbound = list.getJSONObject(i);
+            outbounds.put(outbound.getString("tag"), outbound.optString("type", "direct"));
+        }
+        Map<String, OutboundGroup> newGroups = new LinkedHashMap<>();
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject outbound = list.getJSONObject(i);
+            JSONArray members = outbound.optJSONArray("outbounds");
+            if (members == null) {
+                continue;
+            }
+            OutboundGroup group = new OutboundGroup(outbound.getString("tag"), outbound.optString("type"));
+            for (int j = 0; j < members.length(); j++) {
+                String tag = members.getString(j);
+                if (!outbounds.containsKey(tag)) {
+                    throw new JSONException("outbound " + group.getTag() + ": unknown outbound " + tag);
+                }
+                group.items.add(new OutboundGroupItem(tag, outbounds.get(tag)));
+            }
+            OutboundGroup old = groups.get(group.getTag());
+            String kept = old == null ? null : old.selected;
+            boolean keep = false;
+            for (OutboundGroupItem item : group.items) {
+                keep |= item.getTag().equals(kept);
+            }
+            group.selected = keep ? kept
+                    : outbound.optString("default", group.items.isEmpty() ? null : group.items.get(0).getTag());
+            newGroups.put(group.getTag(), group);
+        }
+        groups.clear();
+        groups.putAll(newGroups);
+        clashModes.clear();
+        JSONObject clashApi = root.optJSONObject("experimental") == null ? null
+                : root.optJSONObject("experimental").optJSONObject("clash_api");
+        clashMode = clashApi == null ? "Rule" : clashApi.optString("default_mode", "Rule");
+        clashModes.add(clashMode);
+        JSONArray rules = root.optJSONObject("route") == null ? null : root.optJSONObject("route").optJSONArray("rules");
+        for (int i = 0; rules != null && i < rules.length(); i++) {
+            String mode = rules.getJSONObject(i).optString("clash_mode", "");
+            if (!mode.isEmpty() && !clashModes.contains(mode)) {
+                clashModes.add(mode);
+            }
+        }
+        JSONArray inbounds = root.optJSONArray("inbounds");
+        systemProxyAvailable = false;
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject inbound = inbounds.getJSONObject(i);
+            if (inbound.has("set_system_proxy")) {
+                systemProxyAvailable = true;
+                systemProxyEnabled = inbound.optBoolean("set_system_proxy");
+            }
+        }
+    }
+
+    /** Makes this the running service. */
+    public void start() {
+        synchronized (Libbox.class) {
+            if (Libbox.running != null && Libbox.running != this) {
+                Libbox.running.close();
+            }
+            Libbox.running = this;
+        }
+        log("started: " + groups.size() + " groups, clash mode " + clashMode);
+    }
+
+    /** Stops the service; the command client finds none running afterwards. */
+    public void close() {
+        synchronized (Libbox.class) {
+            if (Libbox.running == this) {
+                Libbox.running = null;
+            }
+        }
+        connections = 0;
+        log("closed");
+    }
+
+    void reload() throws Exception {
+        String config = host.reloadConfig();
+        synchronized (this) {
+            load(config);
+        }
+        connections = 0;
+        log("reloaded");
+    }
+
+    synchronized void log(String line) {
+        logs.add(line);
+    }
+
+    synchronized List<String> logs() {
+        return Collections.unmodifiableList(new ArrayList<>(logs));
+    }
+
+    synchronized void clearLogs() {
+        logs.clear();
+    }
+}

@@ -1,0 +1,98 @@
+package io.nekohasekai.libbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the native core's command client: reads and changes the running service's state (groups and
+// their selection, connections, clash mode, system proxy, logs, reload). Every call throws while no service runs.
+public final class CommandClient {
+    CommandClient() {
+    }
+
+    private static BoxService service() throws Exception {
+        BoxService service = Libbox.running;
+        if (service == null) {
+            throw new IllegalStateException("service not running");
+        }
+        return service;
+    }
+
+    public void selectOutbound(String groupTag, String outboundTag) throws Exception {
+        BoxService service = service();
+        OutboundGroup group = service.groups.get(groupTag);
+        if (group == null || !group.isSelectable()) {
+            throw new IllegalArgumentException("selector not found: " + groupTag);
+        }
+        for (OutboundGroupItem item : group.items) {
+            if (item.getTag().equals(outboundTag)) {
+                group.selected = outboundTag;
+                service.log("outbound/selector[" + groupTag + "]: selected " + outboundTag);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("outbound not found in selector: " + outboundTag);
+    }
+
+    public void closeConnections() throws Exception {
+        BoxService service = service();
+        service.connections = 0;
+        service.log("closed all connections");
+    }
+
+    public void closeConnection(String id) throws Exception {
+        service().log("close connection " + id);
+    }
+
+    public void serviceReload() throws Exception {
+        service().reload();
+    }
+
+    public StatusMessage getStatus() throws Exception {
+        BoxService service = service();
+        Runtime runtime = Runtime.getRuntime();
+        return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), 0, service.connections, 0, 0, 0, 0);
+    }
+
+    public List<OutboundGroup> getGroups() throws Exception {
+        return new ArrayList<>(service().groups.values());
+    }
+
+    public String getClashMode() throws Exception {
+        return service().clashMode;
+    }
+
+    public StringIterator getClashModes() throws Exception {
+        return StringIterator.of(new ArrayList<>(service().clashModes));
+    }
+
+    public void setClashMode(String mode) throws Exception {
+        BoxService service = service();
+        if (!service.clashModes.contains(mode)) {
+            throw new IllegalArgumentException("unknown clash mode: " + mode);
+        }
+        service.clashMode = mode;
+        service.log("clash mode: " + mode);
+    }
+
+    public SystemProxyStatus getSystemProxyStatus() throws Exception {
+        BoxService service = service();
+        return new SystemProxyStatus(service.systemProxyAvailable, service.systemProxyEnabled);
+    }
+
+    public void setSystemProxyEnabled(boolean enabled) throws Exception {
+        BoxService service = service();
+        if (!service.systemProxyAvailable) {
+            throw new IllegalStateException("system proxy not available");
+        }
+        service.systemProxyEnabled = enabled;
+        service.log("system proxy: " + enabled);
+    }
+
+    public List<String> getLogs() throws Exception {
+        return service().logs();
+    }
+
+    public void clearLogs() throws Exception {
+        service().clearLogs();
+    }
+}

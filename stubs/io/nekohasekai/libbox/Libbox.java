@@ -1,0 +1,25 @@
+package io.nekohasekai.libbox;
+
+// Stand-in for the native core's entry points (io.nekohasekai.libbox.Libbox): build a service from a JSON
+// config, check a config, and open a command client on the service that runs in this process.
+public final class Libbox {
+    static BoxService running;
+
+    private Libbox() {
+    }
+
+    /** A service for config, not started yet; throws when the config cannot be read. */
+    public static BoxService newService(String config, BoxService.Host host) throws Exception {
+        return new BoxService(config, host);
+    }
+
+    /** Throws when config is not a config this core can run. */
+    public static void checkConfig(String config) throws Exception {
+        new BoxService(config, null);
+    }
+
+    /** A client of the running service; its calls throw while no service runs. */
+    public static CommandClient newStandaloneCommandClient() {
+        return new CommandClient();
+    }
+}
