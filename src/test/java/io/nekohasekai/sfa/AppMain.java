@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import hosts.ProviderApiServer;
 
+import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
 
@@ -50,7 +51,17 @@ public class AppMain {
         try (ProviderApiServer api = ProviderApiServer.start(0)) {
             System.setProperty(GoolvpnApi.BASE_URL_PROPERTY, api.baseUrl());
             System.out.println("[host] provider API stand-in at " + api.baseUrl());
+            // The system's part for the VPN service: it binds the app to it and runs the starts the app asks for.
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.android.controller.ServiceController<VPNService> vpn =
+                    Robolectric.buildService(VPNService.class).create();
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                    new android.content.ComponentName(app, VPNService.class), vpn.get().onBind(new Intent()));
+            Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            // The user has allowed notifications and given this app the VPN consent before.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Shadows.shadowOf(app).clearStartedServices();
             MainActivity activity = controller.get();
             r_2 composer = Screen.of(activity);
             settle(composer);
@@ -73,6 +84,11 @@ public class AppMain {
                     }
                 } catch (RuntimeException e) {
                     System.out.println("[host] " + e.getMessage());
+                }
+                Intent started;
+                while ((started = Shadows.shadowOf(app).getNextStartedService()) != null) {
+                    System.out.println("[host] starting " + started.getComponent().getShortClassName());
+                    vpn.withIntent(started).startCommand(0, 1);
                 }
                 settle(composer);
                 Intent opened;
