@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.database.Profile;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 import v2.Screen;
 import v2.r_2;
@@ -86,22 +89,36 @@ public class ConnectTest {
     }
 
     @Test
-    public void connectStartsTheProfileAndDisconnectStopsIt() throws Exception {
+    public void connectStartsTheProfileAndDisconnectStopsItOnDashboardAndTile() throws Exception {
         start(CONFIG);
+        TileService tile = Robolectric.buildService(TileService.class).create().get();
+        tile.onStartListening();
         waitFor("Disconnected");
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         connect();
         waitFor("Connected");
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         Libbox.newStandaloneCommandClient().selectOutbound("GOOLVPN", "direct");
         Screen.click(screen, "Disconnect");
         waitFor("Disconnected");
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         assertThrows(IllegalStateException.class, () -> Libbox.newStandaloneCommandClient().serviceReload());
     }
 
     @Test
-    public void refusedVpnPermissionShowsTheAlert() throws Exception {
+    public void refusedNotificationOrVpnPermissionShowsTheAlert() throws Exception {
         start(CONFIG);
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
         MainActivity activity = (MainActivity) screen.context();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen.click(screen, "Connect");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        waitFor("Notification permission refused");
+        Screen.click(screen, "OK");
+        assertNull(Screen.find(screen, "Notification permission refused"));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
         Screen.click(screen, "Connect");
         Intent consent = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
