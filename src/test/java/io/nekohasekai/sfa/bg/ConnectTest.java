@@ -48,15 +48,24 @@ public class ConnectTest {
     private ServiceController<VPNService> service;
     private r_2 screen;
 
-    private void start(String config) throws Exception {
+    /** Stores a profile for each config, the last one selected. */
+    private void start(String... configs) throws Exception {
         app = RuntimeEnvironment.getApplication();
-        File file = new File(app.getFilesDir(), "configs/1.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
-        TypedProfile typed = new TypedProfile();
-        typed.setPath(file.getPath());
-        Thread writer = new Thread(() -> ProfileDatabase.getInstance().profileDao()
-                .insert(new Profile(0L, 0L, "Managed", null, typed)));
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < configs.length; i++) {
+                File file = new File(app.getFilesDir(), "configs/" + i + ".json");
+                file.getParentFile().mkdirs();
+                TypedProfile typed = new TypedProfile();
+                typed.setPath(file.getPath());
+                try {
+                    Files.write(file.toPath(), configs[i].getBytes(StandardCharsets.UTF_8));
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+                ProfileDatabase.selectProfile(ProfileDatabase.getInstance().profileDao()
+                        .insert(new Profile(0L, i, "Profile " + i, null, typed)));
+            }
+        });
         writer.start();
         writer.join();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -127,8 +136,8 @@ public class ConnectTest {
     }
 
     @Test
-    public void configTheCoreCannotRunShowsTheFailure() throws Exception {
-        start("{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"missing\"]}]}");
+    public void selectedProfileWhoseConfigTheCoreCannotRunShowsTheFailure() throws Exception {
+        start(CONFIG, "{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"missing\"]}]}");
         connect();
         waitFor("The VPN service could not start");
         waitFor("Disconnected");
