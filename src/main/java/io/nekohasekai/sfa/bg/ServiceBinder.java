@@ -50,7 +50,13 @@ public final class ServiceBinder extends Binder {
     }
 
     /** Tells every registered client of an alert. */
-    public synchronized void broadcastAlert(Alert alert, String message) {
+    public void broadcastAlert(Alert alert, String message) {
+        synchronized (ServiceBinder.class) {
+            alertAll(alert, message);
+        }
+    }
+
+    private void alertAll(Alert alert, String message) {
         int count = callbacks.beginBroadcast();
         try {
             for (int i = 0; i < count; i++) {
