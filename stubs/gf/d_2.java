@@ -3,4 +3,9 @@ package gf;
 public final class d_2 extends app.compose.util.d_2 {
     private d_2() {
     }
+
+    /** The child destinations of a navigation graph, in order. */
+    public static Iterable j(e7.h_2 graph) {
+        return graph.nodes;
+    }
 }

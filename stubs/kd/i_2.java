@@ -11,7 +11,7 @@ import kotlin.sequences.SequenceScope;
 // machinery calls create(Object, Continuation) with its own continuation and receiver, so those
 // calls are bridged here: the completion is wrapped to answer to the tree's completion names and
 // the receiver to the tree's scope names.
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase,
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object>,
         kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 

@@ -12,4 +12,16 @@ public final class ComposeRuntimeUtils {
     public static void effect(Object key, functions.Callback effect, SlotTable composer) {
         v2.s_2.d(key, effect, composer);
     }
+
+    /** Records that slot index of the writer held value (removed from the slot table). */
+    public static void recordSlot(SlotWriter writer, int index, Object value) {
+        if (writer instanceof Recorder) {
+            ((Recorder) writer).removed(index, value);
+        }
+    }
+
+    /** A slot writer that is told which values leave their slots. */
+    public interface Recorder extends SlotWriter {
+        void removed(int index, Object value);
+    }
 }

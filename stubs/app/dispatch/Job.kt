@@ -23,3 +23,14 @@ interface Job {
     fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("this Job is a sequence scope, not a content lambda")
 }
+
+/** A three-argument content lambda under this name (a lazy grid item's content): invoke hands on to it. */
+class ContentJob(private val content: Function3<Any?, Any?, Any?, Any?>) : Job {
+    override suspend fun emit(value: Any?): Unit =
+        throw UnsupportedOperationException("this Job is a content lambda, not a sequence scope")
+
+    override fun b(completion: Continuation<Any?>, value: Any?): Any? =
+        throw UnsupportedOperationException("this Job is a content lambda, not a sequence scope")
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content.invoke(p1, p2, p3)
+}

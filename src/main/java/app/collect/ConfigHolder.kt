@@ -4,12 +4,12 @@ import g1.h0_2
 import java.util.RandomAccess
 
 class ConfigHolder(initialData: Array<Any?>) : RandomAccess {
-    var elements: Array<Any?> = initialData
-    var size: Int = 0
+    @JvmField var elements: Array<Any?> = initialData
+    @JvmField var size: Int = 0
 
     fun asList(): List<Any> {
         // The view is built on the first call, and the same instance is returned afterwards.
-        return listView ?: h0_2(1, this).also { listView = it }
+        return listView ?: h0_2<Any>(1, this).also { listView = it }
     }
 
     fun clear() {

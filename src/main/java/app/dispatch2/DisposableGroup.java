@@ -5,7 +5,7 @@ import java.util.Set;
 import runtime.Disposable;
 import runtime.SlotAnchor;
 
-import vectors.ConfigHolder;
+import app.collect.ConfigHolder;
 
 public final class DisposableGroup implements Disposable {
    public final ConfigHolder disposables;

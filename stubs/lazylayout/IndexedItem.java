@@ -1,0 +1,4 @@
+package lazylayout;
+// Stand-in for compose foundation's LazyLayoutMeasuredItem (a measured lazy item).
+public interface IndexedItem {
+}

@@ -1,0 +1,5 @@
+package unit;
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+public enum LayoutDirection {
+    Ltr, Rtl
+}
