@@ -1,9 +1,18 @@
 package androidx.room;
 
-// Stand-in for a holder of the emoji library's generated sub-group builders (R8-merged statics):
-// D is the yieldAll<Subgroup>() of smileys_emotion / face_unwell, run by emoji.EmojiSequences.
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for an R8 static holder parked in androidx.room:
+// - h = kotlin's ListBuilder.build() (the list made read-only);
+// - a holder of the emoji library's generated sub-group builders: D is the yieldAll<Subgroup>() of
+//   smileys_emotion / face_unwell, run by emoji.EmojiSequences.
 public class o0_2 {
     protected o0_2() {
+    }
+
+    public static List h(gd.h_2 list) {
+        return Collections.unmodifiableList(list);
     }
 
     /** yieldAll of smileys_emotion / face_unwell (12 entries, code point order); frame FaceContinuation. */
