@@ -1,0 +1,51 @@
+// Placeholder names of the emoji entries that work/convert/WorkConverters.kt yieldCatalogEntries yields, so that file compiles; the emoji
+// issue joins each to its entry data file (they carry no emoji data here).
+package catalog
+
+object EighteenthCatalogEntry : entries.Entry { val value get() = this }
+object EighthCatalogEntry : entries.Entry { val value get() = this }
+object EleventhCatalogEntry : entries.Entry { val value get() = this }
+object FifteenthCatalogEntry : entries.Entry { val value get() = this }
+object FifthCatalogEntry : entries.Entry { val value get() = this }
+object FirstCatalogEntry : entries.Entry { val value get() = this }
+object FortiethCatalogEntry : entries.Entry { val value get() = this }
+object FortyFifthCatalogEntry : entries.Entry { val value get() = this }
+object FortyFirstCatalogEntry : entries.Entry { val value get() = this }
+object FortyFourthCatalogEntry : entries.Entry { val value get() = this }
+object FortySecondCatalogEntry : entries.Entry { val value get() = this }
+object FortySeventhCatalogEntry : entries.Entry { val value get() = this }
+object FortySixthCatalogEntry : entries.Entry { val value get() = this }
+object FortyThirdCatalogEntry : entries.Entry { val value get() = this }
+object FourteenthCatalogEntry : entries.Entry { val value get() = this }
+object FourthCatalogEntry : entries.Entry { val value get() = this }
+object NineteenthCatalogEntry : entries.Entry { val value get() = this }
+object NinthCatalogEntry : entries.Entry { val value get() = this }
+object SecondCatalogEntry : entries.Entry { val value get() = this }
+object SeventeenthCatalogEntry : entries.Entry { val value get() = this }
+object SeventhCatalogEntry : entries.Entry { val value get() = this }
+object SixteenthCatalogEntry : entries.Entry { val value get() = this }
+object SixthCatalogEntry : entries.Entry { val value get() = this }
+object TenthCatalogEntry : entries.Entry { val value get() = this }
+object ThirdCatalogEntry : entries.Entry { val value get() = this }
+object ThirteenthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtiethCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyEighthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyFifthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyFirstCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyFourthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyNinthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtySecondCatalogEntry : entries.Entry { val value get() = this }
+object ThirtySeventhCatalogEntry : entries.Entry { val value get() = this }
+object ThirtySixthCatalogEntry : entries.Entry { val value get() = this }
+object ThirtyThirdCatalogEntry : entries.Entry { val value get() = this }
+object TwelfthCatalogEntry : entries.Entry { val value get() = this }
+object TwentiethCatalogEntry : entries.Entry { val value get() = this }
+object TwentyEighthCatalogEntry : entries.Entry { val value get() = this }
+object TwentyFifthCatalogEntry : entries.Entry { val value get() = this }
+object TwentyFirstCatalogEntry : entries.Entry { val value get() = this }
+object TwentyFourthCatalogEntry : entries.Entry { val value get() = this }
+object TwentyNinthCatalogEntry : entries.Entry { val value get() = this }
+object TwentySecondCatalogEntry : entries.Entry { val value get() = this }
+object TwentySeventhCatalogEntry : entries.Entry { val value get() = this }
+object TwentySixthCatalogEntry : entries.Entry { val value get() = this }
+object TwentyThirdCatalogEntry : entries.Entry { val value get() = this }

@@ -1,0 +1,41 @@
+// Placeholder names of the emoji entries that http/cache/CacheHeaders.kt awaitChain yields, so that file compiles; the emoji
+// issue joins each to its entry data file (they carry no emoji data here).
+package chainsteps
+
+object ChainStepEight
+object ChainStepEighteen
+object ChainStepEleven
+object ChainStepFifteen
+object ChainStepFive
+object ChainStepFour
+object ChainStepFourteen
+object ChainStepNine
+object ChainStepNineteen
+object ChainStepOne
+object ChainStepSeven
+object ChainStepSeventeen
+object ChainStepSix
+object ChainStepSixteen
+object ChainStepTen
+object ChainStepThirteen
+object ChainStepThirty
+object ChainStepThirtyFive
+object ChainStepThirtyFour
+object ChainStepThirtyOne
+object ChainStepThirtySeven
+object ChainStepThirtySix
+object ChainStepThirtyThree
+object ChainStepThirtyTwo
+object ChainStepThree
+object ChainStepTwelve
+object ChainStepTwenty
+object ChainStepTwentyEight
+object ChainStepTwentyFive
+object ChainStepTwentyFour
+object ChainStepTwentyNine
+object ChainStepTwentyOne
+object ChainStepTwentySeven
+object ChainStepTwentySix
+object ChainStepTwentyThree
+object ChainStepTwentyTwo
+object ChainStepTwo

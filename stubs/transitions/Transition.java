@@ -1,0 +1,5 @@
+package transitions;
+
+// Stand-in for Coil's Transition (coil.transition.Transition); no member is called.
+public interface Transition {
+}
