@@ -9,7 +9,7 @@ import stream.FileSource;
 
 import app.util.ViewUtils;
 
-import web.MediaType;
+import okhttp3.MediaType;
 
 /**
  * Body that keeps the raw Content-Type and length and parses the media type only when asked.
@@ -32,7 +32,7 @@ public final class ResponseBodyImpl extends ImageSource {
         // A missing or unparsable Content-Type yields null instead of throwing. The value is
         // parsed again on every call.
         if (value != null) {
-            Pattern pattern = MediaType.typeSubtype;
+            Pattern pattern = web.MediaType.typeSubtype;
             try {
                 mediaType = ViewUtils.parseMediaType(value);
             } catch (IllegalArgumentException e) {

@@ -1,3 +1,6 @@
+@file:JvmName("ViewUtils")
+@file:JvmMultifileClass
+
 package app.util
 
 import android.view.inputmethod.ExtractedText
@@ -74,9 +77,6 @@ fun <T> StateFlow<T>.collectAsStateWhileStarted(): State<T> {
         }
     }
 }
-
-/** Parses [s] as a media type; throws [IllegalArgumentException] if it is malformed. */
-fun parseMediaType(s: String): MediaType = s.toMediaType()
 
 /** Builds the [ExtractedText] an input connection reports for this field value. */
 fun TextFieldValue.toExtractedText(): ExtractedText {
