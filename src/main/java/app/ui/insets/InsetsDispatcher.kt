@@ -70,6 +70,20 @@ class InsetsDispatcher : u_2, k5.j_2, q0.a_2, t.h2_2, f6.w_2, s.w_2, s.j_2, t.z0
     @JvmField
     var target: Any? = null
 
+    /**
+     * Mode 22 (WorkManager's constraints tracker over the controllers in [target]): the state of the
+     * spec's constraints as it changes, a constraint that is not met as a [constraints.ConstraintResult].
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun track(spec: support.TrackedSpec): kotlinx.coroutines.flow.Flow<Any?> {
+        val states = androidx.work.impl.constraints.WorkConstraintsTracker(target as List<u8.d_2>).track(spec)
+        return kotlinx.coroutines.flow.flow {
+            states.collect {
+                emit(if (it is androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet) constraints.ConstraintResult(it.reason) else it)
+            }
+        }
+    }
+
     override fun S(option: g_2): Set<*> {
         return l2.b_2.g(this, option)
     }
@@ -421,7 +435,7 @@ class InsetsDispatcher : u_2, k5.j_2, q0.a_2, t.h2_2, f6.w_2, s.w_2, s.j_2, t.z0
                 val size = positions.size
 
                 for (i in 0 until size) {
-                    val position = positions[i] as ed.i_2
+                    val position = positions[i] as ed.i_2<*, *>
                     val factory = a0ItemFactory(state)
                     val itemIndex = (position.X as Number).toInt()
                     val constraints = (position.Y as f5.a_2).a
