@@ -1,14 +1,21 @@
 package androidx.room;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 
 // Stand-in for an R8 static holder parked in androidx.room:
+// - k = HandlerCompat.createAsync: a handler whose messages are asynchronous;
 // - h = kotlin's ListBuilder.build() (the list made read-only);
 // - a holder of the emoji library's generated sub-group builders: D is the yieldAll<Subgroup>() of
 //   smileys_emotion / face_unwell, run by emoji.EmojiSequences.
 public class o0_2 {
     protected o0_2() {
+    }
+
+    public static Handler k(Looper looper) {
+        return Handler.createAsync(looper);
     }
 
     public static List h(gd.h_2 list) {

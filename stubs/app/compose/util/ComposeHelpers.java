@@ -1,6 +1,7 @@
 package app.compose.util;
 
 // Stand-in for an R8 static merge group:
+// - OkHttp's HttpMethod.permitsRequestBody (isUnsafeHttpMethod);
 // - androidx.lifecycle's JvmViewModelProviders.createViewModel: a view model built through its
 //   no-argument constructor;
 // - a holder of the emoji library's generated sub-group builders: execute and runActivitySteps are the
@@ -10,6 +11,11 @@ import androidx.lifecycle.a1_2;
 
 public class ComposeHelpers {
     protected ComposeHelpers() {
+    }
+
+    /** Whether a request with this method may carry a body (every method but GET and HEAD). */
+    public static boolean isUnsafeHttpMethod(String method) {
+        return !("GET".equals(method) || "HEAD".equals(method));
     }
 
     public static a1_2 createViewModel(Class<?> modelClass) {
