@@ -74,9 +74,8 @@ class InsetsDispatcher : u_2, k5.j_2, q0.a_2, t.h2_2, f6.w_2, s.w_2, s.j_2, t.z0
      * Mode 22 (WorkManager's constraints tracker over the controllers in [target]): the state of the
      * spec's constraints as it changes, a constraint that is not met as a [constraints.ConstraintResult].
      */
-    @Suppress("UNCHECKED_CAST")
     fun track(spec: support.TrackedSpec): kotlinx.coroutines.flow.Flow<Any?> {
-        val states = androidx.work.impl.constraints.WorkConstraintsTracker(target as List<u8.d_2>).track(spec)
+        val states = filterAndCombine(spec)
         return kotlinx.coroutines.flow.flow {
             states.collect {
                 emit(if (it is androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet) constraints.ConstraintResult(it.reason) else it)
@@ -161,7 +160,7 @@ class InsetsDispatcher : u_2, k5.j_2, q0.a_2, t.h2_2, f6.w_2, s.w_2, s.j_2, t.z0
         val listener = (target as ActionMenuView).B0
         if (listener != null) {
             val toolbar: Toolbar = (listener as j3_2).X
-            val handled = if (toolbar.H0.a()) {
+            val handled = if (toolbar.H0.onMenuItemSelected(item)) {
                 true
             } else {
                 val itemListener: n3_2? = toolbar.J0
