@@ -23,7 +23,10 @@ import org.json.JSONObject;
 // link opens. Behind activation it keeps each account's devices for the device tokens that a test registers
 // (registerDevices): GET /api/v1/devices lists them, DELETE /api/v1/devices/{id} revokes one, POST
 // /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
+// It also serves the app's update feed and the release's download.
 public final class ProviderApiServer implements AutoCloseable {
+    /** The newest release the update feed (GET /api/v1/update) names; its download lies under /downloads/. */
+    public static final String LATEST_VERSION = "1.0.0";
     public static final String REFUSAL = "This activation code is not valid.";
 
     private final HttpServer server;
@@ -31,6 +34,7 @@ public final class ProviderApiServer implements AutoCloseable {
     private final Map<String, List<Device>> accounts = new HashMap<>();
     private int nextDeviceId = 1;
     private int reports;
+    private String profile;
 
     private static final class Device {
         final int id;
@@ -61,6 +65,11 @@ public final class ProviderApiServer implements AutoCloseable {
         }));
         server.createContext("/api/v1/diagnostics", exchange -> api.account(exchange, "POST",
                 (account, own) -> new JSONObject().put("ticket", ++api.reports)));
+        server.createContext("/api/v1/update", exchange -> send(exchange, 200, "application/json",
+                "{\"version_name\":\"" + LATEST_VERSION + "\",\"download_url\":\"/downloads/goolvpn-"
+                        + LATEST_VERSION + ".apk\",\"release_notes\":\"Faster connection switching.\"}"));
+        server.createContext("/downloads/goolvpn-" + LATEST_VERSION + ".apk", exchange -> send(exchange, 200,
+                "application/vnd.android.package-archive", "PK release " + LATEST_VERSION));
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
@@ -85,6 +94,11 @@ public final class ProviderApiServer implements AutoCloseable {
             account.add(device);
             accounts.put(device.token, account);
         }
+    }
+
+    /** Test hook: the managed profile (JSON as the API sends it) that answers to the device list carry. */
+    public synchronized void serveProfile(String json) {
+        profile = json;
     }
 
     /** How many devices the account of token has now (0 once it is revoked). */
@@ -120,7 +134,8 @@ public final class ProviderApiServer implements AutoCloseable {
                 for (Device d : account) {
                     list.put(new JSONObject().put("id", d.id).put("name", d.name).put("current", d == own));
                 }
-                return new JSONObject().put("devices", list);
+                JSONObject answer = new JSONObject().put("devices", list);
+                return profile == null ? answer : answer.put("profile", new JSONObject(profile));
             });
             return;
         }

@@ -56,6 +56,12 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     final v2.z0_2 alertMessage = v2.s_2.z(null);
     /** The binding to the VPN service, which reports its status here. */
     final ServiceConnection connection = new ServiceConnection(this, this);
+    /** The app's theme, as chosen in the managed settings (stored in the "goolvpn" preferences). */
+    public final v2.z0_2 themeMode = v2.s_2.z(io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode.valueOf(
+            io.nekohasekai.sfa.Application.getApplication().getSharedPreferences(
+                    io.nekohasekai.sfa.goolvpn.GoolvpnApi.PREFERENCES, MODE_PRIVATE).getString(THEME_PREFERENCE,
+                    io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode.System.name())));
+    public static final String THEME_PREFERENCE = "theme_mode";
     /** The navigation host's controller, once SFAApp has made it (back presses pop it). */
     NavigationController navController;
 
@@ -117,6 +123,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         composerImpl.X(-1719381064);
         NavigationController controller = (NavigationController) d7.c0_2.remember(composerImpl);
         activity.navController = controller;
+        applyTheme(activity, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) activity.themeMode.getValue(),
+                mode -> updateThemeModeState(activity.themeMode, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) mode), 0,
+                composerImpl, 0);
         GoolvpnViewModel goolvpnViewModel = activity.viewModel(GoolvpnViewModel.class);
         Status status = (Status) activity.status.getValue();
         // The first bottom-navigation screen is the start destination.
@@ -134,6 +143,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
+                builder.composable(SFANavigationKt.GOOLVPN_UPDATES, (scope, entry, c2, flags2) ->
+                        SFANavigationKt.updatesDestination(controller, (Composer) c2));
                 return ed.y_2.a;
             }, (Composer) c, 0);
             // The bottom navigation: one item per bottom-navigation screen.
@@ -159,6 +170,28 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Applies the theme as the app's night mode (the system's, light or dark) when it changes. */
+    public static ed.y_2 applyTheme(MainActivity activity, io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode mode,
+            td.l_2 onThemeToggle, int flags, n composer, Integer changed) {
+        v2.s_2.h(mode, (scope, continuation) -> {
+            activity.getSystemService(android.app.UiModeManager.class).setApplicationNightMode(
+                    mode == io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode.Dark ? android.app.UiModeManager.MODE_NIGHT_YES
+                    : mode == io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode.Light ? android.app.UiModeManager.MODE_NIGHT_NO
+                    : android.app.UiModeManager.MODE_NIGHT_AUTO);
+            return ed.y_2.a;
+        }, (r_2) composer);
+        return ed.y_2.a;
+    }
+
+    /** Stores the chosen theme; the new composition applies it. */
+    public static ed.y_2 updateThemeModeState(v2.z0_2 state, io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode mode) {
+        io.nekohasekai.sfa.Application.getApplication().getSharedPreferences(
+                io.nekohasekai.sfa.goolvpn.GoolvpnApi.PREFERENCES, MODE_PRIVATE).edit()
+                .putString(THEME_PREFERENCE, mode.name()).apply();
+        state.setValue(mode);
         return ed.y_2.a;
     }
 

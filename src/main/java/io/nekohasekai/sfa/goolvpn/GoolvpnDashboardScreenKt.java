@@ -98,6 +98,34 @@ public final class GoolvpnDashboardScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The connection mode: the title, then one button per mode (the current one marked) that selects it; content,
+     * when given, follows.
+     */
+    public static ed.y_2 dashboard(GoolvpnConnectionMode current, td.l_2 onSelect, td.p_2 content, int flags,
+            n composer, Integer changed) {
+        r_2 composerImpl = (r_2) composer;
+        d9_2.b(r1_2.I(composerImpl, R.string.goolvpn_connection_mode), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        for (GoolvpnConnectionMode mode : GoolvpnConnectionMode.values()) {
+            String name = mode == current ? mode.name() + " ✓" : mode.name();
+            a6.n(() -> selectConnectionMode(onSelect, mode), null, true, null, null, null, (rowScope, c, f) -> {
+                d9_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0, 262142);
+                return ed.y_2.a;
+            }, composerImpl, 0, 0);
+        }
+        if (content != null) {
+            content.invoke(composerImpl, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 selectConnectionMode(kotlin.jvm.functions.Function1<? super GoolvpnConnectionMode, ?> onSelect,
+            GoolvpnConnectionMode mode) {
+        onSelect.invoke(mode);
+        return ed.y_2.a;
+    }
+
     private static ed.y_2 openCodePage(Context context) {
         String url = new GoolvpnApi(GoolvpnApi.baseUrl(context)).getCodePageUrl();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -8,9 +8,13 @@ import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
+import io.nekohasekai.sfa.compose.navigation.AdvanceOnboardingRef;
 import io.nekohasekai.sfa.compose.navigation.DismissDiagnosticsRef;
+import io.nekohasekai.sfa.compose.navigation.DismissOnboardingRef;
 import io.nekohasekai.sfa.compose.navigation.NavigationSupplier2;
 import io.nekohasekai.sfa.compose.navigation.RunDiagnosticsRef;
+import io.nekohasekai.sfa.compose.navigation.SetSmartBypassEnabledRef;
+import io.nekohasekai.sfa.compose.navigation.SetSmartBypassGroupEnabledRef;
 import io.nekohasekai.sfa.compose.navigation.SubmitDiagnosticsRef;
 
 import n2.r1_2;
@@ -42,7 +46,189 @@ public final class GoolvpnSettingsScreenKt {
         R.string.goolvpn_diagnostics_advice_check_network, R.string.goolvpn_diagnostics_advice_reconnect_vpn,
         R.string.goolvpn_diagnostics_advice_technical_problem, R.string.goolvpn_diagnostics_advice_check_again};
 
+    /** The onboarding coach-marks in order: the title of the row each highlights and its message. */
+    private static final int[][] ONBOARDING = {{R.string.goolvpn_smart_bypass, R.string.goolvpn_onboarding_smart_bypass},
+        {R.string.goolvpn_theme, R.string.goolvpn_onboarding_theme}, {R.string.goolvpn_updates,
+            R.string.goolvpn_onboarding_updates}};
+    /** The languages the language dialog offers, as tags ("" follows the system). */
+    private static final String[] LANGUAGES = {"", "en", "de"};
+
     private GoolvpnSettingsScreenKt() {
+    }
+
+    /**
+     * The managed settings rows: smart bypass (master switch, then a switch per group, usable while it is on), theme,
+     * language and updates, the theme and language dialogs, and the onboarding coach-mark under the row it
+     * highlights. Opening the screen fetches the managed profile (and with it the smart-bypass groups) again.
+     */
+    public static ed.y_2 managedSettings(GoolvpnViewModel viewModel, NavigationController controller, n composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1062733501);
+        GoolvpnUiState state = (GoolvpnUiState) s_2.collectAsState(viewModel.getUiState(),
+                viewModel.getUiState().getValue(), composerImpl).getValue();
+        s_2.h(viewModel, (scope, continuation) -> {
+            viewModel.refresh();
+            return ed.y_2.a;
+        }, composerImpl);
+        Context context = composerImpl.context();
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) context;
+        GoolvpnThemeMode theme = (GoolvpnThemeMode) activity.themeMode.getValue();
+        z0_2 themeDialog = remember(composerImpl);
+        z0_2 languageDialog = remember(composerImpl);
+        int step = state.getOnboardingStep();
+        String target = step < 0 ? null : context.getString(ONBOARDING[step][0]);
+        String smartBypass = context.getString(R.string.goolvpn_smart_bypass);
+        kotlin.jvm.functions.Function1<Boolean, ?> setEnabled = new SetSmartBypassEnabledRef(viewModel);
+        kotlin.jvm.functions.Function2<String, Boolean, ?> setGroupEnabled = new SetSmartBypassGroupEnabledRef(viewModel);
+        switchRow(smartBypass, context.getString(R.string.goolvpn_smart_bypass_description),
+                state.getSmartBypassEnabled(), true, enabled -> setEnabled.invoke((Boolean) enabled), composerImpl);
+        onboarding(viewModel, state, smartBypass, target, composerImpl);
+        for (GoolvpnSmartBypassGroup group : state.getSmartBypassGroups()) {
+            switchRow(group.getTitle(), group.getExamples(), state.getSmartBypassEnabledGroupIds().contains(group.getId()),
+                    state.getSmartBypassEnabled(), enabled -> setGroupEnabled.invoke(group.getId(), (Boolean) enabled),
+                    composerImpl);
+        }
+        String[] titles = {context.getString(R.string.goolvpn_theme), context.getString(R.string.goolvpn_language),
+            context.getString(R.string.goolvpn_updates)};
+        String[] descriptions = {theme.name(), languageName(currentLanguage(context)),
+            context.getString(R.string.goolvpn_updates_description)};
+        a_2[] actions = {() -> openThemeDialog(themeDialog), () -> openLanguageDialog(languageDialog), () -> {
+            controller.navigate(io.nekohasekai.sfa.compose.navigation.SFANavigationKt.GOOLVPN_UPDATES);
+            return ed.y_2.a;
+        }};
+        for (int i = 0; i < titles.length; i++) {
+            button(actions[i], true, row(titles[i], descriptions[i]), composerImpl);
+            onboarding(viewModel, state, titles[i], target, composerImpl);
+        }
+        if (Boolean.TRUE.equals(themeDialog.getValue())) {
+            choiceDialog(titles[0], () -> closeThemeDialog(themeDialog), (c, f) -> themeModeSelectorContent(theme,
+                    mode -> {
+                        closeThemeDialog(themeDialog);
+                        return selectThemeMode(m -> io.nekohasekai.sfa.compose.MainActivity.updateThemeModeState(
+                                activity.themeMode, (GoolvpnThemeMode) m), (GoolvpnThemeMode) mode);
+                    }, null, (n) c, 0), composerImpl);
+        }
+        if (Boolean.TRUE.equals(languageDialog.getValue())) {
+            choiceDialog(titles[1], () -> closeLanguageDialog(languageDialog), (c, f) -> {
+                for (String tag : LANGUAGES) {
+                    button(() -> {
+                        closeLanguageDialog(languageDialog);
+                        return onSettingsTextAction(context, tag);
+                    }, true, label(languageName(tag)), (n) c);
+                }
+                return ed.y_2.a;
+            }, composerImpl);
+        }
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The coach-mark of the current onboarding step, under the row titled title when that row is its target. */
+    private static void onboarding(GoolvpnViewModel viewModel, GoolvpnUiState state, String title, String target,
+            r_2 composer) {
+        if (title.equals(target)) {
+            kotlin.jvm.functions.Function0<?> next = new AdvanceOnboardingRef(viewModel);
+            kotlin.jvm.functions.Function0<?> skip = new DismissOnboardingRef(viewModel);
+            GoolvpnOnboardingOverlayKt.onboardingOverlay(title,
+                    composer.context().getString(ONBOARDING[state.getOnboardingStep()][1]), 0, next::invoke,
+                    skip::invoke, composer, 0);
+        }
+    }
+
+    /** A settings row: its title and its description. */
+    public static ed.y_2 settingsItemContent(String title, boolean enabled, String description, r1.x scope,
+            n composer, Integer changed) {
+        text(title, composer);
+        if (description != null) {
+            text(description, composer);
+        }
+        return ed.y_2.a;
+    }
+
+    private static q_2 row(String title, String description) {
+        return (rowScope, c, f) -> settingsItemContent(title, true, description, null, (n) c, 0);
+    }
+
+    /** A row with a switch: the title, the description and the switch that turns it on or off. */
+    private static void switchRow(String title, String description, boolean checked, boolean enabled,
+            td.l_2 onCheckedChange, r_2 composer) {
+        ColumnKt.Column(null, (scope, c, f) -> {
+            settingsItemContent(title, true, description, null, (n) c, 0);
+            q2.x8_2.a(checked, onCheckedChange, null, enabled, null, (n) c, 0, 0);
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    /** A dialog of choices: the title, the choices and a cancel button. */
+    private static void choiceDialog(String title, a_2 onDismiss, p_2 choices, r_2 composer) {
+        AlertDialogKt.AlertDialog(onDismiss, null, null, (c, f) -> button(onDismiss, true,
+                label(android.R.string.cancel), (n) c), null, (c, f) -> {
+                    text(title, (n) c);
+                    return ed.y_2.a;
+                }, choices, composer, 0);
+    }
+
+    /** The theme choices; the current one is marked. */
+    public static ed.y_2 themeModeSelectorContent(GoolvpnThemeMode current, td.l_2 onSelect, t1.b_2 scope,
+            n composer, int changed) {
+        for (GoolvpnThemeMode mode : GoolvpnThemeMode.values()) {
+            button(() -> (ed.y_2) onSelect.invoke(mode), true, label(mode == current ? mode.name() + " ✓" : mode.name()),
+                    composer);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 selectThemeMode(kotlin.jvm.functions.Function1<? super GoolvpnThemeMode, ?> onSelect,
+            GoolvpnThemeMode mode) {
+        onSelect.invoke(mode);
+        return ed.y_2.a;
+    }
+
+    /** Applies the language chosen in the language dialog (a tag, "" for the system's) as the app's locale. */
+    public static ed.y_2 onSettingsTextAction(Context context, String tag) {
+        context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(tag.isEmpty()
+                ? android.os.LocaleList.getEmptyLocaleList() : android.os.LocaleList.forLanguageTags(tag));
+        return ed.y_2.a;
+    }
+
+    /** Runs action unless a request of the managed layer is running. */
+    public static ed.y_2 onSettingsStateAction(GoolvpnUiState state, kotlin.jvm.functions.Function0<?> action) {
+        if (!state.getLoading()) {
+            action.invoke();
+        }
+        return ed.y_2.a;
+    }
+
+    private static String currentLanguage(Context context) {
+        return context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+    }
+
+    private static String languageName(String tag) {
+        if (tag.isEmpty()) {
+            return io.nekohasekai.sfa.Application.getApplication().getString(R.string.goolvpn_language_system);
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+        return locale.getDisplayName(locale);
+    }
+
+    public static ed.y_2 openThemeDialog(z0_2 dialog) {
+        dialog.setValue(true);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 closeThemeDialog(z0_2 dialog) {
+        dialog.setValue(false);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 openLanguageDialog(z0_2 dialog) {
+        dialog.setValue(true);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 closeLanguageDialog(z0_2 dialog) {
+        dialog.setValue(false);
+        return ed.y_2.a;
     }
 
     /** The entries (devices, diagnostics, log out) and the dialogs they open. */
@@ -143,6 +329,13 @@ public final class GoolvpnSettingsScreenKt {
     private static q_2 label(int id) {
         return (rowScope, c, f) -> {
             text(r1_2.I((n) c, id), (n) c);
+            return ed.y_2.a;
+        };
+    }
+
+    private static q_2 label(String label) {
+        return (rowScope, c, f) -> {
+            text(label, (n) c);
             return ed.y_2.a;
         };
     }

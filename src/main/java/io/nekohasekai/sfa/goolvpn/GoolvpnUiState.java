@@ -22,6 +22,9 @@ public final class GoolvpnUiState {
     private Integer diagnosticsTicket;
     private List<GoolvpnSmartBypassGroup> smartBypassGroups = Collections.emptyList();
     private Set<String> smartBypassEnabledGroupIds = Collections.emptySet();
+    private boolean smartBypassEnabled;
+    private GoolvpnConnectionMode connectionMode = GoolvpnConnectionMode.Fast;
+    private int onboardingStep = -1;
 
     public GoolvpnUiState(boolean loading, boolean activated, String error) {
         this.loading = loading;
@@ -36,6 +39,9 @@ public final class GoolvpnUiState {
         s.diagnosticsTicket = diagnosticsTicket;
         s.smartBypassGroups = smartBypassGroups;
         s.smartBypassEnabledGroupIds = smartBypassEnabledGroupIds;
+        s.smartBypassEnabled = smartBypassEnabled;
+        s.connectionMode = connectionMode;
+        s.onboardingStep = onboardingStep;
         return s;
     }
 
@@ -71,6 +77,39 @@ public final class GoolvpnUiState {
 
     public Set<String> getSmartBypassEnabledGroupIds() {
         return smartBypassEnabledGroupIds;
+    }
+
+    /** Whether smart bypass is on; the groups chosen in smartBypassEnabledGroupIds apply only while it is. */
+    public boolean getSmartBypassEnabled() {
+        return smartBypassEnabled;
+    }
+
+    public GoolvpnConnectionMode getConnectionMode() {
+        return connectionMode;
+    }
+
+    /** The onboarding coach-mark shown now (0 is the first), or -1 once onboarding is over. */
+    public int getOnboardingStep() {
+        return onboardingStep;
+    }
+
+    public GoolvpnUiState withSmartBypass(boolean enabled, Set<String> groupIds) {
+        GoolvpnUiState s = copy();
+        s.smartBypassEnabled = enabled;
+        s.smartBypassEnabledGroupIds = groupIds;
+        return s;
+    }
+
+    public GoolvpnUiState withConnectionMode(GoolvpnConnectionMode value) {
+        GoolvpnUiState s = copy();
+        s.connectionMode = value;
+        return s;
+    }
+
+    public GoolvpnUiState withOnboardingStep(int value) {
+        GoolvpnUiState s = copy();
+        s.onboardingStep = value;
+        return s;
     }
 
     public GoolvpnUiState withLoading(boolean value) {
@@ -119,13 +158,15 @@ public final class GoolvpnUiState {
         return loading == s.loading && activated == s.activated && Objects.equals(error, s.error)
                 && devices.equals(s.devices) && Objects.equals(diagnostics, s.diagnostics)
                 && Objects.equals(diagnosticsTicket, s.diagnosticsTicket) && smartBypassGroups.equals(s.smartBypassGroups)
-                && smartBypassEnabledGroupIds.equals(s.smartBypassEnabledGroupIds);
+                && smartBypassEnabledGroupIds.equals(s.smartBypassEnabledGroupIds)
+                && smartBypassEnabled == s.smartBypassEnabled && connectionMode == s.connectionMode
+                && onboardingStep == s.onboardingStep;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(loading, activated, error, devices, diagnostics, diagnosticsTicket, smartBypassGroups,
-                smartBypassEnabledGroupIds);
+                smartBypassEnabledGroupIds, smartBypassEnabled, connectionMode, onboardingStep);
     }
 
     @Override
@@ -133,6 +174,7 @@ public final class GoolvpnUiState {
         return "GoolvpnUiState(loading=" + loading + ", activated=" + activated + ", error=" + error + ", devices="
                 + devices + ", diagnostics=" + diagnostics + ", diagnosticsTicket=" + diagnosticsTicket
                 + ", smartBypassGroups=" + smartBypassGroups + ", smartBypassEnabledGroupIds="
-                + smartBypassEnabledGroupIds + ")";
+                + smartBypassEnabledGroupIds + ", smartBypassEnabled=" + smartBypassEnabled + ", connectionMode="
+                + connectionMode + ", onboardingStep=" + onboardingStep + ")";
     }
 }

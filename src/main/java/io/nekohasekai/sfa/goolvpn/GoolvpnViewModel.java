@@ -48,10 +48,101 @@ public final class GoolvpnViewModel extends a_2 {
 
     /** Preference of the device token the provider gave at activation. */
     public static final String TOKEN_PREFERENCE = "device_token";
+    /** Preferences of the chosen connection mode, smart bypass (on or off, the chosen groups) and onboarding. */
+    public static final String CONNECTION_MODE_PREFERENCE = "connection_mode";
+    public static final String SMART_BYPASS_PREFERENCE = "smart_bypass";
+    public static final String SMART_BYPASS_GROUPS_PREFERENCE = "smart_bypass_groups";
+    public static final String ONBOARDING_PREFERENCE = "onboarding_step";
+    /** The number of onboarding coach-marks. */
+    public static final int ONBOARDING_STEPS = 3;
+
+    /** The managed profile the provider sent last (its config without smart bypass), or null. */
+    private volatile GoolvpnProfile profile;
 
     public GoolvpnViewModel(android.app.Application application) {
         super(application);
         this.api = new GoolvpnApi(GoolvpnApi.baseUrl(application));
+        uiState.setValue(uiState.getValue()
+                .withConnectionMode(GoolvpnConnectionMode.valueOf(preferences.getString(CONNECTION_MODE_PREFERENCE,
+                        GoolvpnConnectionMode.Fast.name())))
+                .withSmartBypass(preferences.getBoolean(SMART_BYPASS_PREFERENCE, false), new java.util.TreeSet<>(
+                        preferences.getStringSet(SMART_BYPASS_GROUPS_PREFERENCE, java.util.Collections.emptySet())))
+                .withOnboardingStep(preferences.getInt(ONBOARDING_PREFERENCE, 0)));
+    }
+
+    /** Selects mode's outbound in the running service's GOOLVPN group and closes the connections made before. */
+    public void setConnectionMode(GoolvpnConnectionMode mode) {
+        preferences.edit().putString(CONNECTION_MODE_PREFERENCE, mode.name()).apply();
+        uiState.setValue(uiState.getValue().withConnectionMode(mode));
+        launch(true, "connection mode", () -> {
+            if (!Boolean.TRUE.equals(await(c -> ApplyConnectionModeKt.applyConnectionMode(mode, true, c)))) {
+                Log.i(TAG, "connection mode not applied: the service does not run");
+            }
+        });
+    }
+
+    /** Turns smart bypass on or off; the chosen groups stay chosen. */
+    public void setSmartBypassEnabled(boolean enabled) {
+        setSmartBypass(enabled, uiState.getValue().getSmartBypassEnabledGroupIds());
+    }
+
+    /** Chooses or drops one smart-bypass group. */
+    public void setSmartBypassGroupEnabled(String groupId, boolean enabled) {
+        java.util.Set<String> ids = new java.util.TreeSet<>(uiState.getValue().getSmartBypassEnabledGroupIds());
+        if (enabled) {
+            ids.add(groupId);
+        } else {
+            ids.remove(groupId);
+        }
+        setSmartBypass(uiState.getValue().getSmartBypassEnabled(), ids);
+    }
+
+    /** Stores the choice, writes the rules into the managed profile's config and reloads the service if it changed. */
+    private void setSmartBypass(boolean enabled, java.util.Set<String> ids) {
+        preferences.edit().putBoolean(SMART_BYPASS_PREFERENCE, enabled).putStringSet(SMART_BYPASS_GROUPS_PREFERENCE, ids)
+                .apply();
+        uiState.setValue(uiState.getValue().withSmartBypass(enabled, ids));
+        GoolvpnProfile current = profile;
+        GoolvpnUiState state = uiState.getValue();
+        java.util.Set<String> applied = appliedSmartBypassIds();
+        launch(current != null, "smart bypass", () -> {
+            Boolean changed = await(c -> ApplySmartBypassChangeKt.applySmartBypassChange(this, current.getConfig(),
+                    state, applied, c));
+            if (Boolean.TRUE.equals(changed)) {
+                reload(ReloadServiceAfterSmartBypassUpdateKt::reloadServiceAfterSmartBypassUpdate);
+            }
+        });
+    }
+
+    /** The groups whose rules go into the config: the chosen ones while smart bypass is on. */
+    private java.util.Set<String> appliedSmartBypassIds() {
+        GoolvpnUiState state = uiState.getValue();
+        return state.getSmartBypassEnabled() ? state.getSmartBypassEnabledGroupIds() : java.util.Collections.emptySet();
+    }
+
+    /** Reloads the running service; a stopped service reads the stored profile when it starts. */
+    private void reload(kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        try {
+            await(call);
+        } catch (Exception e) {
+            Log.i(TAG, "service not reloaded: " + e.getMessage());
+        }
+    }
+
+    /** Shows the next onboarding coach-mark; after the last one onboarding is over. */
+    public void advanceOnboarding() {
+        int step = uiState.getValue().getOnboardingStep();
+        storeOnboardingStep(step < 0 || step + 1 >= ONBOARDING_STEPS ? -1 : step + 1);
+    }
+
+    /** Ends onboarding (skip). */
+    public void dismissOnboarding() {
+        storeOnboardingStep(-1);
+    }
+
+    private void storeOnboardingStep(int step) {
+        preferences.edit().putInt(ONBOARDING_PREFERENCE, step).apply();
+        uiState.setValue(uiState.getValue().withOnboardingStep(step));
     }
 
     public StateFlow<GoolvpnUiState> getUiState() {
@@ -98,17 +189,12 @@ public final class GoolvpnViewModel extends a_2 {
             uiState.setValue(uiState.getValue().withDevices(response.getDevices()));
             GoolvpnProfile profile = response.getProfile();
             if (profile != null) {
+                this.profile = profile;
                 Ref.ObjectRef<Boolean> changed = new Ref.ObjectRef<>();
-                await(c -> ApplyProfileKt.applyProfile(this, profile,
-                        uiState.getValue().getSmartBypassEnabledGroupIds(), changed, c));
+                await(c -> ApplyProfileKt.applyProfile(this, profile, appliedSmartBypassIds(), changed, c));
                 uiState.setValue(uiState.getValue().withSmartBypassGroups(profile.getSmartBypassGroups()));
                 if (Boolean.TRUE.equals(changed.element)) {
-                    try {
-                        await(ReloadServiceAfterLoadKt::reloadServiceAfterLoad);
-                    } catch (Exception e) {
-                        // A stopped service reads the stored profile when it starts.
-                        Log.i(TAG, "service not reloaded: " + e.getMessage());
-                    }
+                    reload(ReloadServiceAfterLoadKt::reloadServiceAfterLoad);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.goolvpn
 
-private suspend fun GoolvpnViewModel.applySmartBypassChange(
+internal suspend fun GoolvpnViewModel.applySmartBypassChange(
     config: String,
     state: GoolvpnUiState,
     ids: Set<String>,

@@ -10,6 +10,7 @@ import io.nekohasekai.sfa.compose.MainActivityActionLambda;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
+import io.nekohasekai.sfa.goolvpn.GoolvpnConnectionMode;
 import io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnDevicesScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnSettingsScreenKt;
@@ -30,6 +31,8 @@ import v2.z0_2;
 public final class SFANavigationKt {
     /** Route of the managed settings screen, opened from the dashboard's settings icon. */
     public static final String GOOLVPN_SETTINGS = "goolvpn/settings";
+    /** Route of the managed updates screen. */
+    public static final String GOOLVPN_UPDATES = "goolvpn/updates";
     /** Route of the managed devices screen. */
     public static final String GOOLVPN_DEVICES = "goolvpn/devices";
 
@@ -47,6 +50,11 @@ public final class SFANavigationKt {
             IconButtonKt.IconButton(new NavigationSupplier2(viewModel, controller, 0), null, true,
                     (ic, icFlags) -> ComposableSingletons$GoolvpnDashboardScreenKt.settingsIcon((v2.n) ic,
                             (Integer) icFlags), (v2.n) c, 0);
+            if (uiState.getActivated()) {
+                kotlin.jvm.functions.Function1<GoolvpnConnectionMode, ?> select = new SetConnectionModeRef(viewModel);
+                GoolvpnDashboardScreenKt.dashboard(uiState.getConnectionMode(),
+                        mode -> select.invoke((GoolvpnConnectionMode) mode), null, 0, (v2.n) c, 0);
+            }
             GoolvpnDashboardScreenKt.dashboardContent(uiState, code -> {
                 viewModel.activate((String) code);
                 return ed.y_2.a;
@@ -71,6 +79,7 @@ public final class SFANavigationKt {
                     (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
                     cc, 0);
             ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
+            GoolvpnSettingsScreenKt.managedSettings(viewModel, controller, cc);
             return GoolvpnSettingsScreenKt.accountSettings(viewModel, controller, cc);
         }, composerImpl, 0);
         composerImpl.p(false);
@@ -90,6 +99,31 @@ public final class SFANavigationKt {
                 refresh::invoke, id -> revoke.invoke((Integer) id), 0, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
+    }
+
+    /** The managed updates destination: the back icon, then the installed and the newest version. */
+    public static Object updatesDestination(NavigationController controller, Composer composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1618410330);
+        z0_2 info = rememberState(composerImpl, null);
+        z0_2 downloading = rememberState(composerImpl, false);
+        z0_2 failed = rememberState(composerImpl, false);
+        IconButtonKt.IconButton(() -> controller.popBackStack(), null, true,
+                (ic, icFlags) -> io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnUpdatesScreenKt.backIcon(
+                        (v2.n) ic, (Integer) icFlags), composerImpl, 0);
+        io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.updatesContent(s_2.q(composerImpl), composerImpl.context(),
+                info, downloading, failed, null, composerImpl, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    private static z0_2 rememberState(r_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == v2.m_2.a) {
+            slot = s_2.z(initial);
+            composer.g0(slot);
+        }
+        return (z0_2) slot;
     }
 
     /** Opens the managed settings screen. */
