@@ -62,6 +62,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                     io.nekohasekai.sfa.goolvpn.GoolvpnApi.PREFERENCES, MODE_PRIVATE).getString(THEME_PREFERENCE,
                     io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode.System.name())));
     public static final String THEME_PREFERENCE = "theme_mode";
+    /** A newer release to offer in the update dialog (Vendor.showUpdate); null when none. */
+    public final v2.z0_2 updateInfo = v2.s_2.z(null);
     /** The navigation host's controller, once SFAApp has made it (back presses pop it). */
     NavigationController navController;
 
@@ -162,6 +164,13 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 }
                 return ed.y_2.a;
             }, (Composer) c, 0);
+            io.nekohasekai.sfa.update.UpdateInfo update = (io.nekohasekai.sfa.update.UpdateInfo) activity.updateInfo.getValue();
+            if (update != null) {
+                io.nekohasekai.sfa.compose.component.UpdateDialogKt.updateDialog(update, () -> {
+                    activity.updateInfo.setValue(null);
+                    return ed.y_2.a;
+                }, null, 0, (Composer) c, 0);
+            }
             Alert alert = (Alert) activity.alert.getValue();
             if (alert != null) {
                 showAlert(activity, alert, (String) activity.alertMessage.getValue(),

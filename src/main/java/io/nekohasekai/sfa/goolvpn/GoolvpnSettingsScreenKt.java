@@ -178,6 +178,24 @@ public final class GoolvpnSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** The theme selector as a restartable composable (mode, onChange, modifier). */
+    public static ed.y_2 themeModeRestart(GoolvpnThemeMode mode, td.l_2 onChange, j3.r_2 modifier, int flags, int mask,
+            n composer, int changed) {
+        return themeModeSelectorContent(mode, onChange, null, composer, 0);
+    }
+
+    /** A dialog's confirm: closes the dialog, then runs action. */
+    public static ed.y_2 onSaveClick(td.a_2 action, z0_2 dialog) {
+        dialog.setValue(false);
+        action.invoke();
+        return ed.y_2.a;
+    }
+
+    /** A dialog's other button: closes the dialog, then runs action. */
+    public static ed.y_2 onResetClick(td.a_2 action, z0_2 dialog) {
+        return onSaveClick(action, dialog);
+    }
+
     public static ed.y_2 selectThemeMode(kotlin.jvm.functions.Function1<? super GoolvpnThemeMode, ?> onSelect,
             GoolvpnThemeMode mode) {
         onSelect.invoke(mode);

@@ -115,6 +115,12 @@ public final class GoolvpnUpdatesScreenKt {
         thread.start();
     }
 
+    /** One line of the updates list. */
+    public static ed.y_2 updateItemContent(String text, t1.b_2 itemScope, n composer, int changed) {
+        text(text, composer);
+        return ed.y_2.a;
+    }
+
     private static void text(String text, n composer) {
         d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
