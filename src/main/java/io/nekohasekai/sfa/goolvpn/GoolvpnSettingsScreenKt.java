@@ -57,9 +57,9 @@ public final class GoolvpnSettingsScreenKt {
     }
 
     /**
-     * The managed settings rows: smart bypass (master switch, then a switch per group, usable while it is on), theme,
-     * language and updates, the theme and language dialogs, and the onboarding coach-mark under the row it
-     * highlights. Opening the screen fetches the managed profile (and with it the smart-bypass groups) again.
+     * The managed settings rows: smart bypass (master switch, then a switch per group; the groups apply while it
+     * is on), theme, language and updates, the theme and language dialogs, and the onboarding coach-mark of the
+     * row it highlights. Opening the screen fetches the managed profile (and with it the smart-bypass groups) again.
      */
     public static ed.y_2 managedSettings(GoolvpnViewModel viewModel, NavigationController controller, n composer) {
         r_2 composerImpl = (r_2) composer;
@@ -81,13 +81,8 @@ public final class GoolvpnSettingsScreenKt {
         kotlin.jvm.functions.Function1<Boolean, ?> setEnabled = new SetSmartBypassEnabledRef(viewModel);
         kotlin.jvm.functions.Function2<String, Boolean, ?> setGroupEnabled = new SetSmartBypassGroupEnabledRef(viewModel);
         switchRow(smartBypass, context.getString(R.string.goolvpn_smart_bypass_description),
-                state.getSmartBypassEnabled(), true, enabled -> setEnabled.invoke((Boolean) enabled), composerImpl);
+                state.getSmartBypassEnabled(), enabled -> setEnabled.invoke((Boolean) enabled), composerImpl);
         onboarding(viewModel, state, smartBypass, target, composerImpl);
-        for (GoolvpnSmartBypassGroup group : state.getSmartBypassGroups()) {
-            switchRow(group.getTitle(), group.getExamples(), state.getSmartBypassEnabledGroupIds().contains(group.getId()),
-                    state.getSmartBypassEnabled(), enabled -> setGroupEnabled.invoke(group.getId(), (Boolean) enabled),
-                    composerImpl);
-        }
         String[] titles = {context.getString(R.string.goolvpn_theme), context.getString(R.string.goolvpn_language),
             context.getString(R.string.goolvpn_updates)};
         String[] descriptions = {theme.name(), languageName(currentLanguage(context)),
@@ -96,9 +91,29 @@ public final class GoolvpnSettingsScreenKt {
             controller.navigate(io.nekohasekai.sfa.compose.navigation.SFANavigationKt.GOOLVPN_UPDATES);
             return ed.y_2.a;
         }};
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        androidx.compose.ui.graphics.vector.ImageVector[] rowIcons = {
+            androidx.compose.material.icons.filled.StarKt.getStar(icons),
+            androidx.compose.material.icons.filled.FaceKt.getFace(icons),
+            androidx.compose.material.icons.filled.RefreshKt.getRefresh(icons)};
+        java.util.List<GoolvpnSettingItem> items = new java.util.ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
-            button(actions[i], true, row(titles[i], descriptions[i]), composerImpl);
-            onboarding(viewModel, state, titles[i], target, composerImpl);
+            a_2 action = actions[i];
+            items.add(new GoolvpnSettingItem(titles[i], descriptions[i], rowIcons[i], true, () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        // The groups' rows and the setting rows are the real-Compose list (GroupItemContent, SettingItemContent).
+        v2.ComposeHost.host(composerImpl, (c, f) -> {
+            GoolvpnSettingsListKt.GoolvpnSettingsList(state, (id, enabled) -> {
+                setGroupEnabled.invoke(id, enabled);
+                return kotlin.Unit.INSTANCE;
+            }, items, target, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String title : titles) {
+            onboarding(viewModel, state, title, target, composerImpl);
         }
         if (Boolean.TRUE.equals(themeDialog.getValue())) {
             choiceDialog(titles[0], () -> closeThemeDialog(themeDialog), (c, f) -> themeModeSelectorContent(theme,
@@ -145,16 +160,12 @@ public final class GoolvpnSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    private static q_2 row(String title, String description) {
-        return (rowScope, c, f) -> settingsItemContent(title, true, description, null, (n) c, 0);
-    }
-
     /** A row with a switch: the title, the description and the switch that turns it on or off. */
-    private static void switchRow(String title, String description, boolean checked, boolean enabled,
-            td.l_2 onCheckedChange, r_2 composer) {
+    private static void switchRow(String title, String description, boolean checked, td.l_2 onCheckedChange,
+            r_2 composer) {
         ColumnKt.Column(null, (scope, c, f) -> {
             settingsItemContent(title, true, description, null, (n) c, 0);
-            q2.x8_2.a(checked, onCheckedChange, null, enabled, null, (n) c, 0, 0);
+            q2.x8_2.a(checked, onCheckedChange, null, true, null, (n) c, 0, 0);
             return ed.y_2.a;
         }, composer, 0);
     }

@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.goolvpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -108,7 +107,6 @@ public class ManagedSettingsTest {
         Screen.click(screen, "Settings");
         assertNotNull(Screen.find(screen, "Turn on smart bypass to send the sites of chosen groups around the VPN."));
         awaitText("Streaming");
-        assertThrows(IllegalStateException.class, () -> Screen.toggle(screen, "Streaming"));
         Screen.toggle(screen, "Smart bypass");
         Screen.toggle(screen, "Streaming");
         // Turning smart bypass on stores the profile under a new version key and reloads; the group reloads again.
