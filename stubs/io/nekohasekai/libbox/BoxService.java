@@ -23,6 +23,8 @@ public final class BoxService {
     private final List<String> logs = new ArrayList<>();
     final Map<String, OutboundGroup> groups = new LinkedHashMap<>();
     final List<String> clashModes = new ArrayList<>();
+    /** Server address ("host", "port") of each outbound that names one; URL tests connect to it. */
+    final Map<String, String[]> servers = new LinkedHashMap<>();
     String clashMode;
     boolean systemProxyAvailable;
     boolean systemProxyEnabled;
@@ -41,6 +43,10 @@ public final class BoxService {
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject outbound = list.getJSONObject(i);
             outbounds.put(outbound.getString("tag"), outbound.optString("type", "direct"));
+            if (outbound.has("server")) {
+                servers.put(outbound.getString("tag"),
+                        new String[] {outbound.getString("server"), outbound.optString("server_port", "443")});
+            }
         }
         Map<String, OutboundGroup> newGroups = new LinkedHashMap<>();
         for (int i = 0; list != null && i < list.length(); i++) {

@@ -95,4 +95,32 @@ public final class CommandClient {
     public void clearLogs() throws Exception {
         service().clearLogs();
     }
+
+    /**
+     * Tests each outbound of the group: the delay is the time a TCP connection to the outbound's server takes
+     * (0 when it has no server or cannot be reached), stored with the time of the test.
+     */
+    public void urlTest(String groupTag) throws Exception {
+        BoxService service = service();
+        OutboundGroup group = service.groups.get(groupTag);
+        if (group == null) {
+            throw new IllegalArgumentException("outbound group not found: " + groupTag);
+        }
+        for (OutboundGroupItem item : group.items) {
+            String[] server = service.servers.get(item.getTag());
+            if (server == null) {
+                continue;
+            }
+            long start = System.nanoTime();
+            try (java.net.Socket socket = new java.net.Socket()) {
+                socket.connect(new java.net.InetSocketAddress(server[0], Integer.parseInt(server[1])), 5000);
+                item.urlTestDelay = (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+            } catch (java.io.IOException e) {
+                item.urlTestDelay = 0;
+                service.log("outbound/" + item.getTag() + ": url test failed: " + e.getMessage());
+            }
+            item.urlTestTime = System.currentTimeMillis();
+        }
+        service.log("url test: " + groupTag);
+    }
 }

@@ -30,6 +30,8 @@ import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
@@ -228,6 +230,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     @Override
     public void onServiceStatusChanged(Status status) {
         this.status.setValue(status);
+        viewModel(DashboardViewModel.class).updateServiceStatus(status);
     }
 
     @Override

@@ -1,0 +1,175 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.OutboundGroup;
+import io.nekohasekai.libbox.StatusMessage;
+import io.nekohasekai.sfa.compose.base.BaseViewModel;
+import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.utils.CommandClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The dashboard's view model: the service status (from the activity) and, while the service runs, the core's
+ * status, clash mode and groups through the command client; it selects the clash mode, switches the system
+ * proxy, and keeps the order and visibility of the cards in the "dashboard" preferences.
+ */
+public final class DashboardViewModel extends BaseViewModel<DashboardUiState> implements CommandClient.Handler {
+    private static final String ORDER = "card_order";
+    private static final String HIDDEN = "hidden_cards";
+
+    private final SharedPreferences preferences;
+    private final CommandClient commandClient = new CommandClient(scope, Arrays.asList(
+            CommandClient.ConnectionType.Status, CommandClient.ConnectionType.ClashMode,
+            CommandClient.ConnectionType.Groups), this);
+
+    public DashboardViewModel(Application application) {
+        super(application, new DashboardUiState());
+        preferences = application.getSharedPreferences("dashboard", Context.MODE_PRIVATE);
+        updateState(new DashboardStateLambda(5, this));
+    }
+
+    /** The service's status: while started the command client reads the core, else it stops. */
+    public void updateServiceStatus(Status status) {
+        Status old = getUiState().getValue().status;
+        updateState(new DashboardStateLambda(1, status));
+        if (status == old) {
+            return;
+        }
+        if (status == Status.Started) {
+            commandClient.connect();
+            reloadSystemProxyStatus();
+        } else {
+            commandClient.disconnect();
+        }
+    }
+
+    @Override
+    public void onConnected() {
+    }
+
+    @Override
+    public void onDisconnected() {
+    }
+
+    @Override
+    public void updateStatus(StatusMessage status) {
+        updateState(new DashboardStateLambda(2, status));
+    }
+
+    @Override
+    public void updateGroups(List<OutboundGroup> groups) {
+        updateState(new GroupsUpdateLambda(groups, !groups.isEmpty()));
+    }
+
+    @Override
+    public void appendLogs(List<String> lines) {
+    }
+
+    @Override
+    public void updateClashMode(List<String> modes, String mode) {
+        updateState(new DashboardStateLambda2(1, modes));
+        updateState(new ClashModeSelectLambda(mode, 1));
+    }
+
+    public void reloadSystemProxyStatus() {
+        launch("system proxy status", () -> updateState(
+                new DashboardStateLambda(0, Libbox.newStandaloneCommandClient().getSystemProxyStatus())));
+    }
+
+    /** Switches the system proxy of the running service. */
+    public void setSystemProxyEnabled(boolean enabled) {
+        launch("system proxy", () -> {
+            Libbox.newStandaloneCommandClient().setSystemProxyEnabled(enabled);
+            reloadSystemProxyStatus();
+        });
+    }
+
+    /** Asks the core for mode; the state shows it once the core took it. */
+    public void selectClashMode(String mode) {
+        launch("clash mode", () -> {
+            Libbox.newStandaloneCommandClient().setClashMode(mode);
+            updateState(new ClashModeSelectLambda(mode, 0));
+        });
+    }
+
+    /** Moves a card one place up (-1) or down (+1). */
+    public void moveCard(CardGroup card, int offset) {
+        ArrayList<CardGroup> order = new ArrayList<>(getUiState().getValue().cardOrder);
+        int from = order.indexOf(card);
+        int to = from + offset;
+        if (to < 0 || to >= order.size()) {
+            return;
+        }
+        order.remove(from);
+        order.add(to, card);
+        StringBuilder saved = new StringBuilder();
+        for (CardGroup each : order) {
+            saved.append(saved.length() == 0 ? "" : ",").append(each.name());
+        }
+        preferences.edit().putString(ORDER, saved.toString()).apply();
+        updateState(new DashboardStateLambda(4, order));
+    }
+
+    /** Shows or hides a card. */
+    public void setCardVisible(CardGroup card, boolean visible) {
+        Set<String> hidden = new java.util.HashSet<>(preferences.getStringSet(HIDDEN, java.util.Collections.emptySet()));
+        if (visible) {
+            hidden.remove(card.name());
+        } else {
+            hidden.add(card.name());
+        }
+        preferences.edit().putStringSet(HIDDEN, hidden).apply();
+        updateState(new DashboardStateLambda(5, this));
+    }
+
+    /** The stored card order and visibility; cards the stored order lacks come last. */
+    public static DashboardUiState withSettings(DashboardViewModel model, DashboardUiState state) {
+        ArrayList<CardGroup> order = new ArrayList<>();
+        for (String name : model.preferences.getString(ORDER, "").split(",")) {
+            for (CardGroup card : CardGroup.values()) {
+                if (card.name().equals(name)) {
+                    order.add(card);
+                }
+            }
+        }
+        for (CardGroup card : CardGroup.values()) {
+            if (!order.contains(card)) {
+                order.add(card);
+            }
+        }
+        DashboardUiState next = withCardOrder(order, state);
+        next.visibleCards = EnumSet.allOf(CardGroup.class);
+        for (String name : model.preferences.getStringSet(HIDDEN, java.util.Collections.emptySet())) {
+            next.visibleCards.removeIf(card -> card.name().equals(name));
+        }
+        return next;
+    }
+
+    public static DashboardUiState withCardOrder(ArrayList<CardGroup> order, DashboardUiState state) {
+        DashboardUiState next = state.copy();
+        next.cardOrder = order;
+        return next;
+    }
+
+    /** The clash modes the core offers. */
+    public static DashboardUiState updateUiState(List<String> modes, DashboardUiState state) {
+        DashboardUiState next = state.copy();
+        next.clashModes = modes;
+        return next;
+    }
+
+    @Override
+    protected void onCleared() {
+        commandClient.disconnect();
+        super.onCleared();
+    }
+}

@@ -1,0 +1,134 @@
+package io.nekohasekai.sfa.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.OutboundGroup;
+import io.nekohasekai.sfa.bg.VPNService;
+import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
+import io.nekohasekai.sfa.database.TypedProfile;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
+import v2.Screen;
+import v2.r_2;
+
+/**
+ * The general dashboard, groups and clash mode, from the start with the service running from a stored profile
+ * (stored here, as activation would) whose selector group GOOLVPN holds an outbound whose server is a socket this
+ * test listens on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private ServerSocket server;
+    private r_2 screen;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        String config = "{\"outbounds\":[{\"type\":\"shadowsocks\",\"tag\":\"proxy\",\"server\":\""
+                + server.getInetAddress().getHostAddress() + "\",\"server_port\":" + server.getLocalPort() + "},"
+                + "{\"type\":\"direct\",\"tag\":\"direct\"},"
+                + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\"]}],"
+                + "\"route\":{\"rules\":[{\"clash_mode\":\"Global\",\"outbound\":\"proxy\"}]}}";
+        Application app = RuntimeEnvironment.getApplication();
+        Thread writer = new Thread(() -> {
+            try {
+                File file = new File(app.getFilesDir(), "configs/0.json");
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+                TypedProfile typed = new TypedProfile();
+                typed.setPath(file.getPath());
+                ProfileDatabase.selectProfile(ProfileDatabase.getInstance().profileDao()
+                        .insert(new Profile(0L, 0, "Profile", null, typed)));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        writer.start();
+        writer.join();
+        ShadowVpnService.setPrepareResult(null);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ServiceController<VPNService> service = Robolectric.buildService(VPNService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
+                service.get().onBind(new Intent()));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Screen.of(activity);
+        Shadows.shadowOf(app).clearStartedServices();
+        Screen.click(screen, "Connect");
+        service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 1);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(Screen.outline(screen), condition.getAsBoolean());
+    }
+
+    @Test
+    public void dashboardFollowsTheCoreAndSwitchesItsClashMode() throws Exception {
+        DashboardViewModel dashboard = activity.viewModel(DashboardViewModel.class);
+        waitUntil(() -> dashboard.getUiState().getValue().getHasGroups());
+        DashboardUiState state = dashboard.getUiState().getValue();
+        assertEquals(Status.Started, state.getStatus());
+        assertEquals(Arrays.asList("Rule", "Global"), state.getClashModes());
+        assertTrue(state.getMemory() > 0);
+        dashboard.selectClashMode("Global");
+        waitUntil(() -> "Global".equals(dashboard.getUiState().getValue().getClashMode()));
+        assertEquals("Global", Libbox.newStandaloneCommandClient().getClashMode());
+    }
+
+    @Test
+    public void groupsListSelectAndUrlTestThroughTheCore() throws Exception {
+        GroupsViewModel groups = activity.viewModel(GroupsViewModel.class);
+        waitUntil(() -> groups.getUiState().getValue().getGroups().size() == 1);
+        Group group = groups.getUiState().getValue().getGroups().get(0);
+        assertEquals("proxy", group.getSelected());
+        assertEquals(Arrays.asList("proxy", "direct"), Arrays.asList(group.getItems().get(0).getTag(),
+                group.getItems().get(1).getTag()));
+        groups.selectGroupItem("GOOLVPN", "direct");
+        waitUntil(() -> "direct".equals(groups.getUiState().getValue().getGroups().get(0).getSelected()));
+        OutboundGroup core = Libbox.newStandaloneCommandClient().getGroups().get(0);
+        assertEquals("direct", core.getSelected());
+        groups.urlTest("GOOLVPN");
+        waitUntil(() -> groups.getUiState().getValue().getGroups().get(0).getItems().get(0).getUrlTestDelay() > 0);
+        GroupItem direct = groups.getUiState().getValue().getGroups().get(0).getItems().get(1);
+        assertEquals(0, direct.getUrlTestDelay());
+    }
+}
