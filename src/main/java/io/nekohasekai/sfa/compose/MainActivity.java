@@ -30,7 +30,11 @@ import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
+import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
@@ -127,9 +131,15 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         r1.ColumnKt.Column(null, (columnScope, c, flags) -> {
             d7.h_2.host(controller, start, graph -> {
                 d7.h_2 builder = (d7.h_2) graph;
-                builder.composable(start, (scope, entry, c2, flags2) -> SFANavigationKt.I(controller, status,
-                        goolvpnViewModel, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
-                        (Integer) flags2));
+                builder.composable(start, (scope, entry, c2, flags2) -> {
+                    SFANavigationKt.I(controller, status, goolvpnViewModel, (ContentScope) scope,
+                            (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2);
+                    return dashboardScaffoldContent(activity, activity.viewModel(DashboardViewModel.class),
+                            activity.status, null, (n) c2, 0);
+                });
+                builder.composable(SFANavigationKt.GROUPS, (scope, entry, c2, flags2) -> SFANavigationKt.x(
+                        activity.viewModel(GroupsViewModel.class), status, (ContentScope) scope,
+                        (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
                         goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
                         (Integer) flags2));
@@ -161,6 +171,36 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The general dashboard's cards, then the groups card. */
+    public static ed.y_2 dashboardScaffoldContent(MainActivity activity, DashboardViewModel model,
+            v2.t2_2 status, i1.b0_2 scope, n composer, Integer changed) {
+        DashboardScreenKt.dashboardScreenContent(model, composer, 0);
+        return dashboardGroupsContent(activity, model, activity.viewModel(GroupsViewModel.class), status, true, null,
+                composer, 0);
+    }
+
+    /** While the core has groups and the groups card is shown: the card, and a button to the groups screen. */
+    public static ed.y_2 dashboardGroupsContent(MainActivity activity, DashboardViewModel model,
+            GroupsViewModel groups, v2.t2_2 status, boolean visible, r1.x scope, n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        c.X(-1153224120);
+        DashboardUiState ui = (DashboardUiState) v2.s_2.collectAsState(model.getUiState(),
+                model.getUiState().getValue(), c).getValue();
+        if (visible && ui.getHasGroups() && ui.getStatus() == Status.Started
+                && ui.getVisibleCards().contains(CardGroup.Groups)) {
+            DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
+                activity.navController.navigate(SFANavigationKt.GROUPS, options -> {
+                    ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+                    return ed.y_2.a;
+                });
+                return ed.y_2.a;
+            }, c);
+            GroupsCardKt.groupsCardContent(groups, status, true, c, 0);
+        }
+        c.p(false);
         return ed.y_2.a;
     }
 

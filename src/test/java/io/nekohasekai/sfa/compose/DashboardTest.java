@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -9,14 +12,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import io.nekohasekai.libbox.Libbox;
-import io.nekohasekai.libbox.OutboundGroup;
+import io.nekohasekai.libbox.OutboundGroupItem;
 import io.nekohasekai.sfa.bg.VPNService;
-import io.nekohasekai.sfa.compose.model.Group;
-import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
-import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
-import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.ProfileDatabase;
 import io.nekohasekai.sfa.database.TypedProfile;
@@ -25,8 +25,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,43 +90,49 @@ public class DashboardTest {
         server.close();
     }
 
-    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    private void waitFor(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue(Screen.outline(screen), condition.getAsBoolean());
+        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
     }
 
     @Test
-    public void dashboardFollowsTheCoreAndSwitchesItsClashMode() throws Exception {
-        DashboardViewModel dashboard = activity.viewModel(DashboardViewModel.class);
-        waitUntil(() -> dashboard.getUiState().getValue().getHasGroups());
-        DashboardUiState state = dashboard.getUiState().getValue();
-        assertEquals(Status.Started, state.getStatus());
-        assertEquals(Arrays.asList("Rule", "Global"), state.getClashModes());
-        assertTrue(state.getMemory() > 0);
-        dashboard.selectClashMode("Global");
-        waitUntil(() -> "Global".equals(dashboard.getUiState().getValue().getClashMode()));
+    public void dashboardShowsTheCoresStatusSwitchesClashModeAndHidesCards() throws Exception {
+        waitFor("Connected");
+        waitFor("Mode: Rule");
+        for (String card : new String[] {"Upload", "Download", "0 B/s", "Memory", "In 0, out 0", "Groups"}) {
+            assertNotNull(Screen.outline(screen), Screen.find(screen, card));
+        }
+        Screen.click(screen, "Global");
+        waitFor("Mode: Global");
         assertEquals("Global", Libbox.newStandaloneCommandClient().getClashMode());
+        Screen.click(screen, "Cards");
+        Screen.toggle(screen, "Debug");
+        waitFor("Rule");
+        assertNull(Screen.find(screen, "Memory"));
+        DashboardUiState state = activity.viewModel(DashboardViewModel.class).getUiState().getValue();
+        assertFalse(state.getVisibleCards().contains(CardGroup.Debug));
+        assertTrue(state.getMemory() > 0);
     }
 
     @Test
-    public void groupsListSelectAndUrlTestThroughTheCore() throws Exception {
-        GroupsViewModel groups = activity.viewModel(GroupsViewModel.class);
-        waitUntil(() -> groups.getUiState().getValue().getGroups().size() == 1);
-        Group group = groups.getUiState().getValue().getGroups().get(0);
-        assertEquals("proxy", group.getSelected());
-        assertEquals(Arrays.asList("proxy", "direct"), Arrays.asList(group.getItems().get(0).getTag(),
-                group.getItems().get(1).getTag()));
-        groups.selectGroupItem("GOOLVPN", "direct");
-        waitUntil(() -> "direct".equals(groups.getUiState().getValue().getGroups().get(0).getSelected()));
-        OutboundGroup core = Libbox.newStandaloneCommandClient().getGroups().get(0);
-        assertEquals("direct", core.getSelected());
-        groups.urlTest("GOOLVPN");
-        waitUntil(() -> groups.getUiState().getValue().getGroups().get(0).getItems().get(0).getUrlTestDelay() > 0);
-        GroupItem direct = groups.getUiState().getValue().getGroups().get(0).getItems().get(1);
-        assertEquals(0, direct.getUrlTestDelay());
+    public void groupsScreenListsSelectsAndUrlTestsThroughTheCore() throws Exception {
+        waitFor("All groups");
+        Screen.click(screen, "All groups");
+        waitFor("selector · proxy");
+        Screen.click(screen, "Expand");
+        waitFor("shadowsocks");
+        Screen.click(screen, "direct");
+        waitFor("selector · direct");
+        assertEquals("direct", Libbox.newStandaloneCommandClient().getGroups().get(0).getSelected());
+        Screen.click(screen, "URL test");
+        waitFor(" ms");
+        OutboundGroupItem proxy = Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(0);
+        assertTrue(proxy.getUrlTestDelay() > 0);
+        assertNotNull(Screen.find(screen, proxy.getUrlTestDelay() + " ms"));
+        assertEquals(0, Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(1).getUrlTestTime());
     }
 }

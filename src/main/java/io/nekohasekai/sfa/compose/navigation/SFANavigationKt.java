@@ -32,6 +32,8 @@ public final class SFANavigationKt {
     public static final String GOOLVPN_SETTINGS = "goolvpn/settings";
     /** Route of the managed devices screen. */
     public static final String GOOLVPN_DEVICES = "goolvpn/devices";
+    /** Route of the outbound groups screen. */
+    public static final String GROUPS = "groups";
 
     private SFANavigationKt() {
     }
@@ -107,6 +109,17 @@ public final class SFANavigationKt {
             ((d7.NavOptionsBuilder) options).launchSingleTop = true;
             return ed.y_2.a;
         });
+        return ed.y_2.a;
+    }
+
+    /** The groups destination: every outbound group of the running service. */
+    public static Object x(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel,
+            Status status, ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1419502214);
+        ColumnKt.Column(null, (columnScope, c, flags) -> io.nekohasekai.sfa.compose.screen.dashboard.groups
+                .GroupsScreenKt.groupsScreenContent(viewModel, status, (v2.n) c, 0), composerImpl, 0);
+        composerImpl.p(false);
         return ed.y_2.a;
     }
 }

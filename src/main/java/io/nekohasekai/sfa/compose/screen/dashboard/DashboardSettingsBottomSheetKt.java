@@ -1,6 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
-/** The sheet that orders the dashboard's cards and shows or hides each. */
+import io.nekohasekai.sfa.R;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+import v2.z0_2;
+
+/** The sheet that orders the dashboard's cards and shows or hides each, opened by the "Cards" button. */
 public final class DashboardSettingsBottomSheetKt {
     private DashboardSettingsBottomSheetKt() {
     }
@@ -9,5 +16,40 @@ public final class DashboardSettingsBottomSheetKt {
     public static ed.y_2 onSwitchChanged(td.a_2 onToggle, Boolean enabled) {
         onToggle.invoke();
         return ed.y_2.a;
+    }
+
+    /** The "Cards" button and, while open, a row per card: its name, its switch, and buttons that move it. */
+    static void settingsSheet(DashboardViewModel model, r_2 c) {
+        Object slot = c.L();
+        if (slot == v2.m_2.a) {
+            slot = s_2.z(false);
+            c.g0(slot);
+        }
+        z0_2 open = (z0_2) slot;
+        DashboardScreenKt.button(DashboardScreenKt.string(c, R.string.dashboard_cards),
+                () -> {
+                    open.setValue(!(Boolean) open.getValue());
+                    return ed.y_2.a;
+                }, c);
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        DashboardUiState ui = model.getUiState().getValue();
+        for (CardGroup card : ui.getCardOrder()) {
+            boolean visible = ui.getVisibleCards().contains(card);
+            r1.ColumnKt.Row(null, (rowScope, c2, f) -> {
+                n row = (n) c2;
+                DashboardScreenKt.text(card.name(), row);
+                q2.x8_2.a(visible, new DashboardStateLambda(3, (td.a_2) () -> {
+                    model.setCardVisible(card, !visible);
+                    return ed.y_2.a;
+                }), null, true, null, row, 0, 0);
+                DashboardScreenKt.button(DashboardScreenKt.string(row, R.string.dashboard_card_up) + " " + card.name(),
+                        () -> { model.moveCard(card, -1); return ed.y_2.a; }, row);
+                DashboardScreenKt.button(DashboardScreenKt.string(row, R.string.dashboard_card_down) + " " + card.name(),
+                        () -> { model.moveCard(card, 1); return ed.y_2.a; }, row);
+                return ed.y_2.a;
+            }, c, 0);
+        }
     }
 }

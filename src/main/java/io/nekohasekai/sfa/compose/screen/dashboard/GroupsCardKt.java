@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+
 /** The dashboard's groups card: the outbound groups with their items, as on the groups screen. */
 public final class GroupsCardKt {
     private GroupsCardKt() {
@@ -7,6 +12,29 @@ public final class GroupsCardKt {
 
     /** The card's semantics (the renderer keeps none). */
     public static ed.y_2 groupsSemantics(v2.t2_2 state, q3.a0_2 semantics) {
+        return ed.y_2.a;
+    }
+
+    /** The card: its title and the groups. */
+    public static ed.y_2 groupsCardContent(GroupsViewModel model, v2.t2_2 status, boolean visible, v2.n composer,
+            int changed) {
+        if (!visible) {
+            return ed.y_2.a;
+        }
+        q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
+            DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.dashboard_groups);
+            return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
+                    (v2.n) c, 0);
+        }, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The group's items; onSelect takes the tag of the item clicked. */
+    public static ed.y_2 groupItemsContent(Group group, td.l_2 onSelect, i1.b0_2 scope, v2.n composer, int changed) {
+        for (GroupItem item : group.getItems()) {
+            GroupsScreenKt.groupItemContent(item, item.getTag().equals(group.getSelected()),
+                    () -> onSelect.invoke(item.getTag()), composer);
+        }
         return ed.y_2.a;
     }
 }

@@ -1,6 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.constant.Status;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
 
 /** The groups screen: each outbound group with its items; a click selects an item, the group's button URL-tests it. */
 public final class GroupsScreenKt {
@@ -15,5 +23,79 @@ public final class GroupsScreenKt {
     /** A group's content type in the list. */
     public static Object groupContentType(Group group) {
         return "group";
+    }
+
+    /** Every group of the running service, or a note that there is none. */
+    public static ed.y_2 groupsScreenContent(GroupsViewModel model, Status status, n composer, int changed) {
+        r_2 c = (r_2) composer;
+        c.X(-880916397);
+        GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
+                .getValue();
+        if (state.getGroups().isEmpty()) {
+            DashboardScreenKt.text(DashboardScreenKt.string(c, R.string.groups_empty), c);
+        }
+        for (Group group : state.getGroups()) {
+            q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c2, f) -> groupContent(group, group.isExpand(),
+                    () -> {
+                        model.toggleGroupExpand(group.getTag());
+                        return ed.y_2.a;
+                    }, new GroupsStringCallback(model, 0), () -> onGroupTagSecondaryAction(model, group.getTag()), 0,
+                    (n) c2, 0), c, 0, 0);
+        }
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Tag, type and selection; URL test and expand buttons; the items while expanded. */
+    public static ed.y_2 groupContent(Group group, boolean expanded, td.a_2 onToggle, td.l_2 onSelect,
+            td.a_2 onUrlTest, int flags, n composer, int changed) {
+        DashboardScreenKt.text(group.getTag(), composer);
+        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), composer);
+        DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
+        DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
+                : R.string.groups_expand), onToggle, composer);
+        if (expanded) {
+            for (GroupItem item : group.getItems()) {
+                groupItemContent(item, item.getTag().equals(group.getSelected()), group.getSelectable()
+                        ? () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()) : null, composer);
+            }
+        }
+        return ed.y_2.a;
+    }
+
+    /** An item: its tag (a button that selects it when the group is a selector), type and last URL test delay. */
+    public static void groupItemContent(GroupItem item, boolean selected, td.a_2 onSelect, n composer) {
+        r1.ColumnKt.Row(null, (rowScope, c, f) -> {
+            n row = (n) c;
+            String label = (selected ? "● " : "") + item.getTag();
+            if (onSelect != null) {
+                DashboardScreenKt.button(label, onSelect, row);
+            } else {
+                DashboardScreenKt.text(label, row);
+            }
+            DashboardScreenKt.text(item.getType(), row);
+            if (item.getUrlTestTime() > 0) {
+                DashboardScreenKt.text(item.getUrlTestDelay() > 0 ? item.getUrlTestDelay() + " ms" : "timeout", row);
+            }
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    /** An item was clicked: value is "group\nitem"; the core selects it. */
+    public static ed.y_2 onGroupTagAction(GroupsViewModel model, String value) {
+        String[] parts = value.split("\n", 2);
+        model.selectGroupItem(parts[0], parts[1]);
+        return ed.y_2.a;
+    }
+
+    /** The group's URL test. */
+    public static ed.y_2 onGroupTagSecondaryAction(GroupsViewModel model, String tag) {
+        model.urlTest(tag);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 invokeAction(td.a_2 action) {
+        action.invoke();
+        return ed.y_2.a;
     }
 }

@@ -1,0 +1,47 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import java.util.List;
+
+/** The clash mode card: the mode the core runs in, and a button for each mode it offers. */
+public final class ClashModeCardKt {
+    private ClashModeCardKt() {
+    }
+
+    public static ed.y_2 clashModeCardContent(List modes, String selected, td.l_2 onSelect, r1.x scope,
+            v2.n composer, int changed) {
+        new ClashModeStringLambda(selected, 0).invoke(composer, 0);
+        for (Object mode : modes) {
+            if (!mode.equals(selected)) {
+                DashboardScreenKt.button((String) mode, () -> onSelect.invoke(mode), composer);
+            }
+        }
+        return ed.y_2.a;
+    }
+
+    /** The card's title with the selected mode. */
+    public static ed.y_2 clashModeTitleText(String selected, v2.n composer, int changed) {
+        DashboardScreenKt.text(DashboardScreenKt.string(composer, io.nekohasekai.sfa.R.string.dashboard_clash_mode)
+                + ": " + selected, composer);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 clashModeItemText(String mode, v2.n composer, int changed) {
+        DashboardScreenKt.text(mode, composer);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 clashModeSelectedText(String mode, v2.n composer, int changed) {
+        return clashModeItemText(mode, composer, changed);
+    }
+
+    /** The modes as a dropdown's content: the same buttons as the card. */
+    public static ed.y_2 clashModeDropdownContent(List modes, String selected, td.l_2 onSelect, q2.f7_2 scope,
+            v2.n composer, int changed) {
+        return clashModeCardContent(modes, selected, onSelect, null, composer, changed);
+    }
+
+    public static ed.y_2 clashModeMenuContent(List modes, String selected, td.l_2 onSelect, r1.s_2 scope,
+            v2.n composer, int changed) {
+        return clashModeCardContent(modes, selected, onSelect, null, composer, changed);
+    }
+}

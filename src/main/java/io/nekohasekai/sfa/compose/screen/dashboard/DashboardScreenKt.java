@@ -1,0 +1,104 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.constant.Status;
+
+import java.util.Locale;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+import v2.z0_2;
+
+/**
+ * The general dashboard: while the service runs, its cards in the order the settings sheet keeps (clash mode,
+ * traffic, debug, connections, system proxy; the groups card is the activity's), each hidden card left out.
+ */
+public final class DashboardScreenKt {
+    private DashboardScreenKt() {
+    }
+
+    /** The sheet's button, then the cards. */
+    public static ed.y_2 dashboardScreenContent(DashboardViewModel model, n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        c.X(-1604208241);
+        DashboardSettingsBottomSheetKt.settingsSheet(model, c);
+        dashboardBodyContent(model, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The visible cards, in order, while the service runs. */
+    public static ed.y_2 dashboardBodyContent(DashboardViewModel model, n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        c.X(1278950433);
+        z0_2 state = s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c);
+        DashboardUiState ui = (DashboardUiState) state.getValue();
+        for (CardGroup card : ui.getStatus() == Status.Started ? ui.getCardOrder()
+                : java.util.Collections.<CardGroup>emptyList()) {
+            if (!ui.getVisibleCards().contains(card)) {
+                continue;
+            }
+            td.q_2 content = switch (card) {
+                case ClashMode -> ui.getClashModes().isEmpty() ? null : new ClashModeTrafficLambda(2,
+                        ui.getClashMode(), ui.getClashModes(), mode -> {
+                            model.selectClashMode((String) mode);
+                            return ed.y_2.a;
+                        });
+                case UploadTraffic -> new TrafficCardLambda(formatBytes(ui.getUplink()) + "/s",
+                        formatBytes(ui.getUplinkTotal()), ui.getUplinkHistory(), 1);
+                case DownloadTraffic -> new TrafficCardLambda(formatBytes(ui.getDownlink()) + "/s",
+                        formatBytes(ui.getDownlinkTotal()), ui.getDownlinkHistory(), 0);
+                case Debug -> new ConnectionsDebugLambda(1, formatBytes(ui.getMemory()), null);
+                case Connections -> new ConnectionsDebugLambda(0, String.valueOf(ui.getConnectionsIn()),
+                        String.valueOf(ui.getConnectionsOut()));
+                case SystemProxy -> ui.getSystemProxyAvailable() ? (scope, c2, f2) -> SystemProxyCardKt
+                        .systemProxyContent(true, enabled -> {
+                            model.setSystemProxyEnabled((Boolean) enabled);
+                            return ed.y_2.a;
+                        }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0) : null;
+                default -> null;
+            };
+            if (content != null) {
+                q2.a6.c(null, null, null, null, null, content, c, 0, 0);
+            }
+        }
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** A byte count as people read it (B, KB, MB, GB). */
+    static String formatBytes(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** A line of text. */
+    public static void text(String text, n composer) {
+        q2.d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /** A string resource, formatted with args. */
+    public static String string(n composer, int id, Object... args) {
+        return ((r_2) composer).context().getString(id, args);
+    }
+
+    /** A card's title. */
+    static void title(n composer, int id) {
+        text(string(composer, id), composer);
+    }
+
+    /** A button labelled text. */
+    public static void button(String text, td.a_2 onClick, n composer) {
+        q2.a6.n(onClick, null, true, null, null, null, (td.q_2) (rowScope, c, f) -> {
+            text(text, (n) c);
+            return ed.y_2.a;
+        }, composer, 0, 0);
+    }
+}

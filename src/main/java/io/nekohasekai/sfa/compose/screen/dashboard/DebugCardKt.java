@@ -1,0 +1,16 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+/** The debug card: the memory the core uses (and a second figure where the core reports one). */
+public final class DebugCardKt {
+    private DebugCardKt() {
+    }
+
+    public static ed.y_2 debugContent(String memory, String extra, r1.x scope, v2.n composer, int changed) {
+        DashboardScreenKt.title(composer, io.nekohasekai.sfa.R.string.dashboard_memory);
+        DashboardScreenKt.text(memory, composer);
+        if (extra != null) {
+            DashboardScreenKt.text(extra, composer);
+        }
+        return ed.y_2.a;
+    }
+}

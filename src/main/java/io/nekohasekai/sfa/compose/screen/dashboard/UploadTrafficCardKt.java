@@ -1,0 +1,15 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import java.util.List;
+
+/** The upload traffic card: speed, total and the recent speeds. */
+public final class UploadTrafficCardKt {
+    private UploadTrafficCardKt() {
+    }
+
+    public static ed.y_2 uploadTrafficContent(String speed, String total, List history, r1.x scope, v2.n composer,
+            int changed) {
+        return DownloadTrafficCardKt.trafficContent(io.nekohasekai.sfa.R.string.dashboard_upload, speed, total,
+                history, composer);
+    }
+}
