@@ -58,15 +58,21 @@ public class DashboardTest {
                 + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\"]}],"
                 + "\"route\":{\"rules\":[{\"clash_mode\":\"Global\",\"outbound\":\"proxy\"}]}}";
         Application app = RuntimeEnvironment.getApplication();
+        String second = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"},"
+                + "{\"type\":\"selector\",\"tag\":\"SECOND\",\"outbounds\":[\"direct\"]}]}";
         Thread writer = new Thread(() -> {
             try {
-                File file = new File(app.getFilesDir(), "configs/0.json");
-                file.getParentFile().mkdirs();
-                Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
-                TypedProfile typed = new TypedProfile();
-                typed.setPath(file.getPath());
-                ProfileDatabase.selectProfile(ProfileDatabase.getInstance().profileDao()
-                        .insert(new Profile(0L, 0, "Profile", null, typed)));
+                long first = 0;
+                for (String each : new String[] {second, config}) {
+                    File file = new File(app.getFilesDir(), "configs/" + each.length() + ".json");
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), each.getBytes(StandardCharsets.UTF_8));
+                    TypedProfile typed = new TypedProfile();
+                    typed.setPath(file.getPath());
+                    first = ProfileDatabase.getInstance().profileDao().insert(new Profile(0L, 0,
+                            each.equals(config) ? "First" : "Second", null, typed));
+                }
+                ProfileDatabase.selectProfile(first);
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
@@ -134,5 +140,18 @@ public class DashboardTest {
         assertTrue(proxy.getUrlTestDelay() > 0);
         assertNotNull(Screen.find(screen, proxy.getUrlTestDelay() + " ms"));
         assertEquals(0, Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(1).getUrlTestTime());
+    }
+
+    @Test
+    public void profilesCardSelectsTheProfileAndTheCoreReloadsIt() throws Exception {
+        waitFor("Profile: First");
+        Screen.click(screen, "Second");
+        waitFor("Profile: Second");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"SECOND".equals(Libbox.newStandaloneCommandClient().getGroups().get(0).getTag())
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals("SECOND", Libbox.newStandaloneCommandClient().getGroups().get(0).getTag());
     }
 }

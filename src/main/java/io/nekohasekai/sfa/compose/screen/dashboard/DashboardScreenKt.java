@@ -12,7 +12,7 @@ import v2.z0_2;
 
 /**
  * The general dashboard: while the service runs, its cards in the order the settings sheet keeps (clash mode,
- * traffic, debug, connections, system proxy; the groups card is the activity's), each hidden card left out.
+ * traffic, debug, connections, system proxy, profiles; the groups card is the activity's), each hidden card left out.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
@@ -57,6 +57,8 @@ public final class DashboardScreenKt {
                             model.setSystemProxyEnabled((Boolean) enabled);
                             return ed.y_2.a;
                         }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0) : null;
+                case Profiles -> ui.getProfiles().isEmpty() ? null : (scope, c2, f2) -> ProfilesCardKt
+                        .profilesCardContent(model, (r1.x) scope, (n) c2, 0);
                 default -> null;
             };
             if (content != null) {

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.database.Profile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +45,8 @@ public final class DashboardUiState implements Cloneable {
     List<DeprecatedNote> deprecatedNotes = Collections.emptyList();
     List<CardGroup> cardOrder = Arrays.asList(CardGroup.values());
     Set<CardGroup> visibleCards = EnumSet.allOf(CardGroup.class);
+    List<Profile> profiles = Collections.emptyList();
+    Profile selectedProfile;
 
     DashboardUiState copy() {
         try {
@@ -78,4 +81,6 @@ public final class DashboardUiState implements Cloneable {
     public List<DeprecatedNote> getDeprecatedNotes() { return deprecatedNotes; }
     public List<CardGroup> getCardOrder() { return cardOrder; }
     public Set<CardGroup> getVisibleCards() { return visibleCards; }
+    public List<Profile> getProfiles() { return profiles; }
+    public Profile getSelectedProfile() { return selectedProfile; }
 }

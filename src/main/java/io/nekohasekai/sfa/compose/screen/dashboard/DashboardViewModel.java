@@ -9,6 +9,8 @@ import io.nekohasekai.libbox.OutboundGroup;
 import io.nekohasekai.libbox.StatusMessage;
 import io.nekohasekai.sfa.compose.base.BaseViewModel;
 import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
 import io.nekohasekai.sfa.utils.CommandClient;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.Set;
 /**
  * The dashboard's view model: the service status (from the activity) and, while the service runs, the core's
  * status, clash mode and groups through the command client; it selects the clash mode, switches the system
- * proxy, and keeps the order and visibility of the cards in the "dashboard" preferences.
+ * proxy, selects the profile the service runs, and keeps the order and visibility of the cards in the "dashboard" preferences.
  */
 public final class DashboardViewModel extends BaseViewModel<DashboardUiState> implements CommandClient.Handler {
     private static final String ORDER = "card_order";
@@ -35,6 +37,31 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
         super(application, new DashboardUiState());
         preferences = application.getSharedPreferences("dashboard", Context.MODE_PRIVATE);
         updateState(new DashboardStateLambda(5, this));
+        reloadProfiles();
+    }
+
+    /** Reads the stored profiles and the one the service runs. */
+    public void reloadProfiles() {
+        launch("profiles", () -> {
+            List<Profile> profiles = ProfileDatabase.getInstance().profileDao().list();
+            updateState(state -> {
+                DashboardUiState next = ((DashboardUiState) state).copy();
+                next.profiles = profiles;
+                return next;
+            });
+            updateState(new ProfileStateLambda(2, ProfileDatabase.selectedProfile()));
+        });
+    }
+
+    /** Selects profile; a running service reloads with its config. */
+    public void selectProfile(Profile profile) {
+        launch("select profile", () -> {
+            ProfileDatabase.selectProfile(profile.getId());
+            updateState(new ProfileStateLambda(2, profile));
+            if (getUiState().getValue().status == Status.Started) {
+                Libbox.newStandaloneCommandClient().serviceReload();
+            }
+        });
     }
 
     /** The service's status: while started the command client reads the core, else it stops. */

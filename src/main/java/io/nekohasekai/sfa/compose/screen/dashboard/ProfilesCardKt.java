@@ -1,0 +1,23 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.database.Profile;
+
+/** The profiles card: the profile the service runs, and a button per stored profile that selects it. */
+public final class ProfilesCardKt {
+    private ProfilesCardKt() {
+    }
+
+    public static ed.y_2 profilesCardContent(DashboardViewModel model, r1.x scope, v2.n composer, int changed) {
+        DashboardUiState ui = model.getUiState().getValue();
+        ProfileSelectorButtonKt.profileSelectorButtonContent(ui.getSelectedProfile(), composer, 0);
+        for (Profile profile : ui.getProfiles()) {
+            if (ui.getSelectedProfile() == null || profile.getId() != ui.getSelectedProfile().getId()) {
+                DashboardScreenKt.button(profile.getName(), () -> {
+                    model.selectProfile(profile);
+                    return ed.y_2.a;
+                }, composer);
+            }
+        }
+        return ed.y_2.a;
+    }
+}
