@@ -12,4 +12,11 @@ public final class ConnectionsCardKt {
                 inbound, outbound), composer);
         return ed.y_2.a;
     }
+
+    /** The connections card. */
+    public static ed.y_2 connectionsCardRestart(String inbound, String outbound, j3.r_2 modifier, int changed,
+            int defaults, v2.n composer, int flags) {
+        q2.a6.c(modifier, null, null, null, null, new ConnectionsDebugLambda(0, inbound, outbound), composer, 0, 0);
+        return ed.y_2.a;
+    }
 }

@@ -39,34 +39,47 @@ public final class DashboardScreenKt {
             if (!ui.getVisibleCards().contains(card)) {
                 continue;
             }
-            td.q_2 content = switch (card) {
-                case ClashMode -> ui.getClashModes().isEmpty() ? null : new ClashModeTrafficLambda(2,
+            td.p_2 content = switch (card) {
+                case ClashMode -> ui.getClashModes().isEmpty() ? null : card(new ClashModeTrafficLambda(2,
                         ui.getClashMode(), ui.getClashModes(), mode -> {
                             model.selectClashMode((String) mode);
                             return ed.y_2.a;
-                        });
-                case UploadTraffic -> new TrafficCardLambda(formatBytes(ui.getUplink()) + "/s",
-                        formatBytes(ui.getUplinkTotal()), ui.getUplinkHistory(), 1);
-                case DownloadTraffic -> new TrafficCardLambda(formatBytes(ui.getDownlink()) + "/s",
-                        formatBytes(ui.getDownlinkTotal()), ui.getDownlinkHistory(), 0);
-                case Debug -> new ConnectionsDebugLambda(1, formatBytes(ui.getMemory()), null);
-                case Connections -> new ConnectionsDebugLambda(0, String.valueOf(ui.getConnectionsIn()),
-                        String.valueOf(ui.getConnectionsOut()));
-                case SystemProxy -> ui.getSystemProxyAvailable() ? (scope, c2, f2) -> SystemProxyCardKt
+                        }));
+                case UploadTraffic -> new TrafficCardRowLambda(formatBytes(ui.getUplink()) + "/s",
+                        formatBytes(ui.getUplinkTotal()), ui.getUplinkHistory(), null, 0, 0, 1);
+                case DownloadTraffic -> new TrafficCardRowLambda(formatBytes(ui.getDownlink()) + "/s",
+                        formatBytes(ui.getDownlinkTotal()), ui.getDownlinkHistory(), null, 0, 0, 0);
+                case Debug -> new ConnectionsDebugRowLambda(formatBytes(ui.getMemory()), null, null, 0, 0, 1);
+                case Connections -> new ConnectionsDebugRowLambda(String.valueOf(ui.getConnectionsIn()),
+                        String.valueOf(ui.getConnectionsOut()), null, 0, 0, 0);
+                case SystemProxy -> ui.getSystemProxyAvailable() ? card((scope, c2, f2) -> SystemProxyCardKt
                         .systemProxyContent(true, enabled -> {
                             model.setSystemProxyEnabled((Boolean) enabled);
                             return ed.y_2.a;
-                        }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0) : null;
-                case Profiles -> ui.getProfiles().isEmpty() ? null : (scope, c2, f2) -> ProfilesCardKt
-                        .profilesCardContent(model, (r1.x) scope, (n) c2, 0);
+                        }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0)) : null;
+                case Profiles -> ui.getProfiles().isEmpty() ? null : card((scope, c2, f2) -> ProfilesCardKt
+                        .profilesCardContent(model, (r1.x) scope, (n) c2, 0));
                 default -> null;
             };
             if (content != null) {
-                q2.a6.c(null, null, null, null, null, content, c, 0, 0);
+                content.invoke(c, 0);
             }
         }
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** A card around content. */
+    private static td.p_2 card(td.q_2 content) {
+        return (c, f) -> {
+            q2.a6.c(null, null, null, null, null, content, (n) c, 0, 0);
+            return ed.y_2.a;
+        };
+    }
+
+    /** The settings sheet starts closed. */
+    public static Object initialSheetState() {
+        return s_2.z(false);
     }
 
     /** A byte count as people read it (B, KB, MB, GB). */

@@ -4,7 +4,6 @@ import io.nekohasekai.sfa.R;
 
 import v2.n;
 import v2.r_2;
-import v2.s_2;
 import v2.z0_2;
 
 /** The sheet that orders the dashboard's cards and shows or hides each, opened by the "Cards" button. */
@@ -22,7 +21,7 @@ public final class DashboardSettingsBottomSheetKt {
     static void settingsSheet(DashboardViewModel model, r_2 c) {
         Object slot = c.L();
         if (slot == v2.m_2.a) {
-            slot = s_2.z(false);
+            slot = new DashboardCardSupplierLambda(4).invoke();
             c.g0(slot);
         }
         z0_2 open = (z0_2) slot;

@@ -13,4 +13,11 @@ public final class DebugCardKt {
         }
         return ed.y_2.a;
     }
+
+    /** The debug card. */
+    public static ed.y_2 debugCardRestart(String memory, String extra, j3.r_2 modifier, int changed, int defaults,
+            v2.n composer, int flags) {
+        q2.a6.c(modifier, null, null, null, null, new ConnectionsDebugLambda(1, memory, extra), composer, 0, 0);
+        return ed.y_2.a;
+    }
 }

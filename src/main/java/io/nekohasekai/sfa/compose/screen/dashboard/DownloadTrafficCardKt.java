@@ -19,4 +19,11 @@ public final class DownloadTrafficCardKt {
         DashboardScreenKt.text(total, composer);
         return ed.y_2.a;
     }
+
+    /** The download card. */
+    public static ed.y_2 downloadTrafficCardRestart(String speed, String total, List history, j3.r_2 modifier,
+            int changed, int defaults, v2.n composer, int flags) {
+        q2.a6.c(modifier, null, null, null, null, new TrafficCardLambda(speed, total, history, 0), composer, 0, 0);
+        return ed.y_2.a;
+    }
 }

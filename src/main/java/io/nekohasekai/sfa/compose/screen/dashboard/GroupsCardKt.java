@@ -37,4 +37,21 @@ public final class GroupsCardKt {
         }
         return ed.y_2.a;
     }
+
+    /** The card's groups start with none expanded. */
+    public static Object initialGroupsState() {
+        return v2.s_2.z(java.util.Collections.emptySet());
+    }
+
+    /** Expands or collapses group tag. */
+    public static ed.y_2 onGroupToggle(GroupsViewModel model, String tag) {
+        model.toggleGroupExpand(tag);
+        return ed.y_2.a;
+    }
+
+    /** URL-tests group tag. */
+    public static ed.y_2 onGroupUrlTest(GroupsViewModel model, String tag) {
+        model.urlTest(tag);
+        return ed.y_2.a;
+    }
 }

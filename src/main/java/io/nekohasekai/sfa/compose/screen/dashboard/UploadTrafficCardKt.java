@@ -12,4 +12,11 @@ public final class UploadTrafficCardKt {
         return DownloadTrafficCardKt.trafficContent(io.nekohasekai.sfa.R.string.dashboard_upload, speed, total,
                 history, composer);
     }
+
+    /** The upload card. */
+    public static ed.y_2 uploadTrafficCardRestart(String speed, String total, List history, j3.r_2 modifier,
+            int changed, int defaults, v2.n composer, int flags) {
+        q2.a6.c(modifier, null, null, null, null, new TrafficCardLambda(speed, total, history, 1), composer, 0, 0);
+        return ed.y_2.a;
+    }
 }

@@ -4,6 +4,8 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupNameLambda;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.constant.Status;
 
 import v2.n;
@@ -36,11 +38,8 @@ public final class GroupsScreenKt {
         }
         for (Group group : state.getGroups()) {
             q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c2, f) -> groupContent(group, group.isExpand(),
-                    () -> {
-                        model.toggleGroupExpand(group.getTag());
-                        return ed.y_2.a;
-                    }, new GroupsStringCallback(model, 0), () -> onGroupTagSecondaryAction(model, group.getTag()), 0,
-                    (n) c2, 0), c, 0, 0);
+                    () -> new GroupNameLambda(model, 0).invoke(group.getTag()), new GroupsStringCallback(model, 0),
+                    () -> new GroupNameLambda(model, 1).invoke(group.getTag()), 0, (n) c2, 0), c, 0, 0);
         }
         c.p(false);
         return ed.y_2.a;
@@ -90,8 +89,7 @@ public final class GroupsScreenKt {
 
     /** The group's URL test. */
     public static ed.y_2 onGroupTagSecondaryAction(GroupsViewModel model, String tag) {
-        model.urlTest(tag);
-        return ed.y_2.a;
+        return GroupsCardKt.onGroupUrlTest(model, tag);
     }
 
     public static ed.y_2 invokeAction(td.a_2 action) {

@@ -1,0 +1,23 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+/** The initial remembered states of a dashboard card: collapsed, menu closed, no dialog, nothing selected. */
+public final class DashboardCardRendererKt {
+    private DashboardCardRendererKt() {
+    }
+
+    public static Object initialExpandedState() {
+        return v2.s_2.z(false);
+    }
+
+    public static Object initialMenuState() {
+        return v2.s_2.z(false);
+    }
+
+    public static Object initialDialogState() {
+        return v2.s_2.z(false);
+    }
+
+    public static Object initialSelectionState() {
+        return v2.s_2.z(null);
+    }
+}
