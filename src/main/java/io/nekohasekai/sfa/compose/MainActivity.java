@@ -34,7 +34,6 @@ import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
-import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
@@ -177,7 +176,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** The general dashboard's cards, then the groups card. */
     public static ed.y_2 dashboardScaffoldContent(MainActivity activity, DashboardViewModel model,
             v2.t2_2 status, i1.b0_2 scope, n composer, Integer changed) {
-        DashboardScreenKt.dashboardScreenContent(model, composer, 0);
+        new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
         return dashboardGroupsContent(activity, model, activity.viewModel(GroupsViewModel.class), status, true, null,
                 composer, 0);
     }
@@ -191,16 +190,24 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 model.getUiState().getValue(), c).getValue();
         if (visible && ui.getHasGroups() && ui.getStatus() == Status.Started
                 && ui.getVisibleCards().contains(CardGroup.Groups)) {
-            DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
-                activity.navController.navigate(SFANavigationKt.GROUPS, options -> {
-                    ((d7.NavOptionsBuilder) options).launchSingleTop = true;
-                    return ed.y_2.a;
-                });
-                return ed.y_2.a;
-            }, c);
-            GroupsCardKt.groupsCardContent(groups, status, true, c, 0);
+            new GroupsBinaryDispatch(groups, status, true, 0).invoke(c, 0);
         }
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** A button to the groups screen, then the groups card. */
+    public static ed.y_2 groupsContent(GroupsViewModel groups, v2.t2_2 status, boolean visible, n composer,
+            int changed) {
+        MainActivity activity = (MainActivity) ((r_2) composer).context();
+        DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
+            activity.navController.navigate(SFANavigationKt.GROUPS, options -> {
+                ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+                return ed.y_2.a;
+            });
+            return ed.y_2.a;
+        }, composer);
+        new GroupsBinaryDispatch(groups, status, visible, 1).invoke(composer, 0);
         return ed.y_2.a;
     }
 

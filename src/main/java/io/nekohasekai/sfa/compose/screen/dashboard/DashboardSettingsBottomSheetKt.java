@@ -17,7 +17,7 @@ public final class DashboardSettingsBottomSheetKt {
         return ed.y_2.a;
     }
 
-    /** The "Cards" button and, while open, a row per card: its name, its switch, and buttons that move it. */
+    /** While the service runs, the "Cards" button and, while open, a row per card: its name, its switch, and buttons that move it. */
     static void settingsSheet(DashboardViewModel model, r_2 c) {
         Object slot = c.L();
         if (slot == v2.m_2.a) {
@@ -25,6 +25,9 @@ public final class DashboardSettingsBottomSheetKt {
             c.g0(slot);
         }
         z0_2 open = (z0_2) slot;
+        if (model.getUiState().getValue().getStatus() != io.nekohasekai.sfa.constant.Status.Started) {
+            return;
+        }
         DashboardScreenKt.button(DashboardScreenKt.string(c, R.string.dashboard_cards),
                 () -> {
                     open.setValue(!(Boolean) open.getValue());
