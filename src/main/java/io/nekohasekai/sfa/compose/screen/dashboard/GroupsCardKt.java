@@ -32,10 +32,32 @@ public final class GroupsCardKt {
     /** The group's items; onSelect takes the tag of the item clicked. */
     public static ed.y_2 groupItemsContent(Group group, td.l_2 onSelect, i1.b0_2 scope, v2.n composer, int changed) {
         for (GroupItem item : group.getItems()) {
-            GroupsScreenKt.groupItemContent(item, item.getTag().equals(group.getSelected()),
-                    () -> onSelect.invoke(item.getTag()), composer);
+            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
+                    () -> onSelect.invoke(item.getTag()), null, 0, 0, 0).invoke(composer, 0);
         }
         return ed.y_2.a;
+    }
+
+    /** A group on the card, as on the groups screen. */
+    public static ed.y_2 groupContent(Group group, boolean expanded, td.a_2 onToggle, td.l_2 onSelect,
+            td.a_2 onUrlTest, int flags, v2.n composer, int changed) {
+        return GroupsScreenKt.groupContent(group, expanded, onToggle, onSelect, onUrlTest, flags, composer, changed);
+    }
+
+    public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, v2.n composer,
+            int changed) {
+        return GroupsScreenKt.groupHeaderContent(group, expanded, onToggle, composer, changed);
+    }
+
+    public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,
+            int changed) {
+        return GroupsScreenKt.groupHeaderActionContent(group, expanded, onUrlTest, composer, changed);
+    }
+
+    public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
+            j3.r_2 modifier, int changed, int defaults, v2.n composer, int flags) {
+        return GroupsScreenKt.recomposeGroupItem(item, selected, enabled, onSelect, modifier, changed, defaults,
+                composer, flags);
     }
 
     /** The card's groups start with none expanded. */

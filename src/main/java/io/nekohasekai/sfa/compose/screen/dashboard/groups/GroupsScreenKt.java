@@ -4,6 +4,9 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupCardContent;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupContentLambda;
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupItemCardLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupNameLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.constant.Status;
@@ -37,37 +40,50 @@ public final class GroupsScreenKt {
             DashboardScreenKt.text(DashboardScreenKt.string(c, R.string.groups_empty), c);
         }
         for (Group group : state.getGroups()) {
-            q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c2, f) -> groupContent(group, group.isExpand(),
-                    () -> new GroupNameLambda(model, 0).invoke(group.getTag()), new GroupsStringCallback(model, 0),
-                    () -> new GroupNameLambda(model, 1).invoke(group.getTag()), 0, (n) c2, 0), c, 0, 0);
+            q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c2, f) -> new GroupCardContent(group,
+                    group.isExpand(), () -> new GroupNameLambda(model, 0).invoke(group.getTag()),
+                    new GroupsStringCallback(model, 0), () -> new GroupNameLambda(model, 1).invoke(group.getTag()), 0,
+                    1).invoke(c2, 0), c, 0, 0);
         }
         c.p(false);
         return ed.y_2.a;
     }
 
-    /** Tag, type and selection; URL test and expand buttons; the items while expanded. */
+    /** Header (tag, type and selection, expand button), URL test button, and the items while expanded. */
     public static ed.y_2 groupContent(Group group, boolean expanded, td.a_2 onToggle, td.l_2 onSelect,
             td.a_2 onUrlTest, int flags, n composer, int changed) {
-        DashboardScreenKt.text(group.getTag(), composer);
-        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), composer);
-        DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
-        DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
-                : R.string.groups_expand), onToggle, composer);
+        new GroupContentLambda(group, expanded, onToggle, 2).invoke(composer, 0);
+        new GroupContentLambda(group, expanded, onUrlTest, 3).invoke(composer, 0);
         if (expanded) {
             for (GroupItem item : group.getItems()) {
-                groupItemContent(item, item.getTag().equals(group.getSelected()), group.getSelectable()
-                        ? () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()) : null, composer);
+                new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
+                        () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()), null, 0, 0, 1).invoke(composer, 0);
             }
         }
         return ed.y_2.a;
     }
 
+    public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, n composer, int changed) {
+        DashboardScreenKt.text(group.getTag(), composer);
+        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), composer);
+        DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
+                : R.string.groups_expand), onToggle, composer);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, n composer,
+            int changed) {
+        DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
+        return ed.y_2.a;
+    }
+
     /** An item: its tag (a button that selects it when the group is a selector), type and last URL test delay. */
-    public static void groupItemContent(GroupItem item, boolean selected, td.a_2 onSelect, n composer) {
-        r1.ColumnKt.Row(null, (rowScope, c, f) -> {
+    public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
+            j3.r_2 modifier, int changed, int defaults, n composer, int flags) {
+        r1.ColumnKt.Row(modifier, (rowScope, c, f) -> {
             n row = (n) c;
             String label = (selected ? "● " : "") + item.getTag();
-            if (onSelect != null) {
+            if (enabled) {
                 DashboardScreenKt.button(label, onSelect, row);
             } else {
                 DashboardScreenKt.text(label, row);
@@ -78,6 +94,7 @@ public final class GroupsScreenKt {
             }
             return ed.y_2.a;
         }, composer, 0);
+        return ed.y_2.a;
     }
 
     /** An item was clicked: value is "group\nitem"; the core selects it. */
