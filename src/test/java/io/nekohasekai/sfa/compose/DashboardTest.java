@@ -52,10 +52,13 @@ public class DashboardTest {
     @Before
     public void start() throws Exception {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        closed.close();
         String config = "{\"outbounds\":[{\"type\":\"shadowsocks\",\"tag\":\"proxy\",\"server\":\""
                 + server.getInetAddress().getHostAddress() + "\",\"server_port\":" + server.getLocalPort() + "},"
-                + "{\"type\":\"direct\",\"tag\":\"direct\"},"
-                + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\"]}],"
+                + "{\"type\":\"direct\",\"tag\":\"direct\"},{\"type\":\"shadowsocks\",\"tag\":\"dead\",\"server\":\""
+                + server.getInetAddress().getHostAddress() + "\",\"server_port\":" + closed.getLocalPort() + "},"
+                + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\",\"dead\"]}],"
                 + "\"route\":{\"rules\":[{\"clash_mode\":\"Global\",\"outbound\":\"proxy\"}]}}";
         Application app = RuntimeEnvironment.getApplication();
         String second = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"},"
@@ -122,6 +125,14 @@ public class DashboardTest {
         DashboardUiState state = activity.viewModel(DashboardViewModel.class).getUiState().getValue();
         assertFalse(state.getVisibleCards().contains(CardGroup.Debug));
         assertTrue(state.getMemory() > 0);
+        Screen.click(screen, "Down ClashMode");
+        waitFor("Rule");
+        // A new model (as after a restart) of the application the activity's models were made with.
+        DashboardUiState stored = new DashboardViewModel(activity.viewModel(DashboardViewModel.class)
+                .getApplication()).getUiState().getValue();
+        assertEquals(CardGroup.UploadTraffic, stored.getCardOrder().get(0));
+        assertEquals(CardGroup.ClashMode, stored.getCardOrder().get(1));
+        assertFalse(stored.getVisibleCards().contains(CardGroup.Debug));
     }
 
     @Test
@@ -139,6 +150,7 @@ public class DashboardTest {
         OutboundGroupItem proxy = Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(0);
         assertTrue(proxy.getUrlTestDelay() > 0);
         assertNotNull(Screen.find(screen, proxy.getUrlTestDelay() + " ms"));
+        assertNotNull(Screen.outline(screen), Screen.find(screen, "timeout"));
         assertEquals(0, Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(1).getUrlTestTime());
     }
 
