@@ -1,0 +1,79 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+
+/** The dashboard's groups card: the outbound groups with their items, as on the groups screen. */
+public final class GroupsCardKt {
+    private GroupsCardKt() {
+    }
+
+    /** The card's semantics (the renderer keeps none). */
+    public static ed.y_2 groupsSemantics(v2.t2_2 state, q3.a0_2 semantics) {
+        return ed.y_2.a;
+    }
+
+    /** The card: its title and the groups. */
+    public static ed.y_2 groupsCardContent(GroupsViewModel model, v2.t2_2 status, boolean visible, v2.n composer,
+            int changed) {
+        if (!visible) {
+            return ed.y_2.a;
+        }
+        q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
+            DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.dashboard_groups);
+            return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
+                    (v2.n) c, 0);
+        }, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The group's items; onSelect takes the tag of the item clicked. */
+    public static ed.y_2 groupItemsContent(Group group, td.l_2 onSelect, i1.b0_2 scope, v2.n composer, int changed) {
+        for (GroupItem item : group.getItems()) {
+            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
+                    () -> onSelect.invoke(item.getTag()), null, 0, 0, 0).invoke(composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** A group on the card, as on the groups screen. */
+    public static ed.y_2 groupContent(Group group, boolean expanded, td.a_2 onToggle, td.l_2 onSelect,
+            td.a_2 onUrlTest, int flags, v2.n composer, int changed) {
+        return GroupsScreenKt.groupContent(group, expanded, onToggle, onSelect, onUrlTest, flags, composer, changed);
+    }
+
+    public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, v2.n composer,
+            int changed) {
+        return GroupsScreenKt.groupHeaderContent(group, expanded, onToggle, composer, changed);
+    }
+
+    public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,
+            int changed) {
+        return GroupsScreenKt.groupHeaderActionContent(group, expanded, onUrlTest, composer, changed);
+    }
+
+    public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
+            j3.r_2 modifier, int changed, int defaults, v2.n composer, int flags) {
+        return GroupsScreenKt.recomposeGroupItem(item, selected, enabled, onSelect, modifier, changed, defaults,
+                composer, flags);
+    }
+
+    /** The card's groups start with none expanded. */
+    public static Object initialGroupsState() {
+        return v2.s_2.z(java.util.Collections.emptySet());
+    }
+
+    /** Expands or collapses group tag. */
+    public static ed.y_2 onGroupToggle(GroupsViewModel model, String tag) {
+        model.toggleGroupExpand(tag);
+        return ed.y_2.a;
+    }
+
+    /** URL-tests group tag. */
+    public static ed.y_2 onGroupUrlTest(GroupsViewModel model, String tag) {
+        model.urlTest(tag);
+        return ed.y_2.a;
+    }
+}
