@@ -23,6 +23,7 @@ import org.json.JSONObject;
 // link opens. Behind activation it keeps each account's devices for the device tokens that a test registers
 // (registerDevices): GET /api/v1/devices lists them, DELETE /api/v1/devices/{id} revokes one, POST
 // /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
+// GET /profiles/{name} serves the remote profiles the provider has published (publishProfile), else 404.
 public final class ProviderApiServer implements AutoCloseable {
     public static final String REFUSAL = "This activation code is not valid.";
 
@@ -31,6 +32,8 @@ public final class ProviderApiServer implements AutoCloseable {
     private final Map<String, List<Device>> accounts = new HashMap<>();
     private int nextDeviceId = 1;
     private int reports;
+    /** Name -> config of the published remote profiles. */
+    private final Map<String, String> profiles = new HashMap<>();
 
     private static final class Device {
         final int id;
@@ -61,12 +64,28 @@ public final class ProviderApiServer implements AutoCloseable {
         }));
         server.createContext("/api/v1/diagnostics", exchange -> api.account(exchange, "POST",
                 (account, own) -> new JSONObject().put("ticket", ++api.reports)));
+        server.createContext("/profiles/", exchange -> {
+            String config;
+            synchronized (api) {
+                config = api.profiles.get(exchange.getRequestURI().getPath().substring("/profiles/".length()));
+            }
+            if (config == null) {
+                send(exchange, 404, "application/json", "{\"error\":\"Not found\"}");
+            } else {
+                send(exchange, 200, "application/json", config);
+            }
+        });
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
                 "{\"error\":\"Not found\"}"));
         server.start();
         return api;
+    }
+
+    /** Publishes (or replaces) the remote profile served at /profiles/name. */
+    public synchronized void publishProfile(String name, String config) {
+        profiles.put(name, config);
     }
 
     /** The base URL the app's client is to be pointed at, e.g. http://127.0.0.1:34567 */

@@ -28,6 +28,11 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
+import io.nekohasekai.sfa.compose.navigation.NavigationFunction4Dispatch;
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
+import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileRouteKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
 import io.nekohasekai.sfa.constant.Alert;
@@ -58,6 +63,14 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     final ServiceConnection connection = new ServiceConnection(this, this);
     /** The navigation host's controller, once SFAApp has made it (back presses pop it). */
     NavigationController navController;
+    /** The Uri of an import the navigation host has not opened yet. */
+    final v2.z0_2 pendingImport = v2.s_2.z(null);
+    /** What the last import brought to the new-profile screen (a file or link the app was opened with). */
+    final v2.z0_2 importArgs = v2.s_2.z(null);
+
+    public NavigationController navController() {
+        return navController;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,14 +95,42 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             }
         });
         connection.connect();
+        pendingImport.setValue(importUri(getIntent()));
         v2.Screen.setContent(this, (composer, changed) -> SFAApp(this, (Composer) composer, (Integer) changed));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        pendingImport.setValue(importUri(intent));
+    }
+
+    /** The profile file or link an ACTION_VIEW intent asks to import; null for other intents. */
+    static android.net.Uri importUri(Intent intent) {
+        return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
+    }
+
+    /** Reads the pending import once and opens the new-profile screen with what it brought. */
+    public static ed.y_2 profileImportContent(MainActivity activity, fe.z_2 scope, ProfileImportHandler handler,
+            android.net.Uri uri, NavigationController controller, v2.z0_2 args, v2.z0_2 pending, n composer,
+            int changed) {
+        if (uri != null) {
+            pending.setValue(null);
+            try {
+                args.setValue(handler.read(uri));
+                controller.navigate(ProfileRoutes.NewProfile);
+            } catch (Exception e) {
+                Log.w(TAG, "import of " + uri + " failed", e);
+            }
+        }
+        return ed.y_2.a;
     }
 
     /** The activity's view models, made by the application's view model factory and cleared with the activity. */
     final e1_2 viewModels = new e1_2();
 
     /** The view model of modelClass, created on first use. */
-    <T extends a1_2> T viewModel(Class<T> modelClass) {
+    public <T extends a1_2> T viewModel(Class<T> modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         a1_2 model = viewModels.get(key);
         if (!modelClass.isInstance(model)) {
@@ -125,17 +166,21 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         r1.ColumnKt.Column(null, (columnScope, c, flags) -> {
             d7.h_2.host(controller, start, graph -> {
                 d7.h_2 builder = (d7.h_2) graph;
-                builder.composable(start, (scope, entry, c2, flags2) -> SFANavigationKt.I(controller, status,
-                        goolvpnViewModel, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
-                        (Integer) flags2));
+                builder.composable(start, new NavigationFunction4Dispatch(controller, status, goolvpnViewModel));
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
                         goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
                         (Integer) flags2));
+                builder.composable(ProfileRoutes.NewProfile, new NavigationFunction4Dispatch(
+                        () -> controller.popBackStack(), (NewProfileArgs) activity.importArgs.getValue(), controller));
+                EditProfileRouteKt.buildRoutes(builder);
                 builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
                 return ed.y_2.a;
             }, (Composer) c, 0);
+            profileImportContent(activity, v2.s_2.q(composerImpl), new ProfileImportHandler(activity),
+                    (android.net.Uri) activity.pendingImport.getValue(), controller, activity.importArgs,
+                    activity.pendingImport, (Composer) c, 0);
             // The bottom navigation: one item per bottom-navigation screen.
             NavBackStackEntry current = controller.getCurrentBackStackEntry();
             q2.NavigationBarKt.NavigationBar(null, (rowScope, c2, flags2) -> {

@@ -7,6 +7,8 @@ import i1.ContentScope;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.MainActivityActionLambda;
+import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
+import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
@@ -90,6 +92,14 @@ public final class SFANavigationKt {
                 refresh::invoke, id -> revoke.invoke((Integer) id), 0, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
+    }
+
+    /** The new-profile destination (profile/new), with what an import brought; navigationAction leaves it. */
+    public static Object E(td.Function0 navigationAction, NewProfileArgs args, NavigationController controller,
+            ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        NewProfileViewModel viewModel = ((MainActivity) composerImpl.context()).viewModel(NewProfileViewModel.class);
+        return NewProfileScreenKt.newProfileScreen(viewModel, args, navigationAction, controller, composerImpl);
     }
 
     /** Opens the managed settings screen. */

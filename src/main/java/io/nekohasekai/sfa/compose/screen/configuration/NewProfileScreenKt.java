@@ -1,0 +1,94 @@
+package io.nekohasekai.sfa.compose.screen.configuration;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
+import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
+import io.nekohasekai.sfa.database.TypedProfile;
+
+import v2.Composer;
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+
+/**
+ * The new-profile screen (profile/new): name, local or remote (with its URL), what an import brought, and
+ * Create, which stores the profile and opens it for editing in place of this screen.
+ */
+public final class NewProfileScreenKt {
+    private NewProfileScreenKt() {
+    }
+
+    public static ed.y_2 newProfileScreen(NewProfileViewModel viewModel, NewProfileArgs args, td.a_2 onBack,
+            NavigationController controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-62880316);
+        viewModel.applyArgs(args);
+        String name = (String) s_2.collectAsState(viewModel.getName(), viewModel.getName().getValue(), c).getValue();
+        TypedProfile.Type type = (TypedProfile.Type) s_2.collectAsState(viewModel.getType(),
+                viewModel.getType().getValue(), c).getValue();
+        String url = (String) s_2.collectAsState(viewModel.getRemoteUrl(), viewModel.getRemoteUrl().getValue(), c)
+                .getValue();
+        String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        boolean saving = (Boolean) s_2.collectAsState(viewModel.getSaving(), false, c).getValue();
+        r1.ColumnKt.Column(null, (scope, cc, f) -> {
+            n col = (n) cc;
+            q2.IconButtonKt.IconButton(onBack, null, true, (ic, icf) -> {
+                q2.p2_2.b(new w3.g_2("ArrowBack"), n2.r1_2.I((n) ic, R.string.content_description_back), null, 0L,
+                        (n) ic, 0, 4);
+                return ed.y_2.a;
+            }, col, 0);
+            text(n2.r1_2.I(col, R.string.title_new_profile), col);
+            q2.TextFieldKt.OutlinedTextField(name, value -> {
+                viewModel.getName().setValue((String) value);
+                return ed.y_2.a;
+            }, null, true, (lc, lf) -> text(n2.r1_2.I((n) lc, R.string.profile_name), (n) lc), col, 0);
+            if (viewModel.getImportContent() != null) {
+                text(n2.r1_2.I(col, R.string.profile_imported), col);
+            } else {
+                typeButton(viewModel, TypedProfile.Type.Local, type, R.string.profile_type_local, col);
+                typeButton(viewModel, TypedProfile.Type.Remote, type, R.string.profile_type_remote, col);
+                if (type == TypedProfile.Type.Remote) {
+                    q2.TextFieldKt.OutlinedTextField(url, value -> {
+                        viewModel.getRemoteUrl().setValue((String) value);
+                        return ed.y_2.a;
+                    }, null, true, (lc, lf) -> text(n2.r1_2.I((n) lc, R.string.profile_url), (n) lc), col, 0);
+                }
+            }
+            q2.a6.n(() -> {
+                viewModel.create(id -> {
+                    controller.navigate(ProfileRoutes.INSTANCE.editProfile(id), options -> {
+                        d7.NavOptionsBuilder builder = (d7.NavOptionsBuilder) options;
+                        builder.popUpTo(ProfileRoutes.NewProfile, true);
+                        return ed.y_2.a;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return ed.y_2.a;
+            }, null, !saving, null, null, null, (rs, bc, bf) -> text(n2.r1_2.I((n) bc, R.string.profile_create),
+                    (n) bc), col, 0, 0);
+            if (error != null) {
+                text(error, col);
+            }
+            return ed.y_2.a;
+        }, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** A button that picks the profile's type; the chosen one shows as selected. */
+    private static void typeButton(NewProfileViewModel viewModel, TypedProfile.Type value, TypedProfile.Type current,
+            int label, n composer) {
+        q2.a6.n(() -> {
+            viewModel.getType().setValue(value);
+            return ed.y_2.a;
+        }, null, value != current, null, null, null, (rs, bc, bf) -> text(n2.r1_2.I((n) bc, label), (n) bc),
+                composer, 0, 0);
+    }
+
+    private static ed.y_2 text(String text, n composer) {
+        q2.d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return ed.y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.util.ProfileIcon;
+import io.nekohasekai.sfa.compose.util.icons.IconCategory;
+
+import java.util.Locale;
+
+import v2.Composer;
+import v2.n;
+import v2.r_2;
+
+/** The icon selection: a search field and the icons by category; choosing one sets the edited profile's icon. */
+public final class IconSelectionScreenKt {
+    private IconSelectionScreenKt() {
+    }
+
+    public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, NavigationController controller,
+            Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1136254338);
+        v2.z0_2 query = remember(c);
+        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        r1.ColumnKt.Column(null, (scope, cc, f) -> {
+            n col = (n) cc;
+            EditProfileScreenKt.backButton(() -> controller.popBackStack(), col);
+            EditProfileScreenKt.text(n2.r1_2.I(col, R.string.select_icon), col);
+            EditProfileScreenKt.field((String) query.getValue(), text -> {
+                query.setValue(text);
+                return ed.y_2.a;
+            }, R.string.search_icons_placeholder, col);
+            for (IconCategory category : IconCategory.values()) {
+                EditProfileScreenKt.text(category.getTitle(), col);
+                for (ProfileIcon icon : ProfileIcon.ALL) {
+                    if (icon.getCategory() == category && icon.getLabel().toLowerCase(Locale.ROOT).contains(search)) {
+                        q2.IconButtonKt.IconButton(() -> {
+                            viewModel.getIcon().setValue(icon.getId());
+                            return controller.popBackStack();
+                        }, null, true, (ic, icf) -> {
+                            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
+                            return ed.y_2.a;
+                        }, col, 0);
+                    }
+                }
+            }
+            return ed.y_2.a;
+        }, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The search text, kept in the composer's slot for this call site. */
+    private static v2.z0_2 remember(r_2 c) {
+        Object slot = c.L();
+        if (!(slot instanceof v2.z0_2)) {
+            slot = v2.s_2.z("");
+            c.g0(slot);
+        }
+        return (v2.z0_2) slot;
+    }
+}

@@ -1,0 +1,134 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import hosts.ProviderApiServer;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import v2.Screen;
+import v2.r_2;
+
+/** Profiles from the start: new local, import from a file, remote from the local server; edit, icon, content. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}";
+    private static final String CONFIG2 = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"proxy\"}]}";
+    private ProviderApiServer server;
+    private MainActivity activity;
+    private r_2 screen;
+
+    private void start(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        screen = Screen.of(activity);
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    private void waitFor(String text) throws Exception {
+        assertNotNull(Screen.outline(screen), waitUntil(() -> Screen.find(screen, text) != null, true) ? text : null);
+    }
+
+    /** The stored profiles (read off the main thread, as Room requires). */
+    private static List<Profile> profiles() throws Exception {
+        FutureTask<List<Profile>> task = new FutureTask<>(() -> ProfileDatabase.getInstance().profileDao().list());
+        new Thread(task).start();
+        return task.get();
+    }
+
+    private static <T> T waitUntil(Callable<T> value, T expected) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(value.call()) && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return value.call();
+    }
+
+    private static String content(Profile profile) throws Exception {
+        return new String(Files.readAllBytes(new File(profile.getTyped().getPath()).toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void newLocalProfileIsCreatedRenamedGivenAnIconAndItsContentEditedAndSaved() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        activity.navController().navigate(ProfileRoutes.NewProfile);
+        Screen.type(screen, "Name", "Work");
+        Screen.click(screen, "Create");
+        waitFor("Select icon");
+        Screen.type(screen, "Name", "Office");
+        Screen.click(screen, "Select icon");
+        Screen.type(screen, "Search icons", "wi");
+        Screen.click(screen, "Wi-Fi");
+        Screen.click(screen, "Save");
+        assertEquals("Office/Wifi", waitUntil(() -> profiles().get(0).getName() + "/" + profiles().get(0).getIcon(),
+                "Office/Wifi"));
+        Screen.click(screen, "Edit content");
+        assertEquals(true, waitUntil(() -> Screen.outline(screen).contains("textfield ({})"), true));
+        Screen.type(screen, "Content", "{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"g\",\"outbounds\":[\"x\"]}]}");
+        Screen.click(screen, "Save");
+        waitFor("outbound g: unknown outbound x");
+        Screen.type(screen, "Content", CONFIG);
+        Screen.click(screen, "Save");
+        assertEquals(CONFIG, waitUntil(() -> content(profiles().get(0)), CONFIG));
+        Screen.click(screen, "Back");
+        Screen.type(screen, "Name", "Changed");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Discard");
+        waitFor("Activation code");
+        assertEquals("Office", profiles().get(0).getName());
+    }
+
+    @Test
+    public void profileFileTheAppIsOpenedWithIsImported() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Imported.json");
+        Files.write(file.toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
+        start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        waitFor("Imported content");
+        Screen.click(screen, "Create");
+        waitFor("Select icon");
+        assertEquals("Imported", profiles().get(0).getName());
+        assertEquals(CONFIG, content(profiles().get(0)));
+    }
+
+    @Test
+    public void remoteProfileIsDownloadedAndUpdatedFromTheServer() throws Exception {
+        server = ProviderApiServer.start(0);
+        start(new Intent(Intent.ACTION_MAIN));
+        activity.navController().navigate(ProfileRoutes.NewProfile);
+        Screen.click(screen, "Remote");
+        Screen.type(screen, "URL", server.baseUrl() + "/profiles/office.json");
+        Screen.click(screen, "Create");
+        waitFor("HTTP 404");
+        server.publishProfile("office.json", CONFIG);
+        Screen.click(screen, "Create");
+        waitFor("Update");
+        assertEquals(CONFIG, content(profiles().get(0)));
+        server.publishProfile("office.json", CONFIG2);
+        Screen.click(screen, "Update");
+        assertEquals(CONFIG2, waitUntil(() -> content(profiles().get(0)), CONFIG2));
+    }
+}
