@@ -3,6 +3,9 @@ package io.nekohasekai.sfa.compose.screen.configuration;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt;
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.database.TypedProfile;
@@ -32,6 +35,7 @@ public final class NewProfileScreenKt {
                 .getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
         boolean saving = (Boolean) s_2.collectAsState(viewModel.getSaving(), false, c).getValue();
+        boolean scanning = (Boolean) s_2.collectAsState(viewModel.getScanning(), false, c).getValue();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
             q2.IconButtonKt.IconButton(onBack, null, true, (ic, icf) -> {
@@ -55,6 +59,22 @@ public final class NewProfileScreenKt {
                         return ed.y_2.a;
                     }, null, true, (lc, lf) -> text(n2.r1_2.I((n) lc, R.string.profile_url), (n) lc), col, 0);
                 }
+            }
+            if (viewModel.getImportContent() == null) {
+                q2.a6.n(() -> {
+                    viewModel.getScanning().setValue(true);
+                    return ed.y_2.a;
+                }, null, true, null, null, null, (rs, bc, bf) -> text(n2.r1_2.I((n) bc,
+                        R.string.profile_scan_qr_code), (n) bc), col, 0, 0);
+            }
+            if (scanning) {
+                QRScanSheetKt.qrScanSheet(((MainActivity) c.context()).viewModel(QRScanViewModel.class), () -> {
+                    viewModel.getScanning().setValue(false);
+                    return ed.y_2.a;
+                }, scanned -> {
+                    viewModel.applyScan((String) scanned);
+                    return ed.y_2.a;
+                }, (Composer) col);
             }
             q2.a6.n(() -> {
                 viewModel.create(id -> {

@@ -25,6 +25,8 @@ class NewProfileViewModel(application: android.app.Application) : a_2(applicatio
     val remoteUrl = MutableStateFlow("")
     val error = MutableStateFlow<String?>(null)
     val saving = MutableStateFlow(false)
+    /** True while the QR scan sheet shows. */
+    val scanning = MutableStateFlow(false)
 
     /** The imported config; null for a new empty local profile. */
     var importContent: String? = null
@@ -42,6 +44,16 @@ class NewProfileViewModel(application: android.app.Application) : a_2(applicatio
         args.qrsData?.let { importContent = String(it, Charsets.UTF_8) }
     }
 
+    /** Takes a scanned QR code: a link is a remote profile's URL, other text the profile's content. */
+    fun applyScan(text: String) {
+        scanning.value = false
+        applyArgs(if (text.startsWith("http://") || text.startsWith("https://")) {
+            NewProfileArgs(importUrl = text)
+        } else {
+            NewProfileArgs(qrsData = text.toByteArray(Charsets.UTF_8))
+        })
+    }
+
     /** Creates the profile; onCreated gets its id on the main thread. */
     fun create(onCreated: (Long) -> Unit) {
         saving.value = true
@@ -49,6 +61,10 @@ class NewProfileViewModel(application: android.app.Application) : a_2(applicatio
         thread(name = "new-profile") {
             try {
                 val id = createProfile()
+                name.value = ""
+                type.value = TypedProfile.Type.Local
+                remoteUrl.value = ""
+                importContent = null
                 Handler(Looper.getMainLooper()).post { onCreated(id) }
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()

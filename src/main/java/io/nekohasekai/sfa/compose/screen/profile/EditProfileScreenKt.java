@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.profile;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.TypedProfile;
@@ -31,6 +32,8 @@ public final class EditProfileScreenKt {
                 viewModel.getAutoUpdateInterval().getValue(), c).getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
         boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, c).getValue();
+        android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null, c)
+                .getValue();
         boolean confirmDiscard = (Boolean) s_2.collectAsState(viewModel.getConfirmDiscard(), false, c).getValue();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
@@ -60,11 +63,18 @@ public final class EditProfileScreenKt {
                     }, col);
                 }
                 button(n2.r1_2.I(col, R.string.profile_edit_content), true, () -> EditProfileRouteKt.s(controller), col);
+                button(n2.r1_2.I(col, R.string.profile_qr_code), !busy, () -> {
+                    viewModel.showQrCode();
+                    return ed.y_2.a;
+                }, col);
                 button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(), () -> saveAction(viewModel),
                         col);
             }
             if (error != null) {
                 text(error, col);
+            }
+            if (qrCode != null) {
+                QRCodeDialogKt.qrCodeDialog(qrCode, () -> setter(viewModel.getQrCode()).invoke(null), 0, (Composer) col, 0);
             }
             if (confirmDiscard) {
                 q2.AlertDialogKt.AlertDialog(setter(viewModel.getConfirmDiscard(), false),

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.screen.profile
 
 import androidx.lifecycle.a_2
 import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileDatabase
@@ -25,6 +26,8 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
     val busy = MutableStateFlow(false)
     /** True while the unsaved-changes dialog asks whether to discard the edits. */
     val confirmDiscard = MutableStateFlow(false)
+    /** The profile's content as a QR code while the QR dialog shows. */
+    val qrCode = MutableStateFlow<android.graphics.Bitmap?>(null)
     private var loadedId = -1L
 
     /** Loads profileId once (again after a save elsewhere only through reload). */
@@ -71,6 +74,13 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
             remoteUrl.value = it.typed.remoteURL
             autoUpdateInterval.value = it.typed.autoUpdateInterval.toString()
         }
+    }
+
+    /** Shows the QR code of the profile: a remote profile's URL, else its content. */
+    fun showQrCode() = background {
+        val stored = profile.value ?: return@background
+        val text = if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
+        qrCode.value = QRSBitmapGenerator.generate(text, 512)
     }
 
     /** Fetches a remote profile's config from its URL, checks it and stores it in the profile's file. */

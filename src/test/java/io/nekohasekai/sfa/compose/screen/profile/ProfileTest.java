@@ -4,19 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import hosts.ImageFileCamera;
 import hosts.ProviderApiServer;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.ProfileDatabase;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,7 +107,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileFileTheAppIsOpenedWithIsImported() throws Exception {
+    public void profileFileTheAppIsOpenedWithIsImportedAndScanningItsQrCodeImportsItAgain() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Imported.json");
         Files.write(file.toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
         start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
@@ -112,6 +116,25 @@ public class ProfileTest {
         waitFor("Select icon");
         assertEquals("Imported", profiles().get(0).getName());
         assertEquals(CONFIG, content(profiles().get(0)));
+        Screen.click(screen, "QR code");
+        waitFor("QR code 512x512");
+        Bitmap code = activity.viewModel(EditProfileViewModel.class).getQrCode().getValue();
+        BufferedImage photo = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                photo.setRGB(x, y, code.getPixel(x, y));
+            }
+        }
+        File image = new File(file.getParentFile(), "photo.png");
+        ImageIO.write(photo, "png", image);
+        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.getPath());
+        Screen.click(screen, "OK");
+        activity.navController().navigate(ProfileRoutes.NewProfile);
+        Screen.click(screen, "Scan QR code");
+        waitFor("Imported content");
+        System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
+        Screen.click(screen, "Create");
+        assertEquals(CONFIG, waitUntil(() -> profiles().size() < 2 ? null : content(profiles().get(1)), CONFIG));
     }
 
     @Test

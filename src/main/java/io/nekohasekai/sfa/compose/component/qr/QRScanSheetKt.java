@@ -1,0 +1,58 @@
+package io.nekohasekai.sfa.compose.component.qr;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import hosts.ImageFileCamera;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanResultHandler;
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
+
+import v2.Composer;
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+
+/**
+ * The QR scan sheet: while it shows, the camera's frames go to the scanner; the first code read goes to
+ * onResult, a code that cannot be read shows its error.
+ */
+public final class QRScanSheetKt {
+    private QRScanSheetKt() {
+    }
+
+    public static ed.y_2 qrScanSheet(QRScanViewModel viewModel, td.a_2 onDismiss, td.l_2 onResult, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1880215034);
+        String result = (String) s_2.collectAsState(viewModel.getResult(), viewModel.getResult().getValue(), c)
+                .getValue();
+        String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        s_2.d(viewModel, effectScope -> {
+            viewModel.getResult().setValue(null);
+            ImageFileCamera camera = ImageFileCamera.open((luminance, width, height) -> viewModel.onFrame(luminance,
+                    width, height, new QRScanResultHandler(viewModel, 0), new QRScanResultHandler(viewModel, 1)));
+            return (androidx.compose.runtime.DisposableEffectResult) camera::close;
+        }, c);
+        if (result != null) {
+            new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
+        }
+        c.open("sheet", null);
+        try {
+            q2.d9_2.b(n2.r1_2.I(c, R.string.profile_scan_qr_code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, c, 0, 0, 262142);
+            if (error != null) {
+                q2.d9_2.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            }
+            q2.a6.n(onDismiss, null, true, null, null, null, (rs, bc, bf) -> {
+                q2.d9_2.b(n2.r1_2.I((n) bc, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (n) bc, 0, 0, 262142);
+                return ed.y_2.a;
+            }, c, 0, 0);
+        } finally {
+            c.close();
+        }
+        c.p(false);
+        return ed.y_2.a;
+    }
+}
