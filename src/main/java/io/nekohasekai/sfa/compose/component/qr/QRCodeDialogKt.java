@@ -19,19 +19,24 @@ public final class QRCodeDialogKt {
             Integer changed) {
         r_2 c = (r_2) composer;
         c.X(1093446470);
-        q2.AlertDialogKt.AlertDialog(onDismiss, (bc, bf) -> {
-            q2.a6.n(onDismiss, null, true, null, null, null, (rs, tc, tf) -> {
-                q2.d9_2.b(n2.r1_2.I((n) tc, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, (n) tc, 0, 0, 262142);
-                return ed.y_2.a;
-            }, (n) bc, 0, 0);
-            return ed.y_2.a;
-        }, null, null, null, null, (tc, tf) -> {
+        q2.AlertDialogKt.AlertDialog(onDismiss, okButton(onDismiss), null, null, null, null, (tc, tf) -> {
             ((r_2) tc).node("image", n2.r1_2.I((n) tc, R.string.profile_qr_code) + " " + bitmap.getWidth() + "x"
                     + bitmap.getHeight());
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** The dialog's OK button, which closes it. */
+    static td.p_2 okButton(NoArgFunction onDismiss) {
+        return (bc, bf) -> {
+            q2.a6.n(onDismiss, null, true, null, null, null, (rs, tc, tf) -> {
+                q2.d9_2.b(n2.r1_2.I((n) tc, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, (n) tc, 0, 0, 262142);
+                return ed.y_2.a;
+            }, (n) bc, 0, 0);
+            return ed.y_2.a;
+        };
     }
 }

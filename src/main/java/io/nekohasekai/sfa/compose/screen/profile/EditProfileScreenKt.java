@@ -4,6 +4,7 @@ import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
+import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.TypedProfile;
@@ -34,6 +35,7 @@ public final class EditProfileScreenKt {
         boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, c).getValue();
         android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null, c)
                 .getValue();
+        byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, c).getValue();
         boolean confirmDiscard = (Boolean) s_2.collectAsState(viewModel.getConfirmDiscard(), false, c).getValue();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
@@ -75,6 +77,10 @@ public final class EditProfileScreenKt {
             }
             if (qrCode != null) {
                 QRCodeDialogKt.qrCodeDialog(qrCode, () -> setter(viewModel.getQrCode()).invoke(null), 0, (Composer) col, 0);
+            }
+            if (qrsData != null) {
+                QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
+                        (Composer) col, 0);
             }
             if (confirmDiscard) {
                 q2.AlertDialogKt.AlertDialog(setter(viewModel.getConfirmDiscard(), false),

@@ -28,6 +28,8 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
     val confirmDiscard = MutableStateFlow(false)
     /** The profile's content as a QR code while the QR dialog shows. */
     val qrCode = MutableStateFlow<android.graphics.Bitmap?>(null)
+    /** The content shown as the animated QR code, when it is too large for one. */
+    val qrsData = MutableStateFlow<ByteArray?>(null)
     private var loadedId = -1L
 
     /** Loads profileId once (again after a save elsewhere only through reload). */
@@ -80,7 +82,11 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
     fun showQrCode() = background {
         val stored = profile.value ?: return@background
         val text = if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
-        qrCode.value = QRSBitmapGenerator.generate(text, 512)
+        if (text.length > QR_LIMIT) {
+            qrsData.value = text.toByteArray(Charsets.UTF_8)
+        } else {
+            qrCode.value = QRSBitmapGenerator.generate(text, 512)
+        }
     }
 
     /** Fetches a remote profile's config from its URL, checks it and stores it in the profile's file. */
@@ -93,6 +99,11 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
         val updated = stored.copy(typed = stored.typed.copyWith { lastUpdated = System.currentTimeMillis() })
         ProfileDatabase.instance.profileDao().update(updated)
         profile.value = updated
+    }
+
+    companion object {
+        /** Longer text is shown as the animated QR code. */
+        const val QR_LIMIT = 1024
     }
 
     private fun background(work: () -> Unit) {

@@ -6,6 +6,9 @@ import com.google.zxing.NotFoundException
 import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator
+import io.nekohasekai.sfa.qrs.LubyCodec
+import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,6 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class QRScanViewModel(application: android.app.Application) : a_2(application) {
     val result = MutableStateFlow<String?>(null)
     val error = MutableStateFlow<String?>(null)
+    /** The frames of an animated QR code read so far. */
+    private var qrs = LubyCodec.DecodingState()
 
     /** Decodes one frame; onSuccess gets the code's text, onFailure a code that could not be read. */
     fun onFrame(luminance: ByteArray, width: Int, height: Int, onSuccess: td.l_2, onFailure: td.l_2) {
@@ -33,7 +38,12 @@ class QRScanViewModel(application: android.app.Application) : a_2(application) {
         @JvmStatic
         fun onScanSuccess(viewModel: QRScanViewModel, text: String): Any {
             viewModel.error.value = null
-            viewModel.result.value = text
+            if (!text.startsWith(QRSBitmapGenerator.QRS_PREFIX)) {
+                viewModel.result.value = text
+            } else if (viewModel.qrs.add(Base64.getDecoder().decode(text.substring(QRSBitmapGenerator.QRS_PREFIX.length)))) {
+                viewModel.result.value = String(viewModel.qrs.result()!!, Charsets.UTF_8)
+                viewModel.qrs = LubyCodec.DecodingState()
+            }
             return Unit
         }
 

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import hosts.ImageFileCamera;
+import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator;
+import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import hosts.ProviderApiServer;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
@@ -17,6 +19,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -76,6 +80,22 @@ public class ProfileTest {
         return new String(Files.readAllBytes(new File(profile.getTyped().getPath()).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** Puts a picture of code before the camera (the image file it reads). */
+    private static void photograph(Bitmap code) throws Exception {
+        BufferedImage photo = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                photo.setRGB(x, y, code.getPixel(x, y));
+            }
+        }
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File next = new File(dir, "next.png");
+        ImageIO.write(photo, "png", next);
+        File image = new File(dir, "photo.png");
+        Files.move(next.toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.getPath());
+    }
+
     @Test
     public void newLocalProfileIsCreatedRenamedGivenAnIconAndItsContentEditedAndSaved() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
@@ -118,16 +138,7 @@ public class ProfileTest {
         assertEquals(CONFIG, content(profiles().get(0)));
         Screen.click(screen, "QR code");
         waitFor("QR code 512x512");
-        Bitmap code = activity.viewModel(EditProfileViewModel.class).getQrCode().getValue();
-        BufferedImage photo = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < code.getHeight(); y++) {
-            for (int x = 0; x < code.getWidth(); x++) {
-                photo.setRGB(x, y, code.getPixel(x, y));
-            }
-        }
-        File image = new File(file.getParentFile(), "photo.png");
-        ImageIO.write(photo, "png", image);
-        System.setProperty(ImageFileCamera.IMAGE_PROPERTY, image.getPath());
+        photograph(activity.viewModel(EditProfileViewModel.class).getQrCode().getValue());
         Screen.click(screen, "OK");
         activity.navController().navigate(ProfileRoutes.NewProfile);
         Screen.click(screen, "Scan QR code");
@@ -135,6 +146,36 @@ public class ProfileTest {
         System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
         Screen.click(screen, "Create");
         assertEquals(CONFIG, waitUntil(() -> profiles().size() < 2 ? null : content(profiles().get(1)), CONFIG));
+    }
+
+    @Test
+    public void largeProfileShowsAsAnimatedQrCodeWhoseFramesScanBackIntoIt() throws Exception {
+        StringBuilder config = new StringBuilder("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"d\"}");
+        for (int i = 0; i < 60; i++) {
+            config.append(",{\"type\":\"direct\",\"tag\":\"direct-").append(i).append("\"}");
+        }
+        String large = config.append("]}").toString();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Large.json");
+        Files.write(file.toPath(), large.getBytes(StandardCharsets.UTF_8));
+        start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        waitFor("Imported content");
+        Screen.click(screen, "Create");
+        waitFor("Select icon");
+        Screen.click(screen, "QR code");
+        waitUntil(() -> Screen.outline(screen).contains("QR code frame 0 512x512"), true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * QRSDialogKt.FRAME_MS));
+        assertNotNull(Screen.outline(screen), Screen.find(screen, "QR code frame 2 512x512"));
+        Screen.click(screen, "OK");
+        activity.navController().navigate(ProfileRoutes.NewProfile);
+        Screen.click(screen, "Scan QR code");
+        for (int seed = 0; Screen.find(screen, "Imported content") == null && seed < 100; seed++) {
+            photograph(QRSBitmapGenerator.qrsFrame(large.getBytes(StandardCharsets.UTF_8), seed));
+            Thread.sleep(250);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
+        Screen.click(screen, "Create");
+        assertEquals(large, waitUntil(() -> profiles().size() < 2 ? null : content(profiles().get(1)), large));
     }
 
     @Test
