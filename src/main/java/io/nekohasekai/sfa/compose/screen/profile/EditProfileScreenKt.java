@@ -69,7 +69,7 @@ public final class EditProfileScreenKt {
                     viewModel.showQrCode();
                     return ed.y_2.a;
                 }, col);
-                button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(), () -> saveAction(viewModel),
+                button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(), new EditProfileScreenAction(viewModel, 0),
                         col);
             }
             if (error != null) {
