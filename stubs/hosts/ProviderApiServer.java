@@ -24,6 +24,7 @@ import org.json.JSONObject;
 // (registerDevices): GET /api/v1/devices lists them, DELETE /api/v1/devices/{id} revokes one, POST
 // /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
 // It also serves the app's update feed and the release's download.
+// GET /profiles/{name} serves the remote profiles the provider has published (publishProfile), else 404.
 public final class ProviderApiServer implements AutoCloseable {
     /** The newest release the update feed (GET /api/v1/update) names; its download lies under /downloads/. */
     public static final String LATEST_VERSION = "1.0.0";
@@ -35,6 +36,8 @@ public final class ProviderApiServer implements AutoCloseable {
     private int nextDeviceId = 1;
     private int reports;
     private String profile;
+    /** Name -> config of the published remote profiles. */
+    private final Map<String, String> profiles = new HashMap<>();
 
     private static final class Device {
         final int id;
@@ -70,12 +73,28 @@ public final class ProviderApiServer implements AutoCloseable {
                         + LATEST_VERSION + ".apk\",\"release_notes\":\"Faster connection switching.\"}"));
         server.createContext("/downloads/goolvpn-" + LATEST_VERSION + ".apk", exchange -> send(exchange, 200,
                 "application/vnd.android.package-archive", "PK release " + LATEST_VERSION));
+        server.createContext("/profiles/", exchange -> {
+            String config;
+            synchronized (api) {
+                config = api.profiles.get(exchange.getRequestURI().getPath().substring("/profiles/".length()));
+            }
+            if (config == null) {
+                send(exchange, 404, "application/json", "{\"error\":\"Not found\"}");
+            } else {
+                send(exchange, 200, "application/json", config);
+            }
+        });
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
                 "{\"error\":\"Not found\"}"));
         server.start();
         return api;
+    }
+
+    /** Publishes (or replaces) the remote profile served at /profiles/name. */
+    public synchronized void publishProfile(String name, String config) {
+        profiles.put(name, config);
     }
 
     /** The base URL the app's client is to be pointed at, e.g. http://127.0.0.1:34567 */
