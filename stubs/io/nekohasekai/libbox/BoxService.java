@@ -27,6 +27,9 @@ public final class BoxService {
     boolean systemProxyAvailable;
     boolean systemProxyEnabled;
     int connections;
+    /** Every connection the service has seen since it started, in the order they opened. */
+    final List<Connection> connectionList = new ArrayList<>();
+    private int nextConnectionId;
 
     BoxService(String config, Host host) throws JSONException {
         this.host = host;
@@ -99,6 +102,7 @@ public final class BoxService {
                 Libbox.running.close();
             }
             Libbox.running = this;
+            Libbox.last = this;
         }
         log("started: " + groups.size() + " groups, clash mode " + clashMode);
     }
@@ -110,7 +114,7 @@ public final class BoxService {
                 Libbox.running = null;
             }
         }
-        connections = 0;
+        closeConnections();
         log("closed");
     }
 
@@ -119,12 +123,63 @@ public final class BoxService {
         synchronized (this) {
             load(config);
         }
-        connections = 0;
+        closeConnections();
         log("reloaded");
     }
 
     synchronized void log(String line) {
-        logs.add(line);
+        log("INFO", line);
+    }
+
+    /** A log line with its level (DEBUG, INFO, WARN, ERROR) in front. */
+    synchronized void log(String level, String line) {
+        logs.add(level + " " + line);
+    }
+
+    /** Records a connection the tunnel opened, routed through the first group's selected outbound. */
+    synchronized Connection openConnection(String network, String source, String destination, String domain,
+            ProcessInfo process) {
+        List<String> chain = new ArrayList<>();
+        OutboundGroup group = groups.isEmpty() ? null : groups.values().iterator().next();
+        if (group != null) {
+            chain.add(group.getTag());
+        }
+        String outbound = group == null || group.selected == null ? "direct" : group.selected;
+        chain.add(outbound);
+        Connection connection = new Connection(String.valueOf(++nextConnectionId), network, source, destination,
+                domain, outbound, chain, group == null ? "final" : "final => " + group.getTag(),
+                System.currentTimeMillis(), process);
+        connectionList.add(connection);
+        connections++;
+        log("DEBUG", "[" + connection.getID() + "] inbound/tun[tun-in]: " + network + " connection from " + source
+                + " to " + (domain.isEmpty() ? destination : domain) + " via " + outbound);
+        return connection;
+    }
+
+    /** Closes the open connection id; false when there is none. */
+    synchronized boolean closeConnection(String id) {
+        for (Connection connection : connectionList) {
+            if (connection.getID().equals(id) && connection.closedAt == 0) {
+                connection.closedAt = System.currentTimeMillis();
+                connections--;
+                log("[" + id + "] connection closed");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Closes every open connection; returns how many were open. */
+    synchronized int closeConnections() {
+        int closed = 0;
+        for (Connection connection : connectionList) {
+            if (connection.closedAt == 0) {
+                connection.closedAt = System.currentTimeMillis();
+                closed++;
+            }
+        }
+        connections = 0;
+        return closed;
     }
 
     synchronized List<String> logs() {

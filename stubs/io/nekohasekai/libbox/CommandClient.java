@@ -35,12 +35,47 @@ public final class CommandClient {
 
     public void closeConnections() throws Exception {
         BoxService service = service();
-        service.connections = 0;
-        service.log("closed all connections");
+        service.log("closed all connections (" + service.closeConnections() + ")");
     }
 
+    /** Closes the open connection id; throws when the service has no open connection of that id. */
     public void closeConnection(String id) throws Exception {
-        service().log("close connection " + id);
+        if (!service().closeConnection(id)) {
+            throw new IllegalArgumentException("connection not found: " + id);
+        }
+    }
+
+    /** The tunnel's part: opens a connection of network (tcp, udp) from source to destination (host:port). */
+    public String openConnection(String network, String source, String destination, String domain,
+            ProcessInfo process) throws Exception {
+        return service().openConnection(network, source, destination, domain, process).getID();
+    }
+
+    /** The tunnel's part: counts bytes that the open connection id moved. */
+    public void transfer(String id, long uplink, long downlink) throws Exception {
+        BoxService service = service();
+        synchronized (service) {
+            for (Connection connection : service.connectionList) {
+                if (connection.getID().equals(id) && connection.closedAt == 0) {
+                    connection.uplinkTotal += uplink;
+                    connection.downlinkTotal += downlink;
+                }
+            }
+        }
+    }
+
+    /** The service's connections: state 0 all, 1 the open ones, 2 the closed ones. */
+    public List<Connection> getConnections(int state) throws Exception {
+        BoxService service = service();
+        List<Connection> list = new ArrayList<>();
+        synchronized (service) {
+            for (Connection connection : service.connectionList) {
+                if (state == 0 || (state == 1) == (connection.getClosedAt() == 0)) {
+                    list.add(connection);
+                }
+            }
+        }
+        return list;
     }
 
     public void serviceReload() throws Exception {
@@ -88,11 +123,17 @@ public final class CommandClient {
         service.log("system proxy: " + enabled);
     }
 
+    /** The log of the running service, or of the one that ran last (the core keeps it after a close). */
     public List<String> getLogs() throws Exception {
-        return service().logs();
+        return logService().logs();
     }
 
     public void clearLogs() throws Exception {
-        service().clearLogs();
+        logService().clearLogs();
+    }
+
+    private static BoxService logService() throws Exception {
+        BoxService service = Libbox.last;
+        return service != null ? service : service();
     }
 }

@@ -4,6 +4,8 @@ package io.nekohasekai.libbox;
 // config, check a config, and open a command client on the service that runs in this process.
 public final class Libbox {
     static BoxService running;
+    /** The service that started last: its log stays readable after it closes. */
+    static BoxService last;
 
     private Libbox() {
     }

@@ -27,9 +27,14 @@ import i1.ContentScope;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.bg.VPNService;
+import io.nekohasekai.sfa.compose.navigation.ConnectionsFunction4;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
 import io.nekohasekai.sfa.compose.navigation.SFANavigationKt;
 import io.nekohasekai.sfa.compose.navigation.Screen;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
+import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
+import io.nekohasekai.sfa.compose.screen.log.LogViewModel;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
@@ -131,6 +136,13 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
                         goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
                         (Integer) flags2));
+                builder.composable(ConnectionsScreenKt.ROUTE, new ConnectionsFunction4(
+                        activity.viewModel(ConnectionsViewModel.class), status, controller, 0));
+                builder.composable(ConnectionsScreenKt.DETAILS_ROUTE, new ConnectionsFunction4(
+                        activity.viewModel(ConnectionsViewModel.class), status, controller, 1));
+                builder.composable(LogScreenKt.ROUTE, (scope, entry, c2, flags2) -> SFANavigationKt.logDestination(
+                        activity.viewModel(LogViewModel.class), controller, (ContentScope) scope,
+                        (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
                 builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
@@ -358,6 +370,20 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             return ed.y_2.a;
         }, composerImpl, 0, 0);
         composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The connections screen is shown: its view model reads the core until the screen goes. */
+    public static androidx.compose.runtime.DisposableEffectResult connectionsEffect(ConnectionsViewModel viewModel,
+            v2.j0_2 scope) {
+        viewModel.onConnected();
+        return viewModel::onDisconnected;
+    }
+
+    /** The connections menu's close-all item: closes the menu and every open connection. */
+    public static ed.y_2 connectionsAction(ConnectionsViewModel viewModel, v2.z0_2 menu) {
+        menu.setValue(false);
+        viewModel.closeAllConnections();
         return ed.y_2.a;
     }
 }

@@ -109,4 +109,27 @@ public final class SFANavigationKt {
         });
         return ed.y_2.a;
     }
+
+    /** The connections list destination. */
+    public static Object v(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
+            NavigationController controller, ContentScope scope, NavBackStackEntry entry, Composer composer,
+            Integer changed) {
+        return io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.connectionsScreen(viewModel, status,
+                controller, composer);
+    }
+
+    /** The details destination of the connection its route names. */
+    public static Object Y(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
+            NavigationController controller, ContentScope scope, NavBackStackEntry entry, Composer composer,
+            Integer changed) {
+        return io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt.connectionDetails(viewModel,
+                entry.getString("connectionId"), controller, composer);
+    }
+
+    /** The service log destination. */
+    public static Object logDestination(io.nekohasekai.sfa.compose.screen.log.LogViewModel viewModel,
+            NavigationController controller, ContentScope scope, NavBackStackEntry entry, Composer composer,
+            Integer changed) {
+        return io.nekohasekai.sfa.compose.screen.log.LogScreenKt.logScreen(viewModel, controller, composer);
+    }
 }

@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
-import td.l_2;
+import io.nekohasekai.sfa.compose.model.ConnectionSort;
+import io.nekohasekai.sfa.compose.model.ConnectionStateFilter;
 
-import v2.j0_2;
+import td.l_2;
 
 /**
  * Single-argument callbacks into the view model; the argument is cast to String or j0_2 according
@@ -25,9 +26,9 @@ public final class ConnectionsCallback implements l_2 {
             case 0:
                 return ConnectionsScreenKt.updateSearchQuery(this.model, (String) value);
             case 1:
-                return ConnectionsScreenKt.onSortSelected(this.model, (j0_2) value);
+                return ConnectionsScreenKt.onSortSelected(this.model, (ConnectionSort) value);
             case 2:
-                return ConnectionsScreenKt.onFilterSelected(this.model, (j0_2) value);
+                return ConnectionsScreenKt.onFilterSelected(this.model, (ConnectionStateFilter) value);
             default:
                 return ConnectionsScreenKt.closeConnection(this.model, (String) value);
         }

@@ -1,0 +1,89 @@
+package io.nekohasekai.sfa.compose.screen.connections;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.model.Connection;
+import io.nekohasekai.sfa.compose.model.ProcessInfo;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+
+/**
+ * One connection's details: back, the connection's ends, route, times and traffic, its process when the core
+ * knows it, and a close button while it is open.
+ */
+public final class ConnectionDetailsScreenKt {
+    private ConnectionDetailsScreenKt() {
+    }
+
+    public static Object connectionDetails(ConnectionsViewModel viewModel, String id, NavigationController controller,
+            n composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1713504531);
+        ConnectionsUiState state = (ConnectionsUiState) s_2.collectAsState(viewModel.getUiState(),
+                viewModel.getUiState().getValue(), c).getValue();
+        Connection connection = state.find(id);
+        r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
+            n col = (n) cc;
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
+            ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
+            if (connection != null) {
+                connectionSection(connection, col);
+                if (connection.getProcessInfo() != null) {
+                    processInfoSection(connection.getProcessInfo(), col);
+                }
+                if (connection.isActive()) {
+                    ConnectionsScreenKt.button(R.string.connection_close,
+                            () -> ConnectionsScreenKt.closeConnection(viewModel, id), col);
+                }
+            }
+            return ed.y_2.a;
+        }, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    static void connectionSection(Connection connection, n composer) {
+        DateFormat format = DateFormat.getDateTimeInstance();
+        infoRow("Destination", connection.getDestination(), composer);
+        infoRow("Domain", connection.getDomain(), composer);
+        infoRow("Source", connection.getSource(), composer);
+        infoRow("Network", connection.getNetwork(), composer);
+        infoRow("Inbound", connection.getInbound(), composer);
+        infoRow("Outbound", connection.getOutbound(), composer);
+        infoRow("Chain", String.join(" → ", connection.getChain()), composer);
+        infoRow("Rule", connection.getRule(), composer);
+        infoRow("Created", format.format(new Date(connection.getCreatedAt())), composer);
+        infoRow("Closed", connection.isActive() ? "" : format.format(new Date(connection.getClosedAt())), composer);
+        infoRow("Upload", ConnectionItemKt.formatBytes(connection.getUploadTotal()), composer);
+        infoRow("Download", ConnectionItemKt.formatBytes(connection.getDownloadTotal()), composer);
+    }
+
+    static void processInfoSection(ProcessInfo process, n composer) {
+        ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.connection_process), composer);
+        infoRow("PID", String.valueOf(process.getProcessId()), composer);
+        infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", composer);
+        infoRow("Path", process.getProcessPath(), composer);
+        infoRow("Packages", String.join(", ", process.getPackageNames()), composer);
+    }
+
+    /** A label and its value; nothing when the value is empty. */
+    static void infoRow(String label, String value, n composer) {
+        if (!value.isEmpty()) {
+            ConnectionsScreenKt.text(label + ": " + value, composer);
+        }
+    }
+
+    public static Object toggleExpanded(v2.z0_2 expanded) {
+        return ConnectionsScreenKt.set(expanded, expanded.getValue() != Boolean.TRUE);
+    }
+
+    public static Object dismissMenu(v2.z0_2 menu) {
+        return ConnectionsScreenKt.set(menu, false);
+    }
+}

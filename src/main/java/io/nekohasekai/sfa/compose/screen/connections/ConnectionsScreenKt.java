@@ -1,0 +1,219 @@
+package io.nekohasekai.sfa.compose.screen.connections;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.model.Connection;
+import io.nekohasekai.sfa.compose.model.ConnectionSort;
+import io.nekohasekai.sfa.compose.model.ConnectionStateFilter;
+import io.nekohasekai.sfa.compose.model.ProcessInfo;
+import io.nekohasekai.sfa.constant.Status;
+
+import q2.IconButtonKt;
+
+import r1.ColumnKt;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+import v2.z0_2;
+
+/**
+ * The connections screen: a top bar (title with the count; search, sort, filter and close-all actions), the
+ * search field and the sort and filter menus when open, and one row per connection that opens its details.
+ */
+public final class ConnectionsScreenKt {
+    /** Route of the list, and of one connection's details. */
+    public static final String ROUTE = "connections";
+    public static final String DETAILS_ROUTE = "connections/{connectionId}";
+
+    private static final int[] SORT_LABELS = {R.string.connection_sort_by_date, R.string.connection_sort_by_traffic,
+            R.string.connection_sort_by_traffic_total};
+    private static final int[] FILTER_LABELS = {R.string.connection_state_all, R.string.connection_state_active,
+            R.string.connection_state_closed};
+
+    private ConnectionsScreenKt() {
+    }
+
+    /** The list destination: reads the core while it is shown, when the service runs. */
+    public static Object connectionsScreen(ConnectionsViewModel viewModel, Status status,
+            NavigationController controller, n composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1598212310);
+        ConnectionsUiState state = (ConnectionsUiState) s_2.collectAsState(viewModel.getUiState(),
+                viewModel.getUiState().getValue(), c).getValue();
+        z0_2 searchBar = remember(c);
+        z0_2 sortMenu = remember(c);
+        z0_2 filterMenu = remember(c);
+        s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
+        ColumnKt.Column(null, (columnScope, cc, flags) -> {
+            n col = (n) cc;
+            text(n2.r1_2.I(col, R.string.title_connections) + " (" + state.connections.size() + ")", col);
+            iconButton(R.string.search, () -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
+                    : showSearchBar(searchBar), col);
+            iconButton(R.string.connections_sort, () -> showSortMenu(sortMenu), col);
+            iconButton(R.string.connections_filter, () -> showFilterMenu(filterMenu), col);
+            iconButton(R.string.connections_close_all, () -> closeAllConnections(viewModel), col);
+            if (searchBar.getValue() == Boolean.TRUE) {
+                q2.TextFieldKt.OutlinedTextField(state.searchQuery, new ConnectionsCallback(viewModel, 0), null, true,
+                        (lc, lf) -> {
+                            text(n2.r1_2.I((n) lc, R.string.search), (n) lc);
+                            return ed.y_2.a;
+                        }, col, 0);
+            }
+            if (sortMenu.getValue() == Boolean.TRUE) {
+                for (ConnectionSort sort : ConnectionSort.values()) {
+                    button(SORT_LABELS[sort.ordinal()], () -> {
+                        hideSortMenu(sortMenu);
+                        return onSortSelected(viewModel, sort);
+                    }, col);
+                }
+            }
+            if (filterMenu.getValue() == Boolean.TRUE) {
+                for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
+                    button(FILTER_LABELS[filter.ordinal()], () -> {
+                        hideFilterMenu(filterMenu);
+                        return onFilterSelected(viewModel, filter);
+                    }, col);
+                }
+            }
+            if (status != Status.Started) {
+                text(n2.r1_2.I(col, R.string.connections_not_running), col);
+            } else if (state.connections.isEmpty()) {
+                text(n2.r1_2.I(col, R.string.connections_empty), col);
+            }
+            for (Connection connection : state.connections) {
+                ProcessInfo process = connection.getProcessInfo();
+                AppInfo app = process == null || process.getPackageNames().isEmpty() ? null
+                        : viewModel.appInfo(process.getPackageNames().get(0));
+                ConnectionItemKt.connectionItem(app, connection,
+                        () -> onConnectionClick(id -> openDetails(controller, (String) id), connection),
+                        () -> closeConnection(viewModel, connection.getId()), col);
+            }
+            return ed.y_2.a;
+        }, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    private static Object openDetails(NavigationController controller, String id) {
+        controller.navigate(ROUTE + "/" + id, options -> ed.y_2.a);
+        return ed.y_2.a;
+    }
+
+    public static Object updateSearchQuery(ConnectionsViewModel viewModel, String query) {
+        viewModel.setSearchQuery(query);
+        return ed.y_2.a;
+    }
+
+    public static Object onSortSelected(ConnectionsViewModel viewModel, ConnectionSort sort) {
+        viewModel.setSort(sort);
+        return ed.y_2.a;
+    }
+
+    public static Object onFilterSelected(ConnectionsViewModel viewModel, ConnectionStateFilter filter) {
+        viewModel.setStateFilter(filter);
+        return ed.y_2.a;
+    }
+
+    public static Object closeConnection(ConnectionsViewModel viewModel, String id) {
+        viewModel.closeConnection(id);
+        return ed.y_2.a;
+    }
+
+    public static Object closeAllConnections(ConnectionsViewModel viewModel) {
+        viewModel.closeAllConnections();
+        return ed.y_2.a;
+    }
+
+    public static Object refreshConnections(ConnectionsViewModel viewModel) {
+        viewModel.requestConnectionsRefresh();
+        return ed.y_2.a;
+    }
+
+    public static Object onConnectionClick(td.l_2 onClick, Connection connection) {
+        return onClick.invoke(connection.getId());
+    }
+
+    public static Object onConnectionLongClick(td.l_2 onLongClick, Connection connection) {
+        return onLongClick.invoke(connection.getId());
+    }
+
+    public static Object connectionKey(Connection connection) {
+        return connection.getId();
+    }
+
+    public static Object connectionId(Connection connection) {
+        return connection.getId();
+    }
+
+    public static Object connectionContentType(Connection connection) {
+        return "connection";
+    }
+
+    public static Object stringKey(String key) {
+        return key;
+    }
+
+    public static Object emptyAction() {
+        return ed.y_2.a;
+    }
+
+    public static Object showSearchBar(z0_2 state) {
+        return set(state, true);
+    }
+
+    public static Object hideSearchBar(z0_2 state) {
+        return set(state, false);
+    }
+
+    public static Object showSortMenu(z0_2 state) {
+        return set(state, true);
+    }
+
+    public static Object hideSortMenu(z0_2 state) {
+        return set(state, false);
+    }
+
+    public static Object showFilterMenu(z0_2 state) {
+        return set(state, true);
+    }
+
+    public static Object hideFilterMenu(z0_2 state) {
+        return set(state, false);
+    }
+
+    public static Object set(z0_2 state, boolean value) {
+        state.setValue(value);
+        return ed.y_2.a;
+    }
+
+    public static z0_2 remember(r_2 composer) {
+        Object slot = composer.L();
+        if (slot == v2.m_2.a) {
+            slot = s_2.z(false);
+            composer.g0(slot);
+        }
+        return (z0_2) slot;
+    }
+
+    public static void text(String text, n composer) {
+        q2.d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (r_2) composer, 0, 0,
+                262142);
+    }
+
+    public static void iconButton(int description, td.a_2 onClick, n composer) {
+        IconButtonKt.IconButton(onClick, null, true, (ic, f) -> {
+            q2.p2_2.b(null, n2.r1_2.I((n) ic, description), null, 0L, (n) ic, 0, 0);
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    public static void button(int label, td.a_2 onClick, n composer) {
+        q2.a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> {
+            text(n2.r1_2.I((n) c, label), (n) c);
+            return ed.y_2.a;
+        }, composer, 0, 0);
+    }
+}
