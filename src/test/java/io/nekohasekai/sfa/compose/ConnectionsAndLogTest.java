@@ -120,6 +120,17 @@ public class ConnectionsAndLogTest {
         Screen.click(screen, "Sort");
         Screen.click(screen, "By total traffic");
         assertTrue(above("video.example.net", "mail.example.org"));
+        // By traffic: what each moved since the core's last report.
+        client.transfer(mail, 0, 10_000);
+        Screen.click(screen, "Sort");
+        Screen.click(screen, "By traffic");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!above("mail.example.org", "video.example.net") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(above("mail.example.org", "video.example.net"));
+        Screen.click(screen, "Sort");
+        Screen.click(screen, "By total traffic");
         Screen.click(screen, "Search");
         Screen.type(screen, "Search", "mailer");
         waitFor("video.example.net:443", false);
@@ -141,8 +152,9 @@ public class ConnectionsAndLogTest {
         assertNotNull(Screen.find(screen, "Chain: GOOLVPN → proxy"));
         assertNotNull(Screen.find(screen, "Packages: org.example.mail"));
         Screen.click(screen, "Back");
+        Screen.click(screen, "More");
         Screen.click(screen, "Close all");
-        long end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 10_000;
         while (!client.getConnections(1).isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }

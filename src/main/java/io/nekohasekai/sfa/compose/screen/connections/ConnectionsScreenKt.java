@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.connections;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.ConnectionsActionLambda;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.model.ConnectionSort;
@@ -46,15 +47,22 @@ public final class ConnectionsScreenKt {
         z0_2 searchBar = remember(c);
         z0_2 sortMenu = remember(c);
         z0_2 filterMenu = remember(c);
+        z0_2 menu = remember(c);
         s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
         ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
             text(n2.r1_2.I(col, R.string.title_connections) + " (" + state.connections.size() + ")", col);
             iconButton(R.string.search, () -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
                     : showSearchBar(searchBar), col);
-            iconButton(R.string.connections_sort, () -> showSortMenu(sortMenu), col);
-            iconButton(R.string.connections_filter, () -> showFilterMenu(filterMenu), col);
-            iconButton(R.string.connections_close_all, () -> closeAllConnections(viewModel), col);
+            iconButton(R.string.connections_sort, new ConnectionsActionLambda(viewModel, sortMenu, 3), col);
+            iconButton(R.string.connections_filter, new ConnectionsActionLambda(viewModel, filterMenu, 4), col);
+            iconButton(R.string.connections_more, new ConnectionsActionLambda(viewModel, menu, 7), col);
+            if (menu.getValue() == Boolean.TRUE) {
+                button(R.string.connections_close_all, new ConnectionsActionLambda(viewModel, menu, 1), col);
+                button(R.string.connections_refresh, new ConnectionsActionLambda(viewModel, menu, 2), col);
+                button(R.string.connections_reset, new ConnectionsActionLambda(viewModel, menu, 5), col);
+                button(R.string.connections_reverse, new ConnectionsActionLambda(viewModel, menu, 6), col);
+            }
             if (searchBar.getValue() == Boolean.TRUE) {
                 q2.TextFieldKt.OutlinedTextField(state.searchQuery, new ConnectionsCallback(viewModel, 0), null, true,
                         (lc, lf) -> {
@@ -100,6 +108,48 @@ public final class ConnectionsScreenKt {
     private static Object openDetails(NavigationController controller, String id) {
         controller.navigate(ROUTE + "/" + id, options -> ed.y_2.a);
         return ed.y_2.a;
+    }
+
+    /** The overflow menu's items: each closes the menu, then acts. */
+    public static Object closeConnectionsAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        set(menu, false);
+        return closeAllConnections(viewModel);
+    }
+
+    public static Object refreshConnectionsAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        set(menu, false);
+        return refreshConnections(viewModel);
+    }
+
+    /** Back to the default filter and sort, without a search. */
+    public static Object clearFilterAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        set(menu, false);
+        viewModel.reset();
+        return ed.y_2.a;
+    }
+
+    public static Object toggleSortOrderAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        set(menu, false);
+        viewModel.toggleSortOrder();
+        return ed.y_2.a;
+    }
+
+    /** Opens the sort menu. */
+    public static Object sortConnectionsAction(ConnectionsViewModel viewModel, z0_2 sortMenu) {
+        return set(sortMenu, true);
+    }
+
+    /** Opens the state filter menu. */
+    public static Object filterConnectionsAction(ConnectionsViewModel viewModel, z0_2 filterMenu) {
+        return set(filterMenu, true);
+    }
+
+    public static Object showMenuAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        return set(menu, true);
+    }
+
+    public static Object hideMenuAction(ConnectionsViewModel viewModel, z0_2 menu) {
+        return set(menu, false);
     }
 
     public static Object updateSearchQuery(ConnectionsViewModel viewModel, String query) {
