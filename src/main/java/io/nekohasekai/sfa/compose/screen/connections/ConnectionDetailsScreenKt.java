@@ -7,7 +7,9 @@ import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.model.ProcessInfo;
 
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import v2.n;
 import v2.r_2;
@@ -33,13 +35,11 @@ public final class ConnectionDetailsScreenKt {
             ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
             ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
             if (connection != null) {
-                connectionSection(connection, col);
-                if (connection.getProcessInfo() != null) {
-                    processInfoSection(connection.getProcessInfo(), col);
-                }
+                connectionDetailsContent(connection, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT),
+                        (r1.x) columnScope, col, 0);
                 if (connection.isActive()) {
-                    ConnectionsScreenKt.button(R.string.connection_close,
-                            () -> ConnectionsScreenKt.closeConnection(viewModel, id), col);
+                    connectionDetailsActionContent(() -> ConnectionsScreenKt.closeConnection(viewModel, id), null,
+                            (r1.x) columnScope, col, 0);
                 }
             }
             return ed.y_2.a;
@@ -48,8 +48,29 @@ public final class ConnectionDetailsScreenKt {
         return ed.y_2.a;
     }
 
-    static void connectionSection(Connection connection, n composer) {
-        DateFormat format = DateFormat.getDateTimeInstance();
+    /** The connection's fields, times in format, and its process when the core knows it. */
+    public static Object connectionDetailsContent(Connection connection, SimpleDateFormat format, r1.x scope,
+            n composer, int changed) {
+        connectionSection(connection, format, composer);
+        if (connection.getProcessInfo() != null) {
+            processInfoSection(connection.getProcessInfo(), composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The close button of an open connection; a menu state, when given, closes with it. */
+    public static Object connectionDetailsActionContent(td.a_2 onClose, v2.z0_2 menu, r1.x scope, n composer,
+            int changed) {
+        ConnectionsScreenKt.button(R.string.connection_close, () -> {
+            if (menu != null) {
+                menu.setValue(false);
+            }
+            return onClose.invoke();
+        }, composer);
+        return ed.y_2.a;
+    }
+
+    static void connectionSection(Connection connection, DateFormat format, n composer) {
         infoRow("Destination", connection.getDestination(), composer);
         infoRow("Domain", connection.getDomain(), composer);
         infoRow("Source", connection.getSource(), composer);

@@ -20,20 +20,25 @@ public final class ConnectionItemKt {
         r_2 c = (r_2) composer;
         c.X(1204630077);
         r1.ColumnKt.Row(null, (rowScope, rc, rf) -> {
-            q2.a6.n(onClick, null, true, null, null, null, (buttonScope, bc, bf) -> {
-                ConnectionsScreenKt.text(connection.getDisplayDestination(), (n) bc);
-                ConnectionsScreenKt.text(summary(connection), (n) bc);
-                if (app != null) {
-                    ConnectionsScreenKt.text(app.label, (n) bc);
-                }
-                return ed.y_2.a;
-            }, (n) rc, 0, 0);
+            q2.a6.n(onClick, null, true, null, null, null,
+                    (buttonScope, bc, bf) -> connectionItemContent(app, connection, null, (n) bc, 0), (n) rc, 0, 0);
             if (connection.isActive()) {
                 ConnectionsScreenKt.iconButton(R.string.connection_close, onClose, (n) rc);
             }
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The row's text: where it went, network, outbound and traffic, and the app when known. */
+    public static Object connectionItemContent(AppInfo app, Connection connection, r1.x scope, n composer,
+            int changed) {
+        ConnectionsScreenKt.text(connection.getDisplayDestination(), composer);
+        ConnectionsScreenKt.text(summary(connection), composer);
+        if (app != null) {
+            ConnectionsScreenKt.text(app.label, composer);
+        }
         return ed.y_2.a;
     }
 

@@ -35,8 +35,8 @@ public final class LogScreenKt {
     public static Object logScreen(LogViewerViewModel viewModel, NavigationController controller, n composer) {
         r_2 c = (r_2) composer;
         c.X(1622311064);
-        LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) s_2.collectAsState(viewModel.getUiState(),
-                viewModel.getUiState().getValue(), c).getValue();
+        z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
+        LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
         ComponentActivity activity = (ComponentActivity) c.context();
         ActivityResultLauncher<String> exportLauncher = rememberExportLauncher(activity, viewModel, c);
         z0_2 levelMenu = ConnectionsScreenKt.remember(c);
@@ -75,16 +75,23 @@ public final class LogScreenKt {
             }, col);
             ConnectionsScreenKt.button(R.string.log_copy, () -> onLogTextAction(viewModel, null, activity), col);
             ConnectionsScreenKt.button(R.string.log_export, () -> launchLogExport(exportLauncher, "log.txt"), col);
-            if (state.visible.isEmpty()) {
-                ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.log_empty), col);
-            }
-            for (ProcessedLogEntry entry : state.visible) {
-                ConnectionsScreenKt.text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message,
-                        col);
-            }
-            return ed.y_2.a;
+            return logScreenContent(viewModel, uiState, null, col, 0);
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The lines the viewer's state (a LogViewerViewModel.UiState) shows, each with its level. */
+    public static Object logScreenContent(LogViewerViewModel viewModel, v2.t2_2 uiState, i1.b0_2 padding,
+            n composer, int changed) {
+        LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
+        if (state.visible.isEmpty()) {
+            ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.log_empty), composer);
+        }
+        for (ProcessedLogEntry entry : state.visible) {
+            ConnectionsScreenKt.text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message,
+                    composer);
+        }
         return ed.y_2.a;
     }
 
