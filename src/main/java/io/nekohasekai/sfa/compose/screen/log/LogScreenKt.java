@@ -74,7 +74,8 @@ public final class LogScreenKt {
                 return ed.y_2.a;
             }, col);
             ConnectionsScreenKt.button(R.string.log_copy, () -> onLogTextAction(viewModel, null, activity), col);
-            ConnectionsScreenKt.button(R.string.log_export, () -> launchLogExport(exportLauncher, "log.txt"), col);
+            ConnectionsScreenKt.button(R.string.log_export, () -> launchLogExport(exportLauncher, "log.txt", viewModel, levelMenu),
+                    col);
             return logScreenContent(viewModel, uiState, null, col, 0);
         }, c, 0);
         c.p(false);
@@ -121,8 +122,12 @@ public final class LogScreenKt {
         }
     }
 
-    /** Asks for the file to export the log to, named fileName at first. */
-    public static Object launchLogExport(ActivityResultLauncher<String> launcher, String fileName) {
+    /** Asks for the file to export the viewer's lines to, named fileName at first; closes the menu, if any. */
+    public static Object launchLogExport(ActivityResultLauncher<String> launcher, String fileName,
+            LogViewerViewModel viewModel, z0_2 menu) {
+        if (menu != null) {
+            closeLogMenu(menu);
+        }
         launcher.launch(fileName);
         return ed.y_2.a;
     }
