@@ -42,50 +42,13 @@ public final class ConnectionsScreenKt {
             NavigationController controller, n composer) {
         r_2 c = (r_2) composer;
         c.X(-1598212310);
-        ConnectionsUiState state = (ConnectionsUiState) s_2.collectAsState(viewModel.getUiState(),
-                viewModel.getUiState().getValue(), c).getValue();
-        z0_2 searchBar = remember(c);
-        z0_2 sortMenu = remember(c);
-        z0_2 filterMenu = remember(c);
-        z0_2 menu = remember(c);
+        z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
+        ConnectionsUiState state = (ConnectionsUiState) uiState.getValue();
         s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
         ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            text(n2.r1_2.I(col, R.string.title_connections) + " (" + state.connections.size() + ")", col);
-            iconButton(R.string.search, () -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
-                    : showSearchBar(searchBar), col);
-            iconButton(R.string.connections_sort, new ConnectionsActionLambda(viewModel, sortMenu, 3), col);
-            iconButton(R.string.connections_filter, new ConnectionsActionLambda(viewModel, filterMenu, 4), col);
-            iconButton(R.string.connections_more, new ConnectionsActionLambda(viewModel, menu, 7), col);
-            if (menu.getValue() == Boolean.TRUE) {
-                button(R.string.connections_close_all, new ConnectionsActionLambda(viewModel, menu, 1), col);
-                button(R.string.connections_refresh, new ConnectionsActionLambda(viewModel, menu, 2), col);
-                button(R.string.connections_reset, new ConnectionsActionLambda(viewModel, menu, 5), col);
-                button(R.string.connections_reverse, new ConnectionsActionLambda(viewModel, menu, 6), col);
-            }
-            if (searchBar.getValue() == Boolean.TRUE) {
-                q2.TextFieldKt.OutlinedTextField(state.searchQuery, new ConnectionsCallback(viewModel, 0), null, true,
-                        (lc, lf) -> {
-                            text(n2.r1_2.I((n) lc, R.string.search), (n) lc);
-                            return ed.y_2.a;
-                        }, col, 0);
-            }
-            if (sortMenu.getValue() == Boolean.TRUE) {
-                for (ConnectionSort sort : ConnectionSort.values()) {
-                    button(SORT_LABELS[sort.ordinal()], () -> {
-                        hideSortMenu(sortMenu);
-                        return onSortSelected(viewModel, sort);
-                    }, col);
-                }
-            }
-            if (filterMenu.getValue() == Boolean.TRUE) {
-                for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
-                    button(FILTER_LABELS[filter.ordinal()], () -> {
-                        hideFilterMenu(filterMenu);
-                        return onFilterSelected(viewModel, filter);
-                    }, col);
-                }
-            }
+            new ConnectionsTableLambda(viewModel, uiState, 0).invoke(col, 0);
+            new ConnectionsTableLambda(viewModel, uiState, 1).invoke(col, 0);
             if (status != Status.Started) {
                 text(n2.r1_2.I(col, R.string.connections_not_running), col);
             } else if (state.connections.isEmpty()) {
@@ -102,6 +65,78 @@ public final class ConnectionsScreenKt {
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The title, with how many connections are shown. */
+    public static Object topBarTitle(ConnectionsViewModel viewModel, v2.t2_2 uiState, n composer, Integer changed) {
+        text(n2.r1_2.I(composer, R.string.title_connections) + " ("
+                + ((ConnectionsUiState) uiState.getValue()).connections.size() + ")", composer);
+        return ed.y_2.a;
+    }
+
+    /** Search, sort, filter and the overflow menu, with the search field and the menus while open. */
+    public static Object topBarActions(ConnectionsViewModel viewModel, v2.t2_2 uiState, n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        z0_2 searchBar = remember(c);
+        z0_2 sortMenu = remember(c);
+        z0_2 filterMenu = remember(c);
+        z0_2 menu = remember(c);
+        iconButton(R.string.search, () -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
+                : showSearchBar(searchBar), c);
+        iconButton(R.string.connections_sort, new ConnectionsActionLambda(viewModel, sortMenu, 3), c);
+        iconButton(R.string.connections_filter, new ConnectionsActionLambda(viewModel, filterMenu, 4), c);
+        iconButton(R.string.connections_more, new ConnectionsActionLambda(viewModel, menu, 7), c);
+        if (menu.getValue() == Boolean.TRUE) {
+            button(R.string.connections_close_all, new ConnectionsActionLambda(viewModel, menu, 1), c);
+            button(R.string.connections_refresh, new ConnectionsActionLambda(viewModel, menu, 2), c);
+            button(R.string.connections_reset, new ConnectionsActionLambda(viewModel, menu, 5), c);
+            button(R.string.connections_reverse, new ConnectionsActionLambda(viewModel, menu, 6), c);
+        }
+        new ConnectionsItemRenderer(viewModel, searchBar, uiState, 2).invoke(null, c, 0);
+        new ConnectionsItemRenderer(viewModel, uiState, sortMenu).invoke(null, c, 0);
+        new ConnectionsItemRenderer(viewModel, filterMenu, uiState, 1).invoke(null, c, 0);
+        return ed.y_2.a;
+    }
+
+    /** The search field, while shown. */
+    public static Object searchBarContent(ConnectionsViewModel viewModel, z0_2 shown, v2.t2_2 uiState, r1.x scope,
+            n composer, Integer changed) {
+        if (shown.getValue() == Boolean.TRUE) {
+            q2.TextFieldKt.OutlinedTextField(((ConnectionsUiState) uiState.getValue()).searchQuery,
+                    new ConnectionsCallback(viewModel, 0), null, true, (lc, lf) -> {
+                        text(n2.r1_2.I((n) lc, R.string.search), (n) lc);
+                        return ed.y_2.a;
+                    }, composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The sort menu, while open: one item per sort; choosing one closes the menu. */
+    public static Object sortMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
+            n composer, Integer changed) {
+        if (open.getValue() == Boolean.TRUE) {
+            for (ConnectionSort sort : ConnectionSort.values()) {
+                button(SORT_LABELS[sort.ordinal()], () -> {
+                    hideSortMenu(open);
+                    return new ConnectionsCallback(viewModel, 1).invoke(sort);
+                }, composer);
+            }
+        }
+        return ed.y_2.a;
+    }
+
+    /** The state filter menu, while open: All, Active, Closed; choosing one closes the menu. */
+    public static Object filterMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
+            n composer, Integer changed) {
+        if (open.getValue() == Boolean.TRUE) {
+            for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
+                button(FILTER_LABELS[filter.ordinal()], () -> {
+                    hideFilterMenu(open);
+                    return new ConnectionsCallback(viewModel, 2).invoke(filter);
+                }, composer);
+            }
+        }
         return ed.y_2.a;
     }
 
