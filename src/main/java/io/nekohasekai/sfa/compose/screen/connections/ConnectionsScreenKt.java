@@ -115,25 +115,24 @@ public final class ConnectionsScreenKt {
     /** The sort menu, while open: one item per sort; choosing one closes the menu. */
     public static Object sortMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
             n composer, Integer changed) {
-        if (open.getValue() == Boolean.TRUE) {
-            for (ConnectionSort sort : ConnectionSort.values()) {
-                button(SORT_LABELS[sort.ordinal()], () -> {
-                    hideSortMenu(open);
-                    return new ConnectionsCallback(viewModel, 1).invoke(sort);
-                }, composer);
-            }
-        }
-        return ed.y_2.a;
+        return menuItems(new ConnectionsCallback(viewModel, 1), open, ConnectionSort.values(), SORT_LABELS, composer);
     }
 
     /** The state filter menu, while open: All, Active, Closed; choosing one closes the menu. */
     public static Object filterMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
             n composer, Integer changed) {
+        return menuItems(new ConnectionsCallback(viewModel, 2), open, ConnectionStateFilter.values(), FILTER_LABELS,
+                composer);
+    }
+
+    private static Object menuItems(ConnectionsCallback onSelect, z0_2 open, Object[] values, int[] labels,
+            n composer) {
         if (open.getValue() == Boolean.TRUE) {
-            for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
-                button(FILTER_LABELS[filter.ordinal()], () -> {
-                    hideFilterMenu(open);
-                    return new ConnectionsCallback(viewModel, 2).invoke(filter);
+            for (int i = 0; i < values.length; i++) {
+                Object value = values[i];
+                button(labels[i], () -> {
+                    set(open, false);
+                    return onSelect.invoke(value);
                 }, composer);
             }
         }
