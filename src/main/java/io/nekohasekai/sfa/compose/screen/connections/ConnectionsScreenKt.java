@@ -70,8 +70,63 @@ public final class ConnectionsScreenKt {
 
     /** The title, with how many connections are shown. */
     public static Object topBarTitle(ConnectionsViewModel viewModel, v2.t2_2 uiState, n composer, Integer changed) {
+        return new ConnectionsPairLambda(8, uiState).invoke(composer, 0);
+    }
+
+    public static Object titleContent(v2.t2_2 uiState, n composer, Integer changed) {
         text(n2.r1_2.I(composer, R.string.title_connections) + " ("
                 + ((ConnectionsUiState) uiState.getValue()).connections.size() + ")", composer);
+        return ed.y_2.a;
+    }
+
+    /** The present sort, above the sort menu's items. */
+    public static Object sortMenuLabel(v2.t2_2 uiState, n composer, Integer changed) {
+        text(n2.r1_2.I(composer, R.string.connections_sort) + ": " + n2.r1_2.I(composer,
+                SORT_LABELS[((ConnectionsUiState) uiState.getValue()).sort.ordinal()]), composer);
+        return ed.y_2.a;
+    }
+
+    /** The present state filter, above the filter menu's items. */
+    public static Object filterMenuLabel(v2.t2_2 uiState, n composer, Integer changed) {
+        text(n2.r1_2.I(composer, R.string.connections_filter) + ": " + n2.r1_2.I(composer,
+                FILTER_LABELS[((ConnectionsUiState) uiState.getValue()).stateFilter.ordinal()]), composer);
+        return ed.y_2.a;
+    }
+
+    public static Object sortMenuIcon(v2.t2_2 uiState, n composer, Integer changed) {
+        return icon(R.string.connections_sort, composer);
+    }
+
+    public static Object filterMenuIcon(v2.t2_2 uiState, n composer, Integer changed) {
+        return icon(R.string.connections_filter, composer);
+    }
+
+    public static Object searchIcon(v2.t2_2 uiState, n composer, Integer changed) {
+        return icon(R.string.search, composer);
+    }
+
+    public static Object clearIcon(v2.t2_2 uiState, n composer, Integer changed) {
+        return icon(R.string.content_description_clear_search, composer);
+    }
+
+    public static Object searchLabel(v2.t2_2 uiState, n composer, Integer changed) {
+        text(n2.r1_2.I(composer, R.string.search), composer);
+        return ed.y_2.a;
+    }
+
+    public static Object clearLabel(v2.t2_2 uiState, n composer, Integer changed) {
+        text(n2.r1_2.I(composer, R.string.clear), composer);
+        return ed.y_2.a;
+    }
+
+    /** The overflow menu's button. */
+    public static Object iconButtonContent(td.a_2 onClick, n composer, Integer changed) {
+        iconButton(R.string.connections_more, onClick, composer);
+        return ed.y_2.a;
+    }
+
+    private static Object icon(int description, n composer) {
+        q2.p2_2.b(null, n2.r1_2.I(composer, description), null, 0L, composer, 0, 0);
         return ed.y_2.a;
     }
 
@@ -82,11 +137,13 @@ public final class ConnectionsScreenKt {
         z0_2 sortMenu = remember(c);
         z0_2 filterMenu = remember(c);
         z0_2 menu = remember(c);
-        iconButton(R.string.search, () -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
-                : showSearchBar(searchBar), c);
-        iconButton(R.string.connections_sort, new ConnectionsActionLambda(viewModel, sortMenu, 3), c);
-        iconButton(R.string.connections_filter, new ConnectionsActionLambda(viewModel, filterMenu, 4), c);
-        iconButton(R.string.connections_more, new ConnectionsActionLambda(viewModel, menu, 7), c);
+        IconButtonKt.IconButton(() -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
+                : showSearchBar(searchBar), null, true, new ConnectionsPairLambda(5, uiState), c, 0);
+        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, sortMenu, 3), null, true,
+                new ConnectionsPairLambda(1, uiState), c, 0);
+        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, filterMenu, 4), null, true,
+                new ConnectionsPairLambda(3, uiState), c, 0);
+        new ConnectionsPairLambda(9, new ConnectionsActionLambda(viewModel, menu, 7)).invoke(c, 0);
         if (menu.getValue() == Boolean.TRUE) {
             button(R.string.connections_close_all, new ConnectionsActionLambda(viewModel, menu, 1), c);
             button(R.string.connections_refresh, new ConnectionsActionLambda(viewModel, menu, 2), c);
@@ -104,10 +161,10 @@ public final class ConnectionsScreenKt {
             n composer, Integer changed) {
         if (shown.getValue() == Boolean.TRUE) {
             q2.TextFieldKt.OutlinedTextField(((ConnectionsUiState) uiState.getValue()).searchQuery,
-                    new ConnectionsCallback(viewModel, 0), null, true, (lc, lf) -> {
-                        text(n2.r1_2.I((n) lc, R.string.search), (n) lc);
-                        return ed.y_2.a;
-                    }, composer, 0);
+                    new ConnectionsCallback(viewModel, 0), null, true, new ConnectionsPairLambda(4, uiState),
+                    composer, 0);
+            IconButtonKt.IconButton(() -> updateSearchQuery(viewModel, ""), null, true,
+                    new ConnectionsPairLambda(7, uiState), composer, 0);
         }
         return ed.y_2.a;
     }
@@ -115,12 +172,18 @@ public final class ConnectionsScreenKt {
     /** The sort menu, while open: one item per sort; choosing one closes the menu. */
     public static Object sortMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
             n composer, Integer changed) {
+        if (open.getValue() == Boolean.TRUE) {
+            new ConnectionsPairLambda(0, uiState).invoke(composer, 0);
+        }
         return menuItems(new ConnectionsCallback(viewModel, 1), open, ConnectionSort.values(), SORT_LABELS, composer);
     }
 
     /** The state filter menu, while open: All, Active, Closed; choosing one closes the menu. */
     public static Object filterMenuContent(ConnectionsViewModel viewModel, z0_2 open, v2.t2_2 uiState, r1.x scope,
             n composer, Integer changed) {
+        if (open.getValue() == Boolean.TRUE) {
+            new ConnectionsPairLambda(2, uiState).invoke(composer, 0);
+        }
         return menuItems(new ConnectionsCallback(viewModel, 2), open, ConnectionStateFilter.values(), FILTER_LABELS,
                 composer);
     }
