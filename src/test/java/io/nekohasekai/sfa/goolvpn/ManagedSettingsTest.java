@@ -92,7 +92,7 @@ public class ManagedSettingsTest {
 
     private boolean coreLogged(String line, int times) {
         try {
-            return java.util.Collections.frequency(Libbox.newStandaloneCommandClient().getLogs(), line) >= times;
+            return java.util.Collections.frequency(Libbox.newStandaloneCommandClient().getLogs(), "INFO " + line) >= times;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -101,7 +101,7 @@ public class ManagedSettingsTest {
     @Test
     public void connectionModeSmartBypassAndOnboarding() throws Exception {
         Screen.click(screen, "Stable");
-        await(() -> coreLogged("outbound/selector[GOOLVPN]: selected stable") && coreLogged("closed all connections"));
+        await(() -> coreLogged("outbound/selector[GOOLVPN]: selected stable") && coreLogged("closed all connections (0)"));
         assertEquals("stable", Libbox.newStandaloneCommandClient().getGroups().get(0).getSelected());
 
         Screen.click(screen, "Settings");

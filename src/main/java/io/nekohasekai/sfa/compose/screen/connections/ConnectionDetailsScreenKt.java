@@ -1,0 +1,110 @@
+package io.nekohasekai.sfa.compose.screen.connections;
+
+import d7.NavigationController;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.model.Connection;
+import io.nekohasekai.sfa.compose.model.ProcessInfo;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import v2.n;
+import v2.r_2;
+import v2.s_2;
+
+/**
+ * One connection's details: back, the connection's ends, route, times and traffic, its process when the core
+ * knows it, and a close button while it is open.
+ */
+public final class ConnectionDetailsScreenKt {
+    private ConnectionDetailsScreenKt() {
+    }
+
+    public static Object connectionDetails(ConnectionsViewModel viewModel, String id, NavigationController controller,
+            n composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1713504531);
+        ConnectionsUiState state = (ConnectionsUiState) s_2.collectAsState(viewModel.getUiState(),
+                viewModel.getUiState().getValue(), c).getValue();
+        Connection connection = state.find(id);
+        r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
+            n col = (n) cc;
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
+            ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
+            if (connection != null) {
+                connectionDetailsContent(connection, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT),
+                        (r1.x) columnScope, col, 0);
+                if (connection.isActive()) {
+                    connectionDetailsActionContent(() -> ConnectionsScreenKt.closeConnection(viewModel, id), null,
+                            (r1.x) columnScope, col, 0);
+                }
+            }
+            return ed.y_2.a;
+        }, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The connection's fields, times in format, and its process when the core knows it. */
+    public static Object connectionDetailsContent(Connection connection, SimpleDateFormat format, r1.x scope,
+            n composer, int changed) {
+        connectionSection(connection, format, composer);
+        if (connection.getProcessInfo() != null) {
+            processInfoSection(connection.getProcessInfo(), composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The close button of an open connection; a menu state, when given, closes with it. */
+    public static Object connectionDetailsActionContent(td.a_2 onClose, v2.z0_2 menu, r1.x scope, n composer,
+            int changed) {
+        ConnectionsScreenKt.button(R.string.connection_close, () -> {
+            if (menu != null) {
+                menu.setValue(false);
+            }
+            return onClose.invoke();
+        }, composer);
+        return ed.y_2.a;
+    }
+
+    static void connectionSection(Connection connection, DateFormat format, n composer) {
+        infoRow("Destination", connection.getDestination(), composer);
+        infoRow("Domain", connection.getDomain(), composer);
+        infoRow("Source", connection.getSource(), composer);
+        infoRow("Network", connection.getNetwork(), composer);
+        infoRow("Inbound", connection.getInbound(), composer);
+        infoRow("Outbound", connection.getOutbound(), composer);
+        infoRow("Chain", String.join(" → ", connection.getChain()), composer);
+        infoRow("Rule", connection.getRule(), composer);
+        infoRow("Created", format.format(new Date(connection.getCreatedAt())), composer);
+        infoRow("Closed", connection.isActive() ? "" : format.format(new Date(connection.getClosedAt())), composer);
+        infoRow("Upload", ConnectionItemKt.formatBytes(connection.getUploadTotal()), composer);
+        infoRow("Download", ConnectionItemKt.formatBytes(connection.getDownloadTotal()), composer);
+    }
+
+    static void processInfoSection(ProcessInfo process, n composer) {
+        ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.connection_process), composer);
+        infoRow("PID", String.valueOf(process.getProcessId()), composer);
+        infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", composer);
+        infoRow("Path", process.getProcessPath(), composer);
+        infoRow("Packages", String.join(", ", process.getPackageNames()), composer);
+    }
+
+    /** A label and its value; nothing when the value is empty. */
+    static void infoRow(String label, String value, n composer) {
+        if (!value.isEmpty()) {
+            ConnectionsScreenKt.text(label + ": " + value, composer);
+        }
+    }
+
+    public static Object toggleExpanded(v2.z0_2 expanded) {
+        return ConnectionsScreenKt.set(expanded, expanded.getValue() != Boolean.TRUE);
+    }
+
+    public static Object dismissMenu(v2.z0_2 menu) {
+        return ConnectionsScreenKt.set(menu, false);
+    }
+}
