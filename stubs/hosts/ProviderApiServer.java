@@ -22,7 +22,8 @@ import org.json.JSONObject;
 // activation code (403 with a JSON error); it accepts none. GET /get-code serves the page the "get a code"
 // link opens. Behind activation it keeps each account's devices for the device tokens that a test registers
 // (registerDevices): GET /api/v1/devices lists them, DELETE /api/v1/devices/{id} revokes one, POST
-// /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
+// /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives. GET /fdroid/mirrors lists the F-Droid mirrors
+// (the update feed's stand-in).
 public final class ProviderApiServer implements AutoCloseable {
     public static final String REFUSAL = "This activation code is not valid.";
 
@@ -63,10 +64,17 @@ public final class ProviderApiServer implements AutoCloseable {
                 (account, own) -> new JSONObject().put("ticket", ++api.reports)));
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
+        server.createContext("/fdroid/mirrors", exchange -> send(exchange, 200, "application/json", api.mirrors()));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
                 "{\"error\":\"Not found\"}"));
         server.start();
         return api;
+    }
+
+    /** The F-Droid mirrors it lists: two repositories that this server itself names. */
+    private String mirrors() {
+        return new JSONArray().put(new JSONObject(java.util.Map.of("name", "Local mirror 1", "url", baseUrl() + "/fdroid/repo1")))
+                .put(new JSONObject(java.util.Map.of("name", "Local mirror 2", "url", baseUrl() + "/fdroid/repo2"))).toString();
     }
 
     /** The base URL the app's client is to be pointed at, e.g. http://127.0.0.1:34567 */

@@ -89,6 +89,11 @@ public final class BoxService {
                 systemProxyAvailable = true;
                 systemProxyEnabled = inbound.optBoolean("set_system_proxy");
             }
+            for (String apps : new String[] {"include_package", "exclude_package"}) {
+                if (inbound.has(apps)) {
+                    log(inbound.optString("type") + " " + apps + ": " + inbound.getJSONArray(apps).join(","));
+                }
+            }
         }
     }
 

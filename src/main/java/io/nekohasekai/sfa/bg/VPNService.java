@@ -15,13 +15,14 @@ import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.ProfileDatabase;
+import io.nekohasekai.sfa.database.Settings;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The app's VPN service: on start it runs the core with the selected profile's config, shows the foreground
- * notification and reports its status to bound clients; ACTION_STOP (or a revoked VPN) stops it.
+ * The app's VPN service: on start it runs the core with the selected profile's config (with the per-app proxy
+ * settings), shows the foreground notification and reports its status to bound clients; ACTION_STOP (or a revoked VPN) stops it.
  */
 public class VPNService extends android.net.VpnService implements BoxService.Host {
     private static final String TAG = "VPNService";
@@ -79,7 +80,7 @@ public class VPNService extends android.net.VpnService implements BoxService.Hos
             if (profile == null) {
                 throw new IllegalStateException("no profile selected");
             }
-            BoxService service = Libbox.newService(profile.getTyped().readConfig(), this);
+            BoxService service = Libbox.newService(Settings.applyPerAppProxy(profile.getTyped().readConfig()), this);
             service.start();
             boxService = service;
             notification.show(profile.getName(), Status.Started.name());
@@ -98,7 +99,7 @@ public class VPNService extends android.net.VpnService implements BoxService.Hos
         if (profile == null) {
             throw new IllegalStateException("no profile selected");
         }
-        return profile.getTyped().readConfig();
+        return Settings.applyPerAppProxy(profile.getTyped().readConfig());
     }
 
     private void stopService() {

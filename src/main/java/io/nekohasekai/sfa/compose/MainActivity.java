@@ -134,6 +134,10 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
+                for (int kind = 0; kind < SFANavigationKt.SETTINGS_ROUTES.length; kind++) {
+                    builder.composable(SFANavigationKt.SETTINGS_ROUTES[kind],
+                            new io.nekohasekai.sfa.compose.navigation.SFANavigationFunction4(controller, kind));
+                }
                 return ed.y_2.a;
             }, (Composer) c, 0);
             // The bottom navigation: one item per bottom-navigation screen.

@@ -71,6 +71,9 @@ public final class SFANavigationKt {
                     (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
                     cc, 0);
             ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
+            io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.entry(
+                    new io.nekohasekai.sfa.compose.screen.settings.SettingsScreenAction(controller, 10),
+                    io.nekohasekai.sfa.R.string.title_settings, (r_2) cc);
             return GoolvpnSettingsScreenKt.accountSettings(viewModel, controller, cc);
         }, composerImpl, 0);
         composerImpl.p(false);
@@ -108,5 +111,78 @@ public final class SFANavigationKt {
             return ed.y_2.a;
         });
         return ed.y_2.a;
+    }
+    /** The routes of the controller-only destinations, in SFANavigationFunction4's kind order. */
+    public static final String[] SETTINGS_ROUTES = {
+        io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.ROUTE,
+        io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.HOOK_LOG_ROUTE,
+        io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.ROUTE,
+    };
+
+    /** The destination of the settings hub. */
+    public static Object P(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.settingsScreen(controller, composer);
+    }
+
+    /** The destination of app settings. */
+    public static Object h(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt.appSettingsScreen(controller, composer);
+    }
+
+    /** The destination of core settings. */
+    public static Object d(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt.coreSettingsScreen(controller, composer);
+    }
+
+    /** The destination of service settings. */
+    public static Object r(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt.serviceSettingsScreen(controller, composer);
+    }
+
+    /** The destination of profile override. */
+    public static Object t(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt.profileOverrideScreen(controller, composer);
+    }
+
+    /** The destination of per-app proxy. */
+    public static Object V(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.perAppProxyScreen(controller, composer);
+    }
+
+    /** The destination of privilege settings. */
+    public static Object y(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.privilegeSettingsScreen(controller, composer);
+    }
+
+    /** The destination of the apps that can see the VPN. */
+    public static Object X(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.manageScreen(controller, composer);
+    }
+
+    /** The destination of the hook log. */
+    public static Object F(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.hookLogScreen(controller, composer);
+    }
+
+    /** The destination of the F-Droid mirror list. */
+    public static Object G(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, int changed) {
+        return io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.mirrorScreen(controller, composer);
     }
 }

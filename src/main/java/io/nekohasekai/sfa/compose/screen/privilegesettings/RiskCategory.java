@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Risk categories an app can fall into.
  */
-enum RiskCategory {
+public enum RiskCategory {
     NONE,
     VPN_APP,
     MANAGEMENT_APP,

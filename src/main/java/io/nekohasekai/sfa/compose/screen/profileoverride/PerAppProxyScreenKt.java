@@ -1,0 +1,187 @@
+package io.nekohasekai.sfa.compose.screen.profileoverride;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import d7.n;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.shared.PackageCache;
+import io.nekohasekai.sfa.compose.shared.SortMode;
+import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.goolvpn.GoolvpnAppPreset;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import n2.r1_2;
+
+import v2.Composer;
+import v2.r_2;
+import v2.z0_2;
+
+/**
+ * Per-app proxy: the installed apps (scanned from PackageManager), each switched into the list or out of it; the
+ * list either holds the only apps that use the VPN (include) or the apps that bypass it (exclude). Search, sort,
+ * presets and import / export (clipboard, one package a line). Every change is saved at once; the VPN service
+ * reads the saved list when it starts.
+ */
+public final class PerAppProxyScreenKt {
+    public static final String ROUTE = "settings/profile_override/per_app_proxy";
+
+    private PerAppProxyScreenKt() {
+    }
+
+    public static ed.y_2 perAppProxyScreen(n controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(1152690321);
+        Context context = c.context();
+        z0_2 enabled = SettingsScreenKt.remember(c, () -> Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+        z0_2 include = SettingsScreenKt.remember(c, () -> Settings.getBoolean(Settings.PER_APP_PROXY_INCLUDE, true));
+        z0_2 selected = SettingsScreenKt.remember(c, () -> Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+        z0_2 apps = SettingsScreenKt.remember(c, () -> null);
+        z0_2 progress = SettingsScreenKt.remember(c, () -> null);
+        z0_2 query = SettingsScreenKt.remember(c, () -> "");
+        z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
+        v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
+                apps), c);
+        SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
+            SettingsScreenKt.switchItem(r1_2.I(inner, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
+                    true, checked -> {
+                        Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
+                        enabled.setValue(checked);
+                        return ed.y_2.a;
+                    }, inner);
+            boolean includeMode = (Boolean) include.getValue();
+            SettingsScreenKt.button(() -> {
+                Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !includeMode);
+                include.setValue(!includeMode);
+                return ed.y_2.a;
+            }, proxyModeLabel(includeMode, inner), true, inner);
+            SettingsScreenKt.searchField(query, inner);
+            for (SortMode mode : SortMode.values()) {
+                SettingsScreenKt.button(() -> {
+                    sort.setValue(mode);
+                    return ed.y_2.a;
+                }, r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
+                        sort.getValue() != mode, inner);
+            }
+            for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
+                SettingsScreenKt.button(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset),
+                        preset.name(), true, inner);
+            }
+            SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I(inner, R.string.export_list), true,
+                    inner);
+            SettingsScreenKt.button(() -> importList(context, selected), r1_2.I(inner, R.string.import_list), true,
+                    inner);
+            ScanProgress scan = (ScanProgress) progress.getValue();
+            if (scan != null) {
+                SettingsScreenKt.text(r1_2.I(inner, R.string.scanning) + " " + scan.scanned + "/" + scan.total, inner);
+            }
+            Object result = apps.getValue();
+            if (result instanceof ScanResult.Failed) {
+                SettingsScreenKt.text(((ScanResult.Failed) result).message, inner);
+            } else if (result instanceof ScanResult.Found) {
+                appList(filter(((ScanResult.Found) result).apps, (String) query.getValue(),
+                        (SortMode) sort.getValue()), selected, inner);
+            }
+        });
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The label of the mode button: which way the list works now. */
+    public static String proxyModeLabel(boolean include, Composer composer) {
+        return r1_2.I((r_2) composer, include ? R.string.per_app_proxy_include : R.string.per_app_proxy_exclude);
+    }
+
+    /** Scans on a worker thread; progress and the result come back on the main thread. */
+    private static ed.y_2 startScan(Context context, PerAppProxyScanner scanner, z0_2 progress, z0_2 apps) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread worker = new Thread(() -> {
+            ScanResult result = scanner.scan(context, step -> main.post(() -> progress.setValue(step)));
+            main.post(() -> {
+                progress.setValue(null);
+                apps.setValue(result);
+            });
+        }, "per-app-proxy-scan");
+        worker.setDaemon(true);
+        worker.start();
+        return ed.y_2.a;
+    }
+
+    /** The apps whose label or package name holds query, in the sort order. */
+    static List<PackageCache> filter(List<PackageCache> apps, String query, SortMode sort) {
+        List<PackageCache> shown = new ArrayList<>();
+        String needle = query.trim().toLowerCase();
+        for (PackageCache app : apps) {
+            if (app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle)) {
+                shown.add(app);
+            }
+        }
+        shown.sort(sort.comparator);
+        return shown;
+    }
+
+    private static void appList(List<PackageCache> apps, z0_2 selected, r_2 composer) {
+        Set<String> chosen = (Set<String>) selected.getValue();
+        for (PackageCache app : apps) {
+            composer.X(app.packageName.hashCode());
+            SettingsScreenKt.text(app.packageName, composer);
+            SettingsScreenKt.switchItem(app.label, chosen.contains(app.packageName), true,
+                    checked -> toggleApp(selected, app.packageName, (Boolean) checked), composer);
+            composer.p(false);
+        }
+    }
+
+    private static ed.y_2 toggleApp(z0_2 selected, String packageName, boolean checked) {
+        Set<String> set = new LinkedHashSet<>((Set<String>) selected.getValue());
+        if (checked) {
+            set.add(packageName);
+        } else {
+            set.remove(packageName);
+        }
+        return save(selected, set);
+    }
+
+    private static ed.y_2 save(z0_2 selected, Set<String> set) {
+        Settings.putStringSet(Settings.PER_APP_PROXY_LIST, set);
+        selected.setValue(set);
+        return ed.y_2.a;
+    }
+
+    /** Adds the preset's apps to the list and hands the new list to onSelect. */
+    public static Object selectAppPreset(kotlin.jvm.functions.Function1 onSelect, GoolvpnAppPreset preset) {
+        Set<String> set = new LinkedHashSet<>(Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+        set.addAll(preset.packages);
+        return onSelect.invoke(set);
+    }
+
+    private static ed.y_2 exportList(Context context, z0_2 selected) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join("\n", (Set<String>) selected.getValue())));
+        return ed.y_2.a;
+    }
+
+    /** Replaces the list with the package names on the clipboard, one a line. */
+    private static ed.y_2 importList(Context context, z0_2 selected) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return ed.y_2.a;
+        }
+        Set<String> set = new LinkedHashSet<>();
+        for (String line : String.valueOf(clip.getItemAt(0).getText()).split("\n")) {
+            if (!line.trim().isEmpty()) {
+                set.add(line.trim());
+            }
+        }
+        return save(selected, set);
+    }
+}

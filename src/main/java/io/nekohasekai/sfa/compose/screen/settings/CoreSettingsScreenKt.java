@@ -1,0 +1,73 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+
+import d7.n;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.database.Settings;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import v2.Composer;
+import v2.r_2;
+import v2.z0_2;
+
+/**
+ * Core settings: the core's memory limit and its working directory (the files the core keeps, with their size),
+ * which can be cleared; profile configs (configs/) are kept.
+ */
+public final class CoreSettingsScreenKt {
+    public static final String ROUTE = "settings/core";
+
+    private CoreSettingsScreenKt() {
+    }
+
+    public static ed.y_2 coreSettingsScreen(n controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-211964731);
+        Context context = c.context();
+        z0_2 size = SettingsScreenKt.remember(c, () -> workingDirectorySize(context.getFilesDir()));
+        SettingsScreenKt.screen(controller, R.string.title_core_settings, c, inner -> {
+            SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
+                    inner);
+            SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
+            SettingsScreenKt.button(() -> {
+                clearWorkingDirectory(context.getFilesDir());
+                size.setValue(workingDirectorySize(context.getFilesDir()));
+                return ed.y_2.a;
+            }, context.getString(R.string.clear_working_directory), true, inner);
+        });
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The working directory's files, profile configs left out. */
+    static final FileFilter CORE_FILES = file -> !file.getName().equals("configs");
+
+    /** The bytes of all files under dir that CORE_FILES keeps. */
+    static long workingDirectorySize(File dir) {
+        long size = 0;
+        File[] files = dir.listFiles(CORE_FILES);
+        for (int i = 0; files != null && i < files.length; i++) {
+            size += files[i].isDirectory() ? workingDirectorySize(files[i]) : files[i].length();
+        }
+        return size;
+    }
+
+    static void clearWorkingDirectory(File dir) {
+        File[] files = dir.listFiles(CORE_FILES);
+        for (int i = 0; files != null && i < files.length; i++) {
+            if (files[i].isDirectory()) {
+                clearWorkingDirectory(files[i]);
+            }
+            files[i].delete();
+        }
+    }
+
+    /** Opens core settings. */
+    public static Object navigateAction(n controller) {
+        return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+}

@@ -1,0 +1,52 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+
+import d7.n;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
+import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.vendor.ShizukuPackageManager;
+
+import v2.Composer;
+import v2.r_2;
+
+/**
+ * Privilege settings: the switch, whether Shizuku (privileged package access) is available, and the entries to
+ * the apps that can see or steer the VPN and to the hook log.
+ */
+public final class PrivilegeSettingsScreenKt {
+    public static final String ROUTE = "settings/privilege";
+
+    private PrivilegeSettingsScreenKt() {
+    }
+
+    public static ed.y_2 privilegeSettingsScreen(n controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1755313786);
+        Context context = c.context();
+        SettingsScreenKt.screen(controller, R.string.title_privilege_settings, c, inner -> {
+            SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
+                    R.string.privilege_settings_enabled, inner);
+            SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
+                    : R.string.shizuku_not_available), inner);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 5), R.string.title_privilege_manage, inner);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 6), R.string.title_hook_log, inner);
+        });
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    public static Object navigateAction0(n controller) {
+        return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    public static Object navigateAction1(n controller) {
+        return SettingsScreenKt.navigate(controller, PrivilegeSettingsManageScreenKt.ROUTE);
+    }
+
+    public static Object navigateAction2(n controller) {
+        return SettingsScreenKt.navigate(controller, PrivilegeSettingsManageScreenKt.HOOK_LOG_ROUTE);
+    }
+}

@@ -1,0 +1,38 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import d7.n;
+
+import io.nekohasekai.sfa.R;
+
+import v2.Composer;
+import v2.r_2;
+
+/** Service settings: always-on VPN is set in the system's VPN settings, which this screen opens. */
+public final class ServiceSettingsScreenKt {
+    public static final String ROUTE = "settings/service";
+
+    private ServiceSettingsScreenKt() {
+    }
+
+    public static ed.y_2 serviceSettingsScreen(n controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(1563840927);
+        Context context = c.context();
+        SettingsScreenKt.screen(controller, R.string.title_service_settings, c,
+                inner -> SettingsScreenKt.button(() -> {
+                    context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return ed.y_2.a;
+                }, context.getString(R.string.always_on_vpn), true, inner));
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Opens service settings. */
+    public static Object navigateAction(n controller) {
+        return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+}

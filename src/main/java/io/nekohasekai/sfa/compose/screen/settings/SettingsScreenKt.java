@@ -1,0 +1,148 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import d7.n;
+
+import io.nekohasekai.sfa.R;
+
+import java.util.function.Supplier;
+
+import q2.a6;
+import q2.d9_2;
+import q2.x8_2;
+
+import r1.ColumnKt;
+
+import td.a_2;
+import td.l_2;
+
+import v2.Composer;
+import v2.r_2;
+import v2.s_2;
+import v2.z0_2;
+
+/**
+ * The settings hub: one entry for each settings screen (app, core, service, profile override, privilege settings,
+ * F-Droid mirror), and the plain items those screens are made of.
+ */
+public final class SettingsScreenKt {
+    public static final String ROUTE = "settings";
+
+    private SettingsScreenKt() {
+    }
+
+    /** The hub's content. */
+    public static ed.y_2 settingsScreen(n controller, Composer composer) {
+        r_2 c = (r_2) composer;
+        c.X(-1486613040);
+        screen(controller, R.string.title_settings, c, inner -> {
+            entry(new SettingsScreenAction(controller, 0), R.string.title_app_settings, inner);
+            entry(new SettingsScreenAction(controller, 2), R.string.title_core_settings, inner);
+            entry(new SettingsScreenAction(controller, 9), R.string.title_service_settings, inner);
+            entry(new SettingsScreenAction(controller, 7), R.string.title_profile_override, inner);
+            entry(new SettingsScreenAction(controller, 4), R.string.title_privilege_settings, inner);
+            entry(new SettingsScreenAction(controller, 3), R.string.title_fdroid_mirror, inner);
+        });
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Opens the settings hub. */
+    public static Object navigateAction0(n controller) {
+        return navigate(controller, ROUTE);
+    }
+
+    public static Object navigateAction1(n controller) {
+        return navigate(controller, AppSettingsScreenKt.ROUTE);
+    }
+
+    public static Object navigateAction2(n controller) {
+        return navigate(controller, CoreSettingsScreenKt.ROUTE);
+    }
+
+    public static Object navigateAction3(n controller) {
+        return navigate(controller, ServiceSettingsScreenKt.ROUTE);
+    }
+
+    public static Object navigateAction4(n controller) {
+        return navigate(controller, FDroidMirrorScreenKt.ROUTE);
+    }
+
+    /** Goes to route, keeping one copy of it on top. */
+    public static ed.y_2 navigate(n controller, String route) {
+        controller.navigate(route, options -> {
+            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+            return ed.y_2.a;
+        });
+        return ed.y_2.a;
+    }
+
+    /** A settings screen: the back button, the title, then its items. */
+    public static void screen(n controller, int title, r_2 composer, java.util.function.Consumer<r_2> items) {
+        ColumnKt.Column(null, (columnScope, c, flags) -> {
+            q2.IconButtonKt.IconButton(controller::popBackStack, null, true, (ic, icFlags) -> {
+                q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
+                return ed.y_2.a;
+            }, (r_2) c, 0);
+            text(n2.r1_2.I((r_2) c, title), (r_2) c);
+            items.accept((r_2) c);
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    /** An entry that opens another screen. */
+    public static void entry(a_2 onClick, int title, r_2 composer) {
+        button(onClick, n2.r1_2.I(composer, title), true, composer);
+    }
+
+    public static void text(String text, Composer composer) {
+        d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    public static void button(a_2 onClick, String label, boolean enabled, Composer composer) {
+        a6.n(onClick, null, enabled, null, null, null, (rowScope, c, f) -> {
+            text(label, (Composer) c);
+            return ed.y_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The search field: its text is query's value. */
+    public static void searchField(z0_2 query, r_2 composer) {
+        q2.TextFieldKt.OutlinedTextField((String) query.getValue(), value -> {
+            query.setValue(value);
+            return ed.y_2.a;
+        }, null, true, (lc, lf) -> {
+            text(n2.r1_2.I((r_2) lc, R.string.search), (Composer) lc);
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    /** A labelled switch. */
+    public static void switchItem(String label, boolean checked, boolean enabled, l_2 onCheckedChange,
+            Composer composer) {
+        ColumnKt.Row(null, (rowScope, c, f) -> {
+            text(label, (Composer) c);
+            x8_2.a(checked, onCheckedChange, null, enabled, null, (Composer) c, 0, 0);
+            return ed.y_2.a;
+        }, composer, 0);
+    }
+
+    /** A boolean setting: the switch shows the stored value and stores each change. */
+    public static void booleanSetting(String key, boolean fallback, int label, r_2 composer) {
+        z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
+        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true, checked -> {
+            io.nekohasekai.sfa.database.Settings.putBoolean(key, (Boolean) checked);
+            state.setValue(checked);
+            return ed.y_2.a;
+        }, composer);
+    }
+
+    /** A state kept across compositions at this call site, first set by initial. */
+    public static z0_2 remember(r_2 composer, Supplier<Object> initial) {
+        Object slot = composer.L();
+        if (slot == v2.m_2.a) {
+            slot = s_2.z(initial.get());
+            composer.g0(slot);
+        }
+        return (z0_2) slot;
+    }
+}

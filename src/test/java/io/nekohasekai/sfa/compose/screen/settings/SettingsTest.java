@@ -1,0 +1,172 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import hosts.ProviderApiServer;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.sfa.bg.VPNService;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
+import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.database.TypedProfile;
+import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import v2.Screen;
+import v2.r_2;
+
+/** The general settings, opened from the start through the managed settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private Application app;
+    private ActivityController<MainActivity> activity;
+    private r_2 screen;
+
+    @Before
+    public void installApps() {
+        app = RuntimeEnvironment.getApplication();
+        install("com.example.browser", "Browser", null);
+        install("com.example.tunnel", "Tunnel", Manifest.permission.BIND_VPN_SERVICE);
+    }
+
+    /** Installs a package; with a permission, it has a service that requires it. */
+    private void install(String packageName, String label, String servicePermission) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        if (servicePermission != null) {
+            ServiceInfo service = new ServiceInfo();
+            service.name = packageName + ".Service";
+            service.packageName = packageName;
+            service.permission = servicePermission;
+            service.applicationInfo = info.applicationInfo;
+            info.services = new ServiceInfo[] {service};
+        }
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private void open(String... entries) {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = Screen.of(activity.get());
+        }
+        Screen.click(screen, "Settings");
+        Screen.click(screen, "General settings");
+        for (String entry : entries) {
+            Screen.click(screen, entry);
+        }
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
+    }
+
+    @Test
+    public void perAppProxyListsInstalledAppsAndTheSavedListReachesTheServiceConfig() throws Exception {
+        Thread writer = new Thread(() -> {
+            try {
+                File file = new File(app.getFilesDir(), "configs/0.json");
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), ("{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
+                        + "\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}").getBytes(StandardCharsets.UTF_8));
+                TypedProfile typed = new TypedProfile();
+                typed.setPath(file.getPath());
+                ProfileDatabase.getInstance().profileDao().insert(new Profile(0L, 0L, "Profile", null, typed));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        writer.start();
+        writer.join();
+        open("Profile override", "Per-app proxy");
+        waitFor("com.example.tunnel");
+        Screen.type(screen, "Search", "brow");
+        assertEquals(null, Screen.find(screen, "com.example.tunnel"));
+        Screen.toggle(screen, "Enable per-app proxy");
+        Screen.toggle(screen, "Browser");
+        Screen.click(screen, "Mode: only the selected apps use the VPN");
+        waitFor("Mode: the selected apps bypass the VPN");
+        Robolectric.buildService(VPNService.class).create().startCommand(0, 1);
+        String expected = "tun exclude_package: \"com.example.browser\"";
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                if (Libbox.newStandaloneCommandClient().getLogs().contains(expected)) {
+                    return;
+                }
+            } catch (IllegalStateException notRunning) {
+                // the service is still starting
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("core did not get the app list");
+    }
+
+    @Test
+    public void hubOpensEachScreenAndAnAppSettingIsKeptAcrossARestart() throws Exception {
+        open();
+        String[][] screens = {{"App", "Check for updates"}, {"Core", "Disable memory limit"},
+            {"Service", "Always-on VPN"}, {"Profile override", "Per-app proxy"},
+            {"Privilege settings", "Shizuku: not available"}, {"F-Droid mirror", "F-Droid mirror"}};
+        for (String[] entry : screens) {
+            Screen.click(screen, entry[0]);
+            waitFor(entry[1]);
+            Screen.click(screen, "Back");
+        }
+        Screen.click(screen, "App");
+        assertEquals("on", Screen.find(screen, "Check for updates").parent.children.get(1).state);
+        Screen.toggle(screen, "Check for updates");
+        activity.recreate();
+        screen = Screen.of(activity.get());
+        open("App");
+        assertEquals("off", Screen.find(screen, "Check for updates").parent.children.get(1).state);
+    }
+
+    @Test
+    public void privilegeSettingsListRiskyAppsAndShizukuIsNotAvailable() throws Exception {
+        open("Privilege settings");
+        waitFor("Shizuku: not available");
+        Screen.click(screen, "Apps that can see the VPN");
+        waitFor("Tunnel (com.example.tunnel): VPN app");
+        assertEquals(null, Screen.find(screen, "com.example.browser"));
+    }
+
+    @Test
+    public void aMirrorFromTheServerIsChosenAndSaved() throws Exception {
+        try (ProviderApiServer server = ProviderApiServer.start(0)) {
+            app.getSharedPreferences(GoolvpnApi.PREFERENCES, Context.MODE_PRIVATE).edit()
+                    .putString(GoolvpnApi.BASE_URL_PREFERENCE, server.baseUrl()).commit();
+            open("F-Droid mirror");
+            waitFor("Local mirror 2");
+            Screen.click(screen, "Local mirror 2");
+            waitFor("Local mirror 2 (selected)");
+            assertTrue(Settings.getString(Settings.FDROID_MIRROR, "").endsWith("/fdroid/repo2"));
+        }
+    }
+}
