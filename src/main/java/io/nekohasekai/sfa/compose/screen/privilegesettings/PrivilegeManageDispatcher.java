@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
-import androidx.compose.runtime.Composer;
+import v2.Composer;
 
 import io.nekohasekai.sfa.compose.screen.profile.ComposableSingletons$EditProfileContentScreenKt;
 
@@ -103,7 +103,7 @@ public final class PrivilegeManageDispatcher implements Function2 {
                 return ComposableSingletons$EditProfileContentScreenKt.searchPlaceholder((Composer) obj, intValue25);
             case 25:
                 int intValue26 = ((Integer) obj2).intValue();
-                return ComposableSingletons$EditProfileContentScreenKt.spacer((Composer) obj, intValue26);
+                return ComposableSingletons$EditProfileContentScreenKt.infoIcon((Composer) obj, intValue26);
             case 26:
                 int intValue27 = ((Integer) obj2).intValue();
                 return ComposableSingletons$EditProfileContentScreenKt.clearButton((Composer) obj, intValue27);

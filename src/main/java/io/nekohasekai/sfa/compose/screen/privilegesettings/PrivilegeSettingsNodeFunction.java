@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
-import androidx.compose.runtime.Composer;
+import v2.Composer;
 import androidx.compose.runtime.MutableState;
 
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
