@@ -132,12 +132,27 @@ public final class PerAppProxyScreenKt {
     private static void appList(List<PackageCache> apps, z0_2 selected, r_2 composer) {
         Set<String> chosen = (Set<String>) selected.getValue();
         for (PackageCache app : apps) {
-            composer.X(app.packageName.hashCode());
+            composer.X(packageKey(app).hashCode());
             SettingsScreenKt.text(app.packageName, composer);
             SettingsScreenKt.switchItem(app.label, chosen.contains(app.packageName), true,
                     checked -> toggleApp(selected, app.packageName, (Boolean) checked), composer);
             composer.p(false);
         }
+    }
+
+    /** The key of an app's row: its package name. */
+    public static Object packageKey(PackageCache app) {
+        return app.packageName;
+    }
+
+    /** The key the name order sorts by. */
+    public static Object packageSortKey(PackageCache app) {
+        return app.label.toLowerCase();
+    }
+
+    /** The key of a map entry's row. */
+    public static Object entryKey(java.util.Map.Entry entry) {
+        return entry.getKey();
     }
 
     private static ed.y_2 toggleApp(z0_2 selected, String packageName, boolean checked) {

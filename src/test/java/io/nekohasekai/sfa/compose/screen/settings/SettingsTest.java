@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
@@ -15,11 +16,13 @@ import hosts.ProviderApiServer;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.RiskCategory;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.ProfileDatabase;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.database.TypedProfile;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
+import io.nekohasekai.sfa.utils.DetectionResult;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -155,6 +158,22 @@ public class SettingsTest {
         Screen.click(screen, "Apps that can see the VPN");
         waitFor("Tunnel (com.example.tunnel): VPN app");
         assertEquals(null, Screen.find(screen, "com.example.browser"));
+    }
+
+    @Test
+    public void riskCategoriesAndAConfigLeftAsItIsWhilePerAppProxyIsOff() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.receivers = new ActivityInfo[] {new ActivityInfo()};
+        info.receivers[0].permission = Manifest.permission.BIND_DEVICE_ADMIN;
+        assertEquals(RiskCategory.MANAGEMENT_APP, DetectionResult.categorize(info));
+        info.services = new ServiceInfo[] {new ServiceInfo()};
+        info.services[0].permission = Manifest.permission.BIND_VPN_SERVICE;
+        assertEquals(RiskCategory.BOTH, DetectionResult.categorize(info));
+        Settings.putStringSet(Settings.PER_APP_PROXY_LIST, java.util.Collections.singleton("com.example.browser"));
+        String config = "{\"inbounds\":[{\"type\":\"tun\"}]}";
+        assertEquals(config, Settings.applyPerAppProxy(config));
+        Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, true);
+        assertTrue(Settings.applyPerAppProxy(config).contains("\"include_package\":[\"com.example.browser\"]"));
     }
 
     @Test
