@@ -25,6 +25,7 @@ import org.json.JSONObject;
 // /api/v1/deactivate revokes the caller's own device, POST /api/v1/diagnostics numbers the reports it receives.
 // It also serves the app's update feed and the release's download.
 // GET /profiles/{name} serves the remote profiles the provider has published (publishProfile), else 404.
+// GET /fdroid/mirrors lists the F-Droid mirrors (the F-Droid mirror screen's list).
 public final class ProviderApiServer implements AutoCloseable {
     /** The newest release the update feed (GET /api/v1/update) names; its download lies under /downloads/. */
     public static final String LATEST_VERSION = "1.0.0";
@@ -86,6 +87,7 @@ public final class ProviderApiServer implements AutoCloseable {
         });
         server.createContext("/get-code", exchange -> send(exchange, 200, "text/html",
                 "<html><body><p>Codes are given by your provider.</p></body></html>"));
+        server.createContext("/fdroid/mirrors", exchange -> send(exchange, 200, "application/json", api.mirrors()));
         server.createContext("/", exchange -> send(exchange, 404, "application/json",
                 "{\"error\":\"Not found\"}"));
         server.start();
@@ -95,6 +97,12 @@ public final class ProviderApiServer implements AutoCloseable {
     /** Publishes (or replaces) the remote profile served at /profiles/name. */
     public synchronized void publishProfile(String name, String config) {
         profiles.put(name, config);
+    }
+
+    /** The F-Droid mirrors it lists: two repositories that this server itself names. */
+    private String mirrors() {
+        return new JSONArray().put(new JSONObject(java.util.Map.of("name", "Local mirror 1", "url", baseUrl() + "/fdroid/repo1")))
+                .put(new JSONObject(java.util.Map.of("name", "Local mirror 2", "url", baseUrl() + "/fdroid/repo2"))).toString();
     }
 
     /** The base URL the app's client is to be pointed at, e.g. http://127.0.0.1:34567 */

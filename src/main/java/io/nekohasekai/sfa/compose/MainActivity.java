@@ -214,6 +214,10 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
                 builder.composable(SFANavigationKt.GOOLVPN_UPDATES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.updatesDestination(controller, (Composer) c2));
+                for (int kind = 0; kind < SFANavigationKt.SETTINGS_ROUTES.length; kind++) {
+                    builder.composable(SFANavigationKt.SETTINGS_ROUTES[kind],
+                            new io.nekohasekai.sfa.compose.navigation.SFANavigationFunction4(controller, kind));
+                }
                 return ed.y_2.a;
             }, (Composer) c, 0);
             profileImportContent(activity, v2.s_2.q(composerImpl), new ProfileImportHandler(activity),

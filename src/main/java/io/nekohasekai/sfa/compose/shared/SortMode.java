@@ -1,0 +1,18 @@
+package io.nekohasekai.sfa.compose.shared;
+
+import java.util.Comparator;
+
+/** The orders an app list can be sorted in. */
+public enum SortMode {
+    NAME(Comparator.comparing((PackageCache app) ->
+            (String) io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.packageSortKey(app))),
+    PACKAGE_NAME(Comparator.comparing((PackageCache app) -> app.packageName)),
+    UID(Comparator.comparingInt((PackageCache app) -> app.uid)),
+    INSTALL_TIME(Comparator.comparingLong((PackageCache app) -> -app.installTime));
+
+    public final Comparator<PackageCache> comparator;
+
+    SortMode(Comparator<PackageCache> comparator) {
+        this.comparator = comparator;
+    }
+}
