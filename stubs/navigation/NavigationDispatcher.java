@@ -13,7 +13,7 @@ public class NavigationDispatcher {
     public NavigationCallback inProgress;
     public boolean hasEnabledCallbacks;
 
-    /** fallback: a kotlin Function0 or a Runnable, or null. */
+    /** fallback: a kotlin Function0, a Runnable, the tree's no-argument callback (libbox Func), or null. */
     public NavigationDispatcher(Object fallback) {
         this.fallback = fallback;
     }
@@ -99,6 +99,12 @@ public class NavigationDispatcher {
             ((kotlin.jvm.functions.Function0<?>) fallback).invoke();
         } else if (fallback instanceof Runnable) {
             ((Runnable) fallback).run();
+        } else if (fallback instanceof io.nekohasekai.libbox.Func) {
+            try {
+                ((io.nekohasekai.libbox.Func) fallback).invoke();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

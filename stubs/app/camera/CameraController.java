@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 public class CameraController {
     public final Executor executor;
     public final Set resultListeners = new HashSet();
+    public final CaptureCallbackSet callbackSet = new CaptureCallbackSet();
     public long sessionUpdates;
 
     public CameraController(Executor executor) {

@@ -26,4 +26,16 @@ public class d1_2 {
     public static String F(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+    // SpecialEffectsController.Operation.State.applyState: 1 removes the view from its parent, 2 shows
+    // it, 3 hides it (GONE), 4 makes it invisible.
+    public static void w(android.view.View view, int state) {
+        if (state == 1) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        } else if (state >= 2 && state <= 4) {
+            view.setVisibility(state == 2 ? android.view.View.VISIBLE
+                    : state == 3 ? android.view.View.GONE : android.view.View.INVISIBLE);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.util.Size
 import android.view.View
+import app.backnav.BackPressedDispatcher
 import app.callbacks.OpenCallback
 import app.core.CameraRuntime
 import app.core.FrameAnalyzer
@@ -210,6 +211,11 @@ class MultiCallbackAdapter(@JvmField val kind: Int, @JvmField val target: Any?) 
     }
 
     override fun invoke() {
+        if (kind == 3) {
+            // A completed back that no enabled callback handled runs the dispatcher's fallback.
+            (target as BackPressedDispatcher).fallbackRunnable?.run()
+            return
+        }
         (target as CancellationSignal).cancel()
     }
 

@@ -1,0 +1,7 @@
+package app.camera;
+
+// Stand-in for CameraRepository's deinit lambda class, used only as a completer tag.
+public final class RepositoryDeinitMarker {
+    private RepositoryDeinitMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+package sink;
+
+import events.EventRecord;
+
+// Stand-in: a consumer of events (androidx.core Consumer).
+public interface EventSink {
+    void accept(EventRecord event);
+}
