@@ -37,7 +37,8 @@ public final class Settings {
     private Settings() {
     }
 
-    private static <T> T run(java.util.concurrent.Callable<T> task) {
+    /** Runs task on the database worker and waits for its result. */
+    public static <T> T run(java.util.concurrent.Callable<T> task) {
         try {
             return WORKER.submit(task).get();
         } catch (InterruptedException | ExecutionException e) {

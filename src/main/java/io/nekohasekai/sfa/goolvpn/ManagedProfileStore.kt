@@ -1,12 +1,17 @@
 package io.nekohasekai.sfa.goolvpn
 
 import android.content.Context
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileDatabase
+import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.database.TypedProfile
 import java.io.File
 import java.security.MessageDigest
 
 /**
  * The managed profile on this device: the config in a file of the app's storage, its version key and the
- * config's SHA-256 digest in the "goolvpn" preferences. apply stores a config and tells whether it changed.
+ * config's SHA-256 digest in the "goolvpn" preferences, and a row of the profiles database that points at the
+ * file and is selected, so the VPN service runs it. apply stores a config and tells whether it changed.
  */
 class ManagedProfileStore(context: Context) {
     private val file = File(context.filesDir, "managed_profile.json")
@@ -23,6 +28,14 @@ class ManagedProfileStore(context: Context) {
         }
         file.writeText(config)
         preferences.edit().putString(VERSION_KEY, versionKey).putString(DIGEST, digest).apply()
+        Settings.run {
+            val dao = ProfileDatabase.instance.profileDao()
+            val id = dao.get(preferences.getLong(PROFILE_ID, 0L))?.id
+                ?: dao.insert(Profile(name = NAME, typed = TypedProfile(path = file.path))).also {
+                    preferences.edit().putLong(PROFILE_ID, it).apply()
+                }
+            ProfileDatabase.selectProfile(id)
+        }
         return true
     }
 
@@ -37,12 +50,18 @@ class ManagedProfileStore(context: Context) {
     @Synchronized
     fun clear() {
         file.delete()
-        preferences.edit().remove(VERSION_KEY).remove(DIGEST).apply()
+        Settings.run {
+            val dao = ProfileDatabase.instance.profileDao()
+            dao.get(preferences.getLong(PROFILE_ID, 0L))?.let { dao.delete(it) }
+        }
+        preferences.edit().remove(VERSION_KEY).remove(DIGEST).remove(PROFILE_ID).apply()
     }
 
     private companion object {
         const val VERSION_KEY = "profile_version_key"
         const val DIGEST = "profile_digest"
+        const val PROFILE_ID = "profile_id"
+        const val NAME = "Managed profile"
     }
 }
 

@@ -128,5 +128,10 @@ public class AccountTest {
         assertTrue(store.apply("{\"outbounds\":[{}]}", "2:none:[]"));
         store.clear();
         assertTrue(store.apply("{\"outbounds\":[{}]}", "2:none:[]"));
+        // The stored profile is the one the VPN service runs, until it is cleared.
+        assertEquals("{\"outbounds\":[{}]}", io.nekohasekai.sfa.database.Settings.run(
+                () -> io.nekohasekai.sfa.database.ProfileDatabase.selectedProfile().getTyped().readConfig()));
+        store.clear();
+        assertNull(io.nekohasekai.sfa.database.Settings.run(io.nekohasekai.sfa.database.ProfileDatabase::selectedProfile));
     }
 }
