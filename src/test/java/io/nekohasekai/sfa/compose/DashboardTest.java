@@ -156,6 +156,7 @@ public class DashboardTest {
 
     @Test
     public void profilesCardSelectsTheProfileAndTheCoreReloadsIt() throws Exception {
+        waitFor("Connected");
         waitFor("Profile: First");
         Screen.click(screen, "Second");
         waitFor("Profile: Second");

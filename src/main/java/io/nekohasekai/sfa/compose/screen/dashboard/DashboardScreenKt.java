@@ -28,14 +28,14 @@ public final class DashboardScreenKt {
         return ed.y_2.a;
     }
 
-    /** The visible cards, in order, while the service runs. */
+    /** The visible cards, in order, while the service runs; else the profiles card. */
     public static ed.y_2 dashboardBodyContent(DashboardViewModel model, n composer, Integer changed) {
         r_2 c = (r_2) composer;
         c.X(1278950433);
         z0_2 state = s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c);
         DashboardUiState ui = (DashboardUiState) state.getValue();
         for (CardGroup card : ui.getStatus() == Status.Started ? ui.getCardOrder()
-                : java.util.Collections.<CardGroup>emptyList()) {
+                : java.util.Collections.singletonList(CardGroup.Profiles)) {
             if (!ui.getVisibleCards().contains(card)) {
                 continue;
             }
@@ -57,7 +57,7 @@ public final class DashboardScreenKt {
                             model.setSystemProxyEnabled((Boolean) enabled);
                             return ed.y_2.a;
                         }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0)) : null;
-                case Profiles -> ui.getProfiles().isEmpty() ? null : card((scope, c2, f2) -> ProfilesCardKt
+                case Profiles -> card((scope, c2, f2) -> ProfilesCardKt
                         .profilesCardContent(model, (r1.x) scope, (n) c2, 0));
                 default -> null;
             };

@@ -2,7 +2,10 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import io.nekohasekai.sfa.database.Profile;
 
-/** The profiles card: the profile the service runs, and a button per stored profile that selects it. */
+/**
+ * The profiles card: the profile the service runs, a button per stored profile that selects it, and one that opens
+ * the new-profile screen.
+ */
 public final class ProfilesCardKt {
     private ProfilesCardKt() {
     }
@@ -18,6 +21,12 @@ public final class ProfilesCardKt {
                 }, composer);
             }
         }
+        io.nekohasekai.sfa.compose.MainActivity activity =
+                (io.nekohasekai.sfa.compose.MainActivity) ((v2.r_2) composer).context();
+        DashboardScreenKt.button(activity.getString(io.nekohasekai.sfa.R.string.title_new_profile), () -> {
+            activity.navController().navigate(io.nekohasekai.sfa.compose.navigation.ProfileRoutes.NewProfile);
+            return ed.y_2.a;
+        }, composer);
         return ed.y_2.a;
     }
 }

@@ -99,7 +99,7 @@ public class ProfileTest {
     @Test
     public void newLocalProfileIsCreatedRenamedGivenAnIconAndItsContentEditedAndSaved() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
-        activity.navController().navigate(ProfileRoutes.NewProfile);
+        Screen.click(screen, "New profile");
         Screen.type(screen, "Name", "Work");
         Screen.click(screen, "Create");
         waitFor("Select icon");
