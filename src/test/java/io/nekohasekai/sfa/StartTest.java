@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import hosts.ProviderApiServer;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
@@ -64,11 +63,6 @@ public class StartTest {
     public void providerRefusesTheCodeAndTheDashboardSaysSo() throws Exception {
         Screen.type(screen, "Activation code", "ABC-123");
         Screen.click(screen, "Activate");
-        long end = System.currentTimeMillis() + 10_000;
-        while (Screen.find(screen, ProviderApiServer.REFUSAL) == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(Screen.outline(screen), Screen.find(screen, ProviderApiServer.REFUSAL));
+        Awaits.awaitText(screen, ProviderApiServer.REFUSAL);
     }
 }

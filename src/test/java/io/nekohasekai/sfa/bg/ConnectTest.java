@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.bg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -11,7 +10,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.service.quicksettings.Tile;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.compose.MainActivity;
@@ -82,12 +80,7 @@ public class ConnectTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
+        io.nekohasekai.sfa.Awaits.awaitText(screen, text);
     }
 
     private void connect() {

@@ -84,12 +84,7 @@ public class ConnectionsAndLogTest {
     }
 
     private void waitFor(String text, boolean shown) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while ((Screen.find(screen, text) != null) != shown && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(Screen.outline(screen), shown, Screen.find(screen, text) != null);
+        io.nekohasekai.sfa.Awaits.await(screen, () -> (Screen.find(screen, text) != null) == shown);
     }
 
     /** Whether first stands above second on the screen. */

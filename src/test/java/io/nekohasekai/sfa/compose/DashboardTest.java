@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.OutboundGroupItem;
 import io.nekohasekai.sfa.bg.VPNService;
@@ -100,12 +99,7 @@ public class DashboardTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
+        io.nekohasekai.sfa.Awaits.awaitText(screen, text);
     }
 
     @Test

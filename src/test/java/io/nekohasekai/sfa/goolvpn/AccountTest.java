@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import hosts.ProviderApiServer;
 import io.nekohasekai.sfa.compose.MainActivity;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import v2.Screen;
 import v2.r_2;
 
@@ -64,16 +62,11 @@ public class AccountTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.outline(screen), done.getAsBoolean());
+        io.nekohasekai.sfa.Awaits.await(screen, done);
     }
 
     private void awaitText(String text) throws InterruptedException {
-        await(() -> Screen.find(screen, text) != null);
+        io.nekohasekai.sfa.Awaits.awaitText(screen, text);
     }
 
     @Test

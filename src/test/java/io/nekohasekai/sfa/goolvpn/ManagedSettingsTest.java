@@ -74,16 +74,11 @@ public class ManagedSettingsTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.outline(screen), done.getAsBoolean());
+        io.nekohasekai.sfa.Awaits.await(screen, done);
     }
 
     private void awaitText(String text) throws InterruptedException {
-        await(() -> Screen.find(screen, text) != null);
+        io.nekohasekai.sfa.Awaits.awaitText(screen, text);
     }
 
     private boolean coreLogged(String line) {

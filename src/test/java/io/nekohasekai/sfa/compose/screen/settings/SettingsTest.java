@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -11,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Looper;
 import hosts.ProviderApiServer;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.bg.VPNService;
@@ -82,12 +80,7 @@ public class SettingsTest {
     }
 
     private void waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (Screen.find(screen, text) == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(Screen.outline(screen), Screen.find(screen, text));
+        io.nekohasekai.sfa.Awaits.awaitText(screen, text);
     }
 
     @Test
