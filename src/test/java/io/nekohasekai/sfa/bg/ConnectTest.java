@@ -13,12 +13,6 @@ import android.content.pm.PackageManager;
 import android.service.quicksettings.Tile;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.database.Profile;
-import io.nekohasekai.sfa.database.ProfileDatabase;
-import io.nekohasekai.sfa.database.TypedProfile;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,23 +43,9 @@ public class ConnectTest {
     /** Stores a profile for each config, the last one selected. */
     private void start(String... configs) throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Thread writer = new Thread(() -> {
-            for (int i = 0; i < configs.length; i++) {
-                File file = new File(app.getFilesDir(), "configs/" + i + ".json");
-                file.getParentFile().mkdirs();
-                TypedProfile typed = new TypedProfile();
-                typed.setPath(file.getPath());
-                try {
-                    Files.write(file.toPath(), configs[i].getBytes(StandardCharsets.UTF_8));
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
-                ProfileDatabase.selectProfile(ProfileDatabase.getInstance().profileDao()
-                        .insert(new Profile(0L, i, "Profile " + i, null, typed)));
-            }
-        });
-        writer.start();
-        writer.join();
+        for (int i = 0; i < configs.length; i++) {
+            io.nekohasekai.sfa.TestProfiles.store(app, "Profile " + i, i, configs[i], true);
+        }
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         service = Robolectric.buildService(VPNService.class).create();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),

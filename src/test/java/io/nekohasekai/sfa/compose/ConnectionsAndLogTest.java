@@ -18,13 +18,7 @@ import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.ProcessInfo;
 import io.nekohasekai.sfa.bg.VPNService;
-import io.nekohasekai.sfa.database.Profile;
-import io.nekohasekai.sfa.database.ProfileDatabase;
-import io.nekohasekai.sfa.database.TypedProfile;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,21 +48,7 @@ public class ConnectionsAndLogTest {
     /** Stores the profile, connects, and opens the screen at route. */
     private void startAndOpen(String route) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Thread writer = new Thread(() -> {
-            File file = new File(app.getFilesDir(), "configs/0.json");
-            file.getParentFile().mkdirs();
-            TypedProfile typed = new TypedProfile();
-            typed.setPath(file.getPath());
-            try {
-                Files.write(file.toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            ProfileDatabase.selectProfile(ProfileDatabase.getInstance().profileDao()
-                    .insert(new Profile(0L, 0, "Profile", null, typed)));
-        });
-        writer.start();
-        writer.join();
+        io.nekohasekai.sfa.TestProfiles.store(app, "Profile", 0, CONFIG, true);
         ShadowVpnService.setPrepareResult(null);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ServiceController<VPNService> service = Robolectric.buildService(VPNService.class).create();

@@ -16,14 +16,8 @@ import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.screen.dashboard.CardGroup;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
-import io.nekohasekai.sfa.database.Profile;
-import io.nekohasekai.sfa.database.ProfileDatabase;
-import io.nekohasekai.sfa.database.TypedProfile;
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,25 +56,8 @@ public class DashboardTest {
         Application app = RuntimeEnvironment.getApplication();
         String second = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"},"
                 + "{\"type\":\"selector\",\"tag\":\"SECOND\",\"outbounds\":[\"direct\"]}]}";
-        Thread writer = new Thread(() -> {
-            try {
-                long first = 0;
-                for (String each : new String[] {second, config}) {
-                    File file = new File(app.getFilesDir(), "configs/" + each.length() + ".json");
-                    file.getParentFile().mkdirs();
-                    Files.write(file.toPath(), each.getBytes(StandardCharsets.UTF_8));
-                    TypedProfile typed = new TypedProfile();
-                    typed.setPath(file.getPath());
-                    first = ProfileDatabase.getInstance().profileDao().insert(new Profile(0L, 0,
-                            each.equals(config) ? "First" : "Second", null, typed));
-                }
-                ProfileDatabase.selectProfile(first);
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
-        writer.start();
-        writer.join();
+        io.nekohasekai.sfa.TestProfiles.store(app, "Second", 0, second, false);
+        io.nekohasekai.sfa.TestProfiles.store(app, "First", 0, config, true);
         ShadowVpnService.setPrepareResult(null);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ServiceController<VPNService> service = Robolectric.buildService(VPNService.class).create();

@@ -15,15 +15,9 @@ import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.privilegesettings.RiskCategory;
-import io.nekohasekai.sfa.database.Profile;
-import io.nekohasekai.sfa.database.ProfileDatabase;
 import io.nekohasekai.sfa.database.Settings;
-import io.nekohasekai.sfa.database.TypedProfile;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
 import io.nekohasekai.sfa.utils.DetectionResult;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,21 +79,8 @@ public class SettingsTest {
 
     @Test
     public void perAppProxyListsInstalledAppsAndTheSavedListReachesTheServiceConfig() throws Exception {
-        Thread writer = new Thread(() -> {
-            try {
-                File file = new File(app.getFilesDir(), "configs/0.json");
-                file.getParentFile().mkdirs();
-                Files.write(file.toPath(), ("{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
-                        + "\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}").getBytes(StandardCharsets.UTF_8));
-                TypedProfile typed = new TypedProfile();
-                typed.setPath(file.getPath());
-                ProfileDatabase.getInstance().profileDao().insert(new Profile(0L, 0L, "Profile", null, typed));
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
-        writer.start();
-        writer.join();
+        io.nekohasekai.sfa.TestProfiles.store(app, "Profile", 0, "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
+                + "\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}", false);
         open("Profile override", "Per-app proxy");
         waitFor("com.example.tunnel");
         Screen.type(screen, "Search", "brow");
