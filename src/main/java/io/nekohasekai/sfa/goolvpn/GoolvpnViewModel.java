@@ -42,10 +42,6 @@ public final class GoolvpnViewModel extends a_2 {
     private final ManagedProfileStore profileStore = new ManagedProfileStore(io.nekohasekai.sfa.Application.getApplication());
     private volatile String deviceToken = preferences.getString(TOKEN_PREFERENCE, null);
 
-    {
-        uiState.setValue(GoolvpnUiState.INITIAL.withActivated(deviceToken != null));
-    }
-
     /** Preference of the device token the provider gave at activation. */
     public static final String TOKEN_PREFERENCE = "device_token";
     /** Preferences of the chosen connection mode, smart bypass (on or off, the chosen groups) and onboarding. */
@@ -62,7 +58,7 @@ public final class GoolvpnViewModel extends a_2 {
     public GoolvpnViewModel(android.app.Application application) {
         super(application);
         this.api = new GoolvpnApi(GoolvpnApi.baseUrl(application));
-        uiState.setValue(uiState.getValue()
+        uiState.setValue(GoolvpnUiState.INITIAL.withActivated(deviceToken != null)
                 .withConnectionMode(GoolvpnConnectionMode.valueOf(preferences.getString(CONNECTION_MODE_PREFERENCE,
                         GoolvpnConnectionMode.Fast.name())))
                 .withSmartBypass(preferences.getBoolean(SMART_BYPASS_PREFERENCE, false), new java.util.TreeSet<>(
