@@ -1,7 +1,7 @@
 package o0;
 // Stand-in for R8-merged statics: a = pack two ints into a long, y = CharsKt.isWhitespace.
-// J is an emoji sub-group builder (see emoji.EmojiSequences); the composable (c), camera (H) and C
-// members are not stood in for here.
+// J is an emoji sub-group builder (see emoji.EmojiSequences); H is the CameraX feature-group check of
+// the camera device stand-in; the composable (c) and C members are not stood in for here.
 
 import kotlin.text.CharsKt;
 
@@ -32,5 +32,15 @@ public class d_2 {
                 app.icons.RepeatSingleButtonIcon.ICON, app.icons.DimButtonIcon.ICON,
                 app.icons.BrightButtonIcon.ICON, app.icons.UpwardsButtonIcon.ICON,
                 app.icons.DownwardsButtonIcon.ICON, app.icons.WirelessIcon.ICON);
+    }
+
+    /**
+     * The CameraX check of a whole resolved feature group against a session; the camera device stand-in
+     * has no combination limits, so only a group without features is refused.
+     */
+    public static void H(app.camera.s0_2 cameraInfo, j0.d_2 featureSet, n0.z_2 sessionConfig) throws r0.e_2 {
+        if (featureSet.a.isEmpty()) {
+            throw new IllegalArgumentException("No feature in the group.");
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.insets;
 // Stand-in for CameraX Config.Option: an option key with its id, value class and an optional token.
 
-public class CaptureOptionKey implements Comparable<CaptureOptionKey> {
+public class CaptureOptionKey extends n0.g_2 implements Comparable<CaptureOptionKey> {
     public final String name;
     public final Class valueClass;
     public final Object token;

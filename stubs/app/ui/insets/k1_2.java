@@ -19,4 +19,8 @@ public class k1_2 extends MutableConfig {
     public void n(CaptureOptionKey key, OptionPriority priority, Object value) {
         insertWithPriority(key, priority, value);
     }
+
+    public void n(n0.g_2 key, OptionPriority priority, Object value) {
+        insertWithPriority((CaptureOptionKey) key, priority, value);
+    }
 }

@@ -5,5 +5,9 @@ class o1 : ReadableConfig() {
     companion object {
         @JvmField
         val Z = o1()
+
+        /** OptionsBundle.from: an immutable copy of the given bundle. */
+        @JvmStatic
+        fun b(config: ConfigReader): o1 = o1().apply { copyFrom(config) }
     }
 }

@@ -24,8 +24,8 @@ import app.ui.insets.k1_2;
 import app.ui.insets.n2_2;
 import app.ui.insets.o1;
 import app.ui.insets.o2;
-import app.ui.insets.q0_2;
-import app.ui.insets.q2_2;
+import app.ui.insets.OptionPriority;
+import app.ui.insets.UseCaseType;
 import app.ui.insets.r0_2;
 import app.ui.insets.u1_2;
 
@@ -211,7 +211,7 @@ public abstract class CaptureHelpers {
       // For this option the non-null fields of the primary value replace those of the secondary one
       y0.b_2 primaryValue = (y0.b_2) primary.s(key, null);
       y0.b_2 secondaryValue = (y0.b_2) secondary.s(key, null);
-      q0_2 primaryPriority = primary.Z(key);
+      OptionPriority primaryPriority = primary.Z(key);
       y0.b_2 mergedValue;
       // If only one side has a value, that value is used without change.
       if (primaryValue == null) {
@@ -243,7 +243,7 @@ public abstract class CaptureHelpers {
 
       target.n(key, primaryPriority, mergedValue);
     } else {
-      q0_2 priority = primary.Z(key);
+      OptionPriority priority = primary.Z(key);
       Object value = primary.j(key);
       target.n(key, priority, value);
     }
@@ -257,8 +257,8 @@ public abstract class CaptureHelpers {
     f.x().B(config);
   }
 
-  public static q2_2 getImplementationOptions(o2 keys) {
-    return (q2_2) keys.j(o2.O);
+  public static UseCaseType getImplementationOptions(o2 keys) {
+    return (UseCaseType) keys.j(o2.O);
   }
 
   public static h0.z_2 getCameraCaptureOptions(o2 keys) {
@@ -269,7 +269,7 @@ public abstract class CaptureHelpers {
     return defaultResult;
   }
 
-  public static q0_2 getOptionValue(u1_2 f, n0.g_2 val) {
+  public static OptionPriority getOptionValue(u1_2 f, n0.g_2 val) {
     return f.x().Z(val);
   }
 
@@ -323,7 +323,7 @@ public abstract class CaptureHelpers {
     return (Integer) keys.s(o2.Q, 0);
   }
 
-  public static Object setOptionWithValue(u1_2 f, n0.g_2 c, q0_2 value) {
+  public static Object setOptionWithValue(u1_2 f, n0.g_2 c, OptionPriority value) {
     return f.x().r(c, value);
   }
 
