@@ -2,7 +2,8 @@ package ab;
 
 import android.util.Log;
 
-// Stand-in for the CameraX Logger: j logs at debug level, k logs a warning with its cause.
+// Stand-in for the CameraX Logger: j logs at debug level, k logs a warning with its cause; a is the
+// Channel() factory R8 merged into the same class.
 public class a_2 {
     protected a_2() {
     }
@@ -13,5 +14,10 @@ public class a_2 {
 
     public static void k(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    /** Channel() with every argument at its default (a rendezvous channel); R8 merged it here. */
+    public static he.j_2 a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new he.j_2();
     }
 }

@@ -23,4 +23,9 @@ public class CameraController {
     public long sessionUpdateId() {
         return sessionUpdates;
     }
+
+    // Sends the current options to the camera again: the device stand-in only counts it.
+    public void refreshSession() {
+        sessionUpdates++;
+    }
 }

@@ -18,4 +18,15 @@ public class CropRegionZoomImpl implements ZoomImpl {
     public float getMinZoom() {
         return 1f;
     }
+
+    @Override
+    public void applyZoomRatio(float ratio, app.futures.FutureCompleter completer) {
+        // A newer ratio replaces one still waiting; its caller is told so.
+        if (pendingResult != null) {
+            ((app.futures.FutureCompleter) pendingResult).fail(
+                    new core.OperationCanceledException("There is a new zoomRatio being set"));
+        }
+        pendingRequest = ratio;
+        pendingResult = completer;
+    }
 }

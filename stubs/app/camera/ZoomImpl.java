@@ -5,4 +5,7 @@ public interface ZoomImpl {
     float getMaxZoom();
 
     float getMinZoom();
+
+    // Holds the ratio for the next capture request; completer is settled when the camera applies it.
+    void applyZoomRatio(float ratio, app.futures.FutureCompleter completer);
 }

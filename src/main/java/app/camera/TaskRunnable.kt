@@ -50,7 +50,7 @@ import app.workprocess.WorkSpecLookup
 import app.workprocess.WorkToken
 import app.workspec.WorkSpecIds
 import app.workstart.WorkStartRequest
-import app.zoomstate.ZoomSnapshot
+import state.ImmutableZoomState as ZoomSnapshot
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -106,10 +106,10 @@ class TaskRunnable(
                     // The copy is taken inside the lock so the published snapshot matches the
                     // reset just made.
                     val resetState = synchronized(zoomControl.zoomState) {
-                        zoomControl.zoomState.updateZoomRatio(1.0f)
-                        ZoomSnapshot.copyOf(zoomControl.zoomState)
+                        zoomControl.zoomState.setZoomRatio(1.0f)
+                        ZoomSnapshot.from(zoomControl.zoomState)
                     }
-                    zoomControl.publishZoomState(resetState)
+                    zoomControl.postZoomState(resetState)
                     completer.fail(CameraInactiveException("Camera is not active."))
                 } else {
                     zoomControl.zoomImpl.applyZoomRatio(zoomSnapshot.zoomRatio, completer)
