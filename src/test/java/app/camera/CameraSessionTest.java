@@ -12,9 +12,16 @@ import compat.CameraCharacteristicsReader;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCaptureSession;
+import android.view.Surface;
+import app.camera2compat.SessionCallbackWrapper;
+import app.futures.AdapterFuture;
+import app.futures.FutureCompleter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import state.ImmutableZoomState;
 
@@ -95,5 +102,50 @@ public class CameraSessionTest {
         assertNull(ranges.getSupportedHighSpeedRanges(List.of(hd)));
         assertEquals(List.of(2, 2), HighSpeedFpsRanges.intersectLists(List.of(List.of(1, 2, 2, 3), List.of(2, 4))));
         assertEquals(List.of(), HighSpeedFpsRanges.intersectLists(List.of()));
+    }
+
+    @Test
+    public void sessionCallbacksReachTheWrappedCallbackOnItsExecutor() {
+        List<Runnable> queued = new ArrayList<>();
+        List<Object> prepared = new ArrayList<>();
+        SessionCallbackWrapper wrapper = new SessionCallbackWrapper(queued::add, new CameraCaptureSession.StateCallback() {
+            @Override public void onConfigured(CameraCaptureSession session) { }
+            @Override public void onConfigureFailed(CameraCaptureSession session) { }
+            @Override public void onSurfacePrepared(CameraCaptureSession session, Surface surface) {
+                prepared.add(session);
+                prepared.add(surface);
+            }
+        });
+        CameraCaptureSession session = (CameraCaptureSession) Shadow.newInstanceOf("android.hardware.camera2.impl.CameraCaptureSessionImpl");
+        Surface surface = new Surface(new SurfaceTexture(0));
+        wrapper.onSurfacePrepared(session, surface);
+        assertTrue(prepared.isEmpty());
+        queued.get(0).run();
+        assertEquals(List.of(session, surface), prepared);
+    }
+
+    @Test
+    public void zoomRequestFailsOnAnInactiveCameraAndIsHeldForTheSessionOtherwise() {
+        CameraCharacteristics ratio = ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.Shadows.shadowOf(ratio).set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(0.5f, 8f));
+        CameraController camera = new CameraController(Runnable::run);
+        ZoomControl zoom = new ZoomControl(camera, new CameraCharacteristicsReader(ratio), null);
+        zoom.zoomState.setZoomRatio(2f);
+        ImmutableZoomState twice = ImmutableZoomState.from(zoom.zoomState);
+        FutureCompleter first = new FutureCompleter();
+        AdapterFuture firstResult = new AdapterFuture(first);
+        first.future = firstResult;
+
+        new TaskRunnable(zoom, first, twice, 1).run();
+        assertEquals(1f, ((ImmutableZoomState) zoom.zoomLiveData.value).zoomRatio, 0f);
+        assertTrue(firstResult.isDone());
+        assertEquals(0, camera.sessionUpdates);
+
+        zoom.enabled = true;
+        FutureCompleter second = new FutureCompleter();
+        new TaskRunnable(zoom, second, twice, 1).run();
+        assertEquals(2f, ((ZoomRatioImpl) zoom.zoomImpl).pendingZoomRatio, 0f);
+        assertEquals(second, ((ZoomRatioImpl) zoom.zoomImpl).pendingCompleter);
+        assertEquals(1, camera.sessionUpdates);
     }
 }
