@@ -70,7 +70,7 @@ public class CameraSessionTest {
     }
 
     @Test
-    public void zoomStartsAtOneWithinTheRangeTheCameraReports() {
+    public void zoomStartsAtOneWithinTheRangeAndRequestsNeedAnActiveCamera() {
         CameraCharacteristics ratio = ShadowCameraCharacteristics.newCameraCharacteristics();
         org.robolectric.Shadows.shadowOf(ratio).set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(0.5f, 8f));
         CameraController camera = new CameraController(Runnable::run);
@@ -80,6 +80,25 @@ public class CameraSessionTest {
         assertEquals(1f, state.zoomRatio, 0f);
         assertEquals(8f, state.maxZoomRatio, 0f);
         assertEquals(1, camera.resultListeners.size());
+
+        // A request (TaskRunnable kind 1) fails on an inactive camera and is held for the session otherwise.
+        zoom.zoomState.setZoomRatio(2f);
+        ImmutableZoomState twice = ImmutableZoomState.from(zoom.zoomState);
+        FutureCompleter first = new FutureCompleter();
+        AdapterFuture firstResult = new AdapterFuture(first);
+        first.future = firstResult;
+
+        new TaskRunnable(zoom, first, twice, 1).run();
+        assertEquals(1f, ((ImmutableZoomState) zoom.zoomLiveData.value).zoomRatio, 0f);
+        assertTrue(firstResult.isDone());
+        assertEquals(0, camera.sessionUpdates);
+
+        zoom.enabled = true;
+        FutureCompleter second = new FutureCompleter();
+        new TaskRunnable(zoom, second, twice, 1).run();
+        assertEquals(2f, ((ZoomRatioImpl) zoom.zoomImpl).pendingZoomRatio, 0f);
+        assertEquals(second, ((ZoomRatioImpl) zoom.zoomImpl).pendingCompleter);
+        assertEquals(1, camera.sessionUpdates);
 
         CameraCharacteristics crop = ShadowCameraCharacteristics.newCameraCharacteristics();
         org.robolectric.Shadows.shadowOf(crop).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
@@ -122,30 +141,5 @@ public class CameraSessionTest {
         assertTrue(prepared.isEmpty());
         queued.get(0).run();
         assertEquals(List.of(session, surface), prepared);
-    }
-
-    @Test
-    public void zoomRequestFailsOnAnInactiveCameraAndIsHeldForTheSessionOtherwise() {
-        CameraCharacteristics ratio = ShadowCameraCharacteristics.newCameraCharacteristics();
-        org.robolectric.Shadows.shadowOf(ratio).set(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE, new Range<>(0.5f, 8f));
-        CameraController camera = new CameraController(Runnable::run);
-        ZoomControl zoom = new ZoomControl(camera, new CameraCharacteristicsReader(ratio), null);
-        zoom.zoomState.setZoomRatio(2f);
-        ImmutableZoomState twice = ImmutableZoomState.from(zoom.zoomState);
-        FutureCompleter first = new FutureCompleter();
-        AdapterFuture firstResult = new AdapterFuture(first);
-        first.future = firstResult;
-
-        new TaskRunnable(zoom, first, twice, 1).run();
-        assertEquals(1f, ((ImmutableZoomState) zoom.zoomLiveData.value).zoomRatio, 0f);
-        assertTrue(firstResult.isDone());
-        assertEquals(0, camera.sessionUpdates);
-
-        zoom.enabled = true;
-        FutureCompleter second = new FutureCompleter();
-        new TaskRunnable(zoom, second, twice, 1).run();
-        assertEquals(2f, ((ZoomRatioImpl) zoom.zoomImpl).pendingZoomRatio, 0f);
-        assertEquals(second, ((ZoomRatioImpl) zoom.zoomImpl).pendingCompleter);
-        assertEquals(1, camera.sessionUpdates);
     }
 }
