@@ -35,12 +35,9 @@ public class d_2 {
     }
 
     /**
-     * The CameraX check of a whole resolved feature group against a session; the camera device stand-in
-     * has no combination limits, so only a group without features is refused.
+     * The CameraX check of a whole resolved feature group against a session: the camera device stand-in
+     * has no combination limits, so it refuses none.
      */
     public static void H(app.camera.s0_2 cameraInfo, j0.d_2 featureSet, n0.z_2 sessionConfig) throws r0.e_2 {
-        if (featureSet.a.isEmpty()) {
-            throw new IllegalArgumentException("No feature in the group.");
-        }
     }
 }
