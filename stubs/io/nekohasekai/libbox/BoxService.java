@@ -26,6 +26,8 @@ public final class BoxService {
     /** Server address ("host", "port") of each outbound that names one; URL tests connect to it. */
     final Map<String, String[]> servers = new LinkedHashMap<>();
     String clashMode;
+    /** The deprecated options the config uses. */
+    final List<DeprecatedNote> deprecatedNotes = new ArrayList<>();
     boolean systemProxyAvailable;
     boolean systemProxyEnabled;
     int connections;
@@ -42,10 +44,15 @@ public final class BoxService {
     private void load(String config) throws JSONException {
         JSONObject root = new JSONObject(config);
         Map<String, String> outbounds = new LinkedHashMap<>();
+        List<DeprecatedNote> notes = new ArrayList<>();
         JSONArray list = root.optJSONArray("outbounds");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject outbound = list.getJSONObject(i);
             outbounds.put(outbound.getString("tag"), outbound.optString("type", "direct"));
+            if (outbound.optString("type").equals("block") || outbound.optString("type").equals("dns")) {
+                notes.add(new DeprecatedNote("outbound " + outbound.getString("tag") + ": the special outbound "
+                        + outbound.optString("type") + " is deprecated, use a route rule action instead"));
+            }
             if (outbound.has("server")) {
                 servers.put(outbound.getString("tag"),
                         new String[] {outbound.getString("server"), outbound.optString("server_port", "443")});
@@ -98,11 +105,22 @@ public final class BoxService {
                 systemProxyAvailable = true;
                 systemProxyEnabled = inbound.optBoolean("set_system_proxy");
             }
+            for (String field : new String[] {"sniff", "sniff_override_destination", "domain_strategy"}) {
+                if (inbound.has(field)) {
+                    notes.add(new DeprecatedNote("inbound " + inbound.optString("tag", inbound.optString("type"))
+                            + ": the inbound field " + field + " is deprecated, use a route rule action instead"));
+                }
+            }
             for (String apps : new String[] {"include_package", "exclude_package"}) {
                 if (inbound.has(apps)) {
                     log(inbound.optString("type") + " " + apps + ": " + inbound.getJSONArray(apps).join(","));
                 }
             }
+        }
+        deprecatedNotes.clear();
+        deprecatedNotes.addAll(notes);
+        for (DeprecatedNote note : notes) {
+            log("WARN", note.getMessage());
         }
     }
 

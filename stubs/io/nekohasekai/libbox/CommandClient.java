@@ -88,6 +88,14 @@ public final class CommandClient {
         return new StatusMessage(runtime.totalMemory() - runtime.freeMemory(), 0, service.connections, 0, 0, 0, 0);
     }
 
+    /** The running config's deprecated options. */
+    public List<DeprecatedNote> getDeprecatedNotes() throws Exception {
+        BoxService service = service();
+        synchronized (service) {
+            return new ArrayList<>(service.deprecatedNotes);
+        }
+    }
+
     public List<OutboundGroup> getGroups() throws Exception {
         return new ArrayList<>(service().groups.values());
     }

@@ -34,7 +34,7 @@ import v2.r_2;
 /**
  * The general dashboard, groups and clash mode, from the start with the service running from a stored profile
  * (stored here, as activation would) whose selector group GOOLVPN holds an outbound whose server is a socket this
- * test listens on.
+ * test listens on, and whose legacy block outbound the core reports as deprecated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -49,7 +49,8 @@ public class DashboardTest {
         closed.close();
         String config = "{\"outbounds\":[{\"type\":\"shadowsocks\",\"tag\":\"proxy\",\"server\":\""
                 + server.getInetAddress().getHostAddress() + "\",\"server_port\":" + server.getLocalPort() + "},"
-                + "{\"type\":\"direct\",\"tag\":\"direct\"},{\"type\":\"shadowsocks\",\"tag\":\"dead\",\"server\":\""
+                + "{\"type\":\"direct\",\"tag\":\"direct\"},{\"type\":\"block\",\"tag\":\"block\"},"
+                + "{\"type\":\"shadowsocks\",\"tag\":\"dead\",\"server\":\""
                 + server.getInetAddress().getHostAddress() + "\",\"server_port\":" + closed.getLocalPort() + "},"
                 + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"proxy\",\"direct\",\"dead\"]}],"
                 + "\"route\":{\"rules\":[{\"clash_mode\":\"Global\",\"outbound\":\"proxy\"}]}}";
@@ -104,6 +105,13 @@ public class DashboardTest {
         assertEquals(CardGroup.UploadTraffic, stored.getCardOrder().get(0));
         assertEquals(CardGroup.ClashMode, stored.getCardOrder().get(1));
         assertFalse(stored.getVisibleCards().contains(CardGroup.Debug));
+    }
+
+    @Test
+    public void dashboardShowsTheCoresNoteOnADeprecatedOptionUntilDismissed() throws Exception {
+        waitFor("outbound block: the special outbound block is deprecated");
+        Screen.click(screen, "Dismiss");
+        io.nekohasekai.sfa.Awaits.await(screen, () -> Screen.find(screen, "deprecated") == null);
     }
 
     @Test

@@ -34,6 +34,11 @@ public final class DashboardScreenKt {
         c.X(1278950433);
         z0_2 state = s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c);
         DashboardUiState ui = (DashboardUiState) state.getValue();
+        if (ui.getStatus() == Status.Started) {
+            for (DashboardUiState.DeprecatedNote note : ui.getDeprecatedNotes()) {
+                deprecatedNoteRestart(model, note, c, 0);
+            }
+        }
         for (CardGroup card : ui.getStatus() == Status.Started ? ui.getCardOrder()
                 : java.util.Collections.singletonList(CardGroup.Profiles)) {
             if (!ui.getVisibleCards().contains(card)) {
@@ -66,6 +71,25 @@ public final class DashboardScreenKt {
             }
         }
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The banner of a deprecated option the running config uses: the core's note, and a button that dismisses it. */
+    public static ed.y_2 deprecatedNoteRestart(DashboardViewModel model, DashboardUiState.DeprecatedNote note,
+            n composer, int changed) {
+        card((scope, c, f) -> {
+            new DeprecatedNoteContent(0, note).invoke(c, 0);
+            button(string((n) c, R.string.dismiss), () -> {
+                model.dismissDeprecatedNote(note);
+                return ed.y_2.a;
+            }, (n) c);
+            return ed.y_2.a;
+        }).invoke(composer, 0);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 deprecatedNoteContent(DashboardUiState.DeprecatedNote note, n composer, Integer changed) {
+        text(note.message, composer);
         return ed.y_2.a;
     }
 

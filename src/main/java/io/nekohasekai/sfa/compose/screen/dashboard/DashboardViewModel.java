@@ -60,6 +60,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
             updateState(new ProfileStateLambda(2, profile));
             if (getUiState().getValue().status == Status.Started) {
                 Libbox.newStandaloneCommandClient().serviceReload();
+                checkDeprecatedNotes();
             }
         });
     }
@@ -74,6 +75,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
         if (status == Status.Started) {
             commandClient.connect();
             reloadSystemProxyStatus();
+            checkDeprecatedNotes();
         } else {
             commandClient.disconnect();
         }
@@ -110,6 +112,26 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
     public void reloadSystemProxyStatus() {
         launch("system proxy status", () -> updateState(
                 new DashboardStateLambda(0, Libbox.newStandaloneCommandClient().getSystemProxyStatus())));
+    }
+
+    /** Reads the notes of the core on deprecated options the running config uses. */
+    public void checkDeprecatedNotes() {
+        launch("deprecated notes", () -> {
+            List<DashboardUiState.DeprecatedNote> notes = new ArrayList<>();
+            for (io.nekohasekai.libbox.DeprecatedNote note : Libbox.newStandaloneCommandClient().getDeprecatedNotes()) {
+                notes.add(new DashboardUiState.DeprecatedNote(note.getMessage(), null));
+            }
+            updateState(new DashboardStateLambda2(0, notes));
+        });
+    }
+
+    /** Hides note until the core reports the notes again. */
+    public void dismissDeprecatedNote(DashboardUiState.DeprecatedNote note) {
+        updateState(state -> {
+            List<DashboardUiState.DeprecatedNote> notes = new ArrayList<>(((DashboardUiState) state).getDeprecatedNotes());
+            notes.remove(note);
+            return DashboardViewModel$checkDeprecatedNotes$1$1$1.updateState(notes, (DashboardUiState) state);
+        });
     }
 
     /** Switches the system proxy of the running service. */

@@ -71,6 +71,12 @@ public final class GroupsCardKt {
         return ed.y_2.a;
     }
 
+    /** Selects item in group. */
+    public static ed.y_2 selectGroupItem(GroupsViewModel model, String group, String item) {
+        model.selectGroupItem(group, item);
+        return ed.y_2.a;
+    }
+
     /** URL-tests group tag. */
     public static ed.y_2 onGroupUrlTest(GroupsViewModel model, String tag) {
         model.urlTest(tag);
