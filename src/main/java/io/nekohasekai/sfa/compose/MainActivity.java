@@ -170,17 +170,39 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         }
     }
 
-    /** The app's root composable: the navigation host with the dashboard (start) and the managed settings. */
+    /** The app's root composable: the main screen's content, made with the activity's view models and states. */
     public static Object SFAApp(MainActivity activity, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1719381064);
         NavigationController controller = (NavigationController) d7.c0_2.remember(composerImpl);
         activity.navController = controller;
-        applyTheme(activity, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) activity.themeMode.getValue(),
-                mode -> updateThemeModeState(activity.themeMode, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) mode), 0,
-                composerImpl, 0);
-        GoolvpnViewModel goolvpnViewModel = activity.viewModel(GoolvpnViewModel.class);
-        Status status = (Status) activity.status.getValue();
+        MainScreenContent content = new MainScreenContent(activity, controller,
+                screen -> navigateToScreen(controller, (Screen) screen), activity.viewModel(DashboardViewModel.class),
+                activity.viewModel(LogViewModel.class), activity.viewModel(GroupsViewModel.class),
+                activity.viewModel(ConnectionsViewModel.class), activity.viewModel(GoolvpnViewModel.class),
+                (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) activity.themeMode.getValue(),
+                mode -> updateThemeModeState(activity.themeMode, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) mode),
+                false, false, null, activity.status, activity.pendingImport, activity.importArgs);
+        // The renderer lays nothing out, so the content gets no padding.
+        content.invoke(null, composerImpl, 0);
+        composerImpl.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The main screen: the theme, the navigation host with the dashboard (start) and the other destinations, the
+     * pending import, the bottom navigation, the update dialog and the alert.
+     */
+    public static ed.y_2 mainScreenContent(MainActivity activity, d7.c0_2 navigator, td.l_2 onNavigate,
+            DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel,
+            ConnectionsViewModel connectionsViewModel, GoolvpnViewModel goolvpnViewModel,
+            io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode themeMode, td.l_2 onThemeToggle, boolean enabledFlag,
+            boolean visibleFlag, String profileName, v2.t2_2 connectionState, v2.z0_2 pendingImport,
+            v2.z0_2 importArgs, r1.c1_2 padding, n composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        NavigationController controller = (NavigationController) navigator;
+        applyTheme(activity, themeMode, onThemeToggle, 0, composerImpl, 0);
+        Status status = (Status) connectionState.getValue();
         // The first bottom-navigation screen is the start destination.
         java.util.List<Screen.Dashboard> screens = NavigationDestinationsKt.getBottomNavigationScreens();
         String start = screens.get(0).getRoute();
@@ -190,25 +212,24 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(start, (scope, entry, c2, flags2) -> {
                     new NavigationFunction4Dispatch(controller, status, goolvpnViewModel).invoke(scope, entry, c2,
                             flags2);
-                    return dashboardScaffoldContent(activity, activity.viewModel(DashboardViewModel.class),
-                            activity.status, null, (n) c2, 0);
+                    return dashboardScaffoldContent(activity, dashboardViewModel, connectionState, null, (n) c2, 0);
                 });
                 builder.composable(SFANavigationKt.GROUPS, (scope, entry, c2, flags2) -> SFANavigationKt.x(
-                        activity.viewModel(GroupsViewModel.class), status, (ContentScope) scope,
-                        (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
+                        groupsViewModel, status, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
+                        (Integer) flags2));
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
                         goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
                         (Integer) flags2));
                 builder.composable(ProfileRoutes.NewProfile, new NavigationFunction4Dispatch(
-                        () -> controller.popBackStack(), (NewProfileArgs) activity.importArgs.getValue(), controller));
+                        () -> controller.popBackStack(), (NewProfileArgs) importArgs.getValue(), controller));
                 EditProfileRouteKt.buildRoutes(builder);
                 builder.composable(ConnectionsScreenKt.ROUTE, new ConnectionsFunction4(
-                        activity.viewModel(ConnectionsViewModel.class), status, controller, 0));
+                        connectionsViewModel, status, controller, 0));
                 builder.composable(ConnectionsScreenKt.DETAILS_ROUTE, new ConnectionsFunction4(
-                        activity.viewModel(ConnectionsViewModel.class), status, controller, 1));
+                        connectionsViewModel, status, controller, 1));
                 builder.composable(LogScreenKt.ROUTE, (scope, entry, c2, flags2) -> SFANavigationKt.logDestination(
-                        activity.viewModel(LogViewModel.class), controller, (ContentScope) scope,
-                        (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
+                        logViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
+                        (Integer) flags2));
                 builder.composable(SFANavigationKt.GOOLVPN_DEVICES, (scope, entry, c2, flags2) ->
                         SFANavigationKt.devicesDestination(goolvpnViewModel, controller, (ContentScope) scope,
                                 (NavBackStackEntry) entry, (Composer) c2, (Integer) flags2));
@@ -221,15 +242,14 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 return ed.y_2.a;
             }, (Composer) c, 0);
             profileImportContent(activity, v2.s_2.q(composerImpl), new ProfileImportHandler(activity),
-                    (android.net.Uri) activity.pendingImport.getValue(), controller, activity.importArgs,
-                    activity.pendingImport, (Composer) c, 0);
+                    (android.net.Uri) pendingImport.getValue(), controller, importArgs, pendingImport, (Composer) c, 0);
             // The bottom navigation: one item per bottom-navigation screen.
             NavBackStackEntry current = controller.getCurrentBackStackEntry();
             q2.NavigationBarKt.NavigationBar(null, (rowScope, c2, flags2) -> {
                 for (Screen screen : screens) {
                     q2.NavigationBarKt.NavigationBarItem((r1.k1_2) rowScope,
                             current != null && screen.getRoute().equals(current.destinationRoute),
-                            () -> navigateToScreen(controller, screen),
+                            () -> onNavigate.invoke(screen),
                             (c3, flags3) -> {
                                 q2.p2_2.b(screen.getIcon(), null, null, 0L, (r_2) c3, 0, 4);
                                 return ed.y_2.a;
@@ -252,7 +272,6 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             }
             return ed.y_2.a;
         }, composerImpl, 0);
-        composerImpl.p(false);
         return ed.y_2.a;
     }
 
@@ -282,8 +301,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 dashboardScaffoldContent(MainActivity activity, DashboardViewModel model,
             v2.t2_2 status, i1.b0_2 scope, n composer, Integer changed) {
         new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
-        return dashboardGroupsContent(activity, model, activity.viewModel(GroupsViewModel.class), status, true, null,
-                composer, 0);
+        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda(activity, model,
+                activity.viewModel(GroupsViewModel.class), (v2.z0_2) status, true).invoke(null, composer, 0);
     }
 
     /** While the core has groups and the groups card is shown: the card, and a button to the groups screen. */

@@ -44,6 +44,12 @@ public final class GroupsCardKt {
         return GroupsScreenKt.groupContent(group, expanded, onToggle, onSelect, onUrlTest, flags, composer, changed);
     }
 
+    /** A group as the content of its card. */
+    public static ed.y_2 groupAnimatedContent(td.a_2 onToggle, boolean expanded, Group group, td.a_2 onUrlTest,
+            td.l_2 onSelect, r1.x scope, v2.n composer, Integer changed) {
+        return (ed.y_2) new GroupCardContent(group, expanded, onToggle, onSelect, onUrlTest, 0, 0).invoke(composer, 0);
+    }
+
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, v2.n composer,
             int changed) {
         return GroupsScreenKt.groupHeaderContent(group, expanded, onToggle, composer, changed);

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.model.GroupItem;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupCardContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupContentLambda;
@@ -40,10 +41,10 @@ public final class GroupsScreenKt {
             DashboardScreenKt.text(DashboardScreenKt.string(c, R.string.groups_empty), c);
         }
         for (Group group : state.getGroups()) {
-            q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c2, f) -> new GroupCardContent(group,
-                    group.isExpand(), () -> new GroupNameLambda(model, 0).invoke(group.getTag()),
-                    new GroupsStringCallback(model, 0), () -> new GroupNameLambda(model, 1).invoke(group.getTag()), 0,
-                    1).invoke(c2, 0), c, 0, 0);
+            q2.a6.c(null, null, null, null, null, new DashboardGroupsLambda(
+                    () -> new GroupNameLambda(model, 0).invoke(group.getTag()), group.isExpand(), group,
+                    () -> new GroupNameLambda(model, 1).invoke(group.getTag()), new GroupsStringCallback(model, 0), 1),
+                    c, 0, 0);
         }
         c.p(false);
         return ed.y_2.a;
@@ -55,12 +56,24 @@ public final class GroupsScreenKt {
         new GroupContentLambda(group, expanded, onToggle, 2).invoke(composer, 0);
         new GroupContentLambda(group, expanded, onUrlTest, 3).invoke(composer, 0);
         if (expanded) {
-            for (GroupItem item : group.getItems()) {
-                new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
-                        () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()), null, 0, 0, 1).invoke(composer, 0);
-            }
+            new GroupItemComposable(onSelect, group).invoke(null, composer, 0);
         }
         return ed.y_2.a;
+    }
+
+    /** The group's items, shown while it is expanded; onSelect takes "group\nitem". */
+    public static ed.y_2 groupContent(Group group, td.l_2 onSelect, i1.b0_2 scope, n composer, int changed) {
+        for (GroupItem item : group.getItems()) {
+            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
+                    () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()), null, 0, 0, 1).invoke(composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** A group as the content of its card. */
+    public static ed.y_2 groupAnimatedContent(td.a_2 onToggle, boolean expanded, Group group, td.a_2 onUrlTest,
+            td.l_2 onSelect, r1.x scope, n composer, Integer changed) {
+        return (ed.y_2) new GroupCardContent(group, expanded, onToggle, onSelect, onUrlTest, 0, 1).invoke(composer, 0);
     }
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, n composer, int changed) {
