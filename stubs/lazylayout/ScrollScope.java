@@ -1,4 +1,5 @@
 package lazylayout;
-// Stand-in for compose foundation's ScrollScope (the receiver of a scroll).
-public interface ScrollScope {
+// Stand-in for the continuation of LazyGridProvider.scrollToItem (a suspend function; R8 typed its
+// continuation under a scroll name).
+public interface ScrollScope extends kotlin.coroutines.Continuation<Object> {
 }

@@ -6,7 +6,7 @@ import futures.PendingSignal;
 import futures.ResultCompleter;
 
 // Stand-in holder: resolve is CallbackToFutureAdapter.getFuture - a completer and its future, handed
-// to the resolver, whose answer becomes the completer's tag.
+// to the resolver, whose answer becomes the completer's tag; render is Reorderable's ReorderableItem.
 public final class StartupDispatcherB {
     private StartupDispatcherB() {
     }
@@ -26,5 +26,16 @@ public final class StartupDispatcherB {
             future.fail(e);
         }
         return future;
+    }
+
+    /**
+     * ReorderableItem: one item of a reorderable lazy list. Its key may move while enabled (AddRemoveAction
+     * updates the state's keys), and its content runs with the item scope and whether it is being dragged.
+     */
+    public static void render(state.StateHolder itemScope, app.layout.TaskHolder state, Long key,
+            theme.ThemeState modifier, boolean enabled, theme.ThemeState animateItemModifier,
+            app.dispatch2.SettingsCallbacks content, androidx.compose.runtime.Composer composer, int changed) {
+        new app.layout.AddRemoveAction(enabled, state, key, null).invoke(null, null);
+        content.showSettings(itemScope, java.util.Objects.equals(state.draggingKey, key), composer, 0);
     }
 }

@@ -12,4 +12,7 @@ class n(private val upstream: Flow<*>, private val action: suspend (Any?) -> Uni
             collector.emit(value)
         }
     }
+
+    /** collect under its R8 name. */
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
 }

@@ -49,7 +49,7 @@ public final class LazyGridStateAdapter implements LazyGridProvider {
     @Override
     public final Object scrollToItem(int i2, ScrollScope scrollScope) {
         WorkScope workScope = this.state;
-        MultiStateLambda scrollLambda = new MultiStateLambda(workScope, i2, null);
+        MultiStateLambda scrollLambda = new MultiStateLambda(19, workScope, i2);
         Object outcome = workScope.withContext(DispatchMode.Default, scrollLambda, scrollScope);
         Unit unit = Unit.INSTANCE;
         // Passes the suspension marker through; any other result becomes Unit.

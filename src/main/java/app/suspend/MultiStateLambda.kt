@@ -65,7 +65,7 @@ class MultiStateLambda(
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
-            0 -> ConstraintTrackingWorker.b(captured as ConstraintTrackingWorker)
+            0 -> (captured as ConstraintTrackingWorker).doWork()
             1 -> {
                 (captured as h1_2).f()
                 Unit

@@ -125,4 +125,36 @@ public class LazyGridTest {
         new LazyGridLambdaWrapper(3, content, scope).invoke(new runtime.SlotTable(RuntimeEnvironment.getApplication()), 0);
         assertEquals(List.of(scope), ran);
     }
+
+    @Test
+    public void semanticsEstimateTheScrollPositionAndScrollToItemJumpsThere() {
+        WorkScope state = new WorkScope();
+        state.layoutInfo = new LazyGridLayoutInfo(null, 0, false, 0f, new GridPadding(1000, 300), 0f, false, null, null, 4,
+                null, null, List.of(), 0, 1200, 5, layout.Orientation.Vertical, 0, 12);
+        state.scrollState.index.set(3);
+        state.scrollState.offset.set(40);
+        LazyGridStateAdapter semantics = new LazyGridStateAdapter(state);
+        assertEquals(300, semantics.getColumnCount());
+        assertEquals(1200, semantics.getCount());
+        assertEquals(1540f, semantics.getItemSize(), 0f);
+        assertEquals(1540f, semantics.getAverageSize(), 0f);
+        state.scrolling = true;
+        assertEquals(1640f, semantics.getAverageSize(), 0f);
+        state.scrolling = false;
+
+        List<Object> remeasures = new ArrayList<>();
+        state.remeasurer = () -> remeasures.add(state.scrollState.index.get());
+        Object result = semantics.scrollToItem(7, new lazylayout.ScrollScope() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object value) {
+            }
+        });
+        assertEquals(core.Unit.INSTANCE, result);
+        assertEquals(7, state.scrollState.index.get());
+        assertEquals(0, state.scrollState.offset.get());
+        assertEquals(List.of(7), remeasures);
+    }
 }
