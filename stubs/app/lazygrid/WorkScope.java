@@ -4,7 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // Stand-in for compose foundation's LazyGridState: the last layout info (set by the measure pass, here by
 // its caller) and the scroll position (scrollState: first visible item index and offset). cleanup is the
-// item placement animator the measured items share.
+// item placement animator the measured items share. As a pager.PagedState it is what a jump to an item
+// (MultiStateLambda case 19, run by withContext = scroll) moves.
 public class WorkScope extends pager.PagedState {
     public static final class ScrollPosition extends pager.PagedState.ScrollPosition {
         public final AtomicInteger index = new AtomicInteger();
