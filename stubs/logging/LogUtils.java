@@ -13,4 +13,13 @@ public class LogUtils {
     public static void reportError(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    // TraceCompat's and the sequence walk's logging in app.compose.util.CompatHelpers.
+    public static void logWarning(String message) {
+        android.util.Log.w("LogUtils", message);
+    }
+
+    public static void logThrowable(Throwable cause) {
+        android.util.Log.w("LogUtils", cause);
+    }
 }

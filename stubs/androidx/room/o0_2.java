@@ -8,6 +8,7 @@ import java.util.List;
 // Stand-in for an R8 static holder parked in androidx.room:
 // - k = HandlerCompat.createAsync: a handler whose messages are asynchronous;
 // - h = kotlin's ListBuilder.build() (the list made read-only);
+// - B = kotlin's listOf(element);
 // - a holder of the emoji library's generated sub-group builders: D is the yieldAll<Subgroup>() of
 //   smileys_emotion / face_unwell, run by emoji.EmojiSequences.
 public class o0_2 {
@@ -20,6 +21,10 @@ public class o0_2 {
 
     public static List h(gd.h_2 list) {
         return Collections.unmodifiableList(list);
+    }
+
+    public static <T> List<T> B(T element) {
+        return Collections.singletonList(element);
     }
 
     /** yieldAll of smileys_emotion / face_unwell (12 entries, code point order); frame FaceContinuation. */

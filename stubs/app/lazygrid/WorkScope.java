@@ -2,9 +2,9 @@ package app.lazygrid;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stand-in for compose foundation's LazyGridState: the last layout info (set by the measure pass, here by
-// its caller) and the scroll position (scrollState: first visible item index and offset). cleanup is the
-// item placement animator the measured items share.
+// Stand-in for compose foundation's LazyGridState: the last layout info (GridDefaults' empty one until the
+// measure pass, here by its caller, sets one) and the scroll position (scrollState: first visible item index
+// and offset). cleanup is the item placement animator the measured items share.
 public class WorkScope {
     public static final class ScrollPosition {
         public final AtomicInteger index = new AtomicInteger();
@@ -13,7 +13,7 @@ public class WorkScope {
 
     public final ScrollPosition scrollState = new ScrollPosition();
     public final Object cleanup = new Object();
-    public LazyGridLayoutInfo layoutInfo;
+    public LazyGridLayoutInfo layoutInfo = GridDefaults.DEFAULT_OPTIONS;
     public boolean scrolling;
 
     public LazyGridLayoutInfo getLayoutInfo() {

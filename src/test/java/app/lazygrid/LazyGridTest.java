@@ -115,6 +115,14 @@ public class LazyGridTest {
     }
 
     @Test
+    public void aGridBeforeItsFirstMeasureHasNoItemsOrLines() {
+        LazyGridItemsInfo info = new LazyGridItemsInfo(new WorkScope());
+        assertEquals(0, info.getItemCount());
+        assertEquals(false, info.hasItems());
+        assertEquals(0, info.getLineCount());
+    }
+
+    @Test
     public void itemContentIsHandedOnThroughTheWrapper() {
         List<Object> ran = new ArrayList<>();
         app.dispatch.ContentJob content = new app.dispatch.ContentJob((scope, composer, flags) -> {

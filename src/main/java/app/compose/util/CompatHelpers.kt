@@ -1186,20 +1186,20 @@ abstract class CompatHelpers : Marker {
 
         @JvmStatic
         suspend fun runPhaseOneSuspend(job: Job) {
-            job.emit(BatteryEmoji)
-            job.emit(LowBatteryEmoji)
-            job.emit(ElectricPlugEmoji)
-            job.emit(LaptopEmoji)
-            job.emit(DesktopComputerEmoji)
-            job.emit(PrinterEmoji)
-            job.emit(KeyboardEmoji)
-            job.emit(ComputerMouseEmoji)
-            job.emit(TrackballEmoji)
-            job.emit(ComputerDiskEmoji)
-            job.emit(FloppyDiskEmoji)
-            job.emit(OpticalDiskEmoji)
-            job.emit(DvdEmoji)
-            job.emit(AbacusEmoji)
+            job.emit(BatteryEmoji.item)
+            job.emit(LowBatteryEmoji.item)
+            job.emit(ElectricPlugEmoji.item)
+            job.emit(LaptopEmoji.item)
+            job.emit(DesktopComputerEmoji.item)
+            job.emit(PrinterEmoji.item)
+            job.emit(KeyboardEmoji.item)
+            job.emit(ComputerMouseEmoji.item)
+            job.emit(TrackballEmoji.item)
+            job.emit(ComputerDiskEmoji.item)
+            job.emit(FloppyDiskEmoji.item)
+            job.emit(OpticalDiskEmoji.item)
+            job.emit(DvdEmoji.item)
+            job.emit(AbacusEmoji.item)
         }
 
         @JvmStatic
