@@ -2,10 +2,10 @@ package app.lazygrid;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stand-in for compose foundation's LazyGridState: the last layout info (set by the measure pass, here by
-// its caller) and the scroll position (scrollState: first visible item index and offset). cleanup is the
-// item placement animator the measured items share. As a pager.PagedState it is what a jump to an item
-// (MultiStateLambda case 19, run by withContext = scroll) moves.
+// Stand-in for compose foundation's LazyGridState: the last layout info (GridDefaults' empty one until the
+// measure pass, here by its caller, sets one) and the scroll position (scrollState: first visible item index
+// and offset). cleanup is the item placement animator the measured items share. As a pager.PagedState it is
+// what a jump to an item (MultiStateLambda case 19, run by withContext = scroll) moves.
 public class WorkScope extends pager.PagedState {
     public static final class ScrollPosition extends pager.PagedState.ScrollPosition {
         public final AtomicInteger index = new AtomicInteger();
@@ -27,7 +27,7 @@ public class WorkScope extends pager.PagedState {
 
     public final ScrollPosition scrollState = new ScrollPosition();
     public final Object cleanup = new Object();
-    public LazyGridLayoutInfo layoutInfo;
+    public LazyGridLayoutInfo layoutInfo = GridDefaults.DEFAULT_OPTIONS;
     public boolean scrolling;
 
     public LazyGridLayoutInfo getLayoutInfo() {
