@@ -25,6 +25,10 @@ public class EmojiData {
         this.notoAnimationRatio = notoAnimationRatio;
     }
 
+    public String getUnicode() {
+        return string;
+    }
+
     @Override
     public String toString() {
         return string + " " + description + " (" + unicodeVersion + ") " + aliases + " " + emoticons;

@@ -9,4 +9,9 @@ public class EmojiSpecAlias extends EmojiSpecVariant {
         super(details, skinToneIndex);
         this.unqualified = unqualified;
     }
+
+    @Override
+    public app.emoji.EmojiEntry withTone(app.emoji.SkinTone tone) {
+        return toned(unqualified, new int[] {skinToneIndex}, tone);
+    }
 }

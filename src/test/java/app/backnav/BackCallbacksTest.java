@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.f_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import navigation.BackGestureEvent;
@@ -14,15 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Back events with predictive progress reach the last enabled callback, until it is disabled or closed. */
+/**
+ * Back events with predictive progress reach the last enabled callback, until it is disabled, closed, or its
+ * lifecycle stops or ends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackCallbacksTest {
     private final List<String> calls = new ArrayList<>();
     private final NavigationDispatcher dispatcher = new NavigationDispatcher(null);
     private final DefaultNavigationInput input = new DefaultNavigationInput();
 
-    private BackCallbacks register(String name) {
-        BackCallbacks callback = new BackCallbacks(true) {
+    private BackCallbacks callback(String name) {
+        return new BackCallbacks(true) {
             @Override
             public void onBackPressed() {
                 calls.add(name + " pressed");
@@ -38,6 +44,10 @@ public class BackCallbacksTest {
                 calls.add(name + " cancelled");
             }
         };
+    }
+
+    private BackCallbacks register(String name) {
+        BackCallbacks callback = callback(name);
         EnabledBackCallback enabled = new EnabledBackCallback(callback, new OwnerBackCallback(null, callback));
         callback.callbacks.add(enabled);
         NavigationDispatcher.addCallback(dispatcher, enabled);
@@ -63,6 +73,40 @@ public class BackCallbacksTest {
         first.close();
         assertFalse(input.isEnabled);
         assertEquals(List.of("second 0.5", "second cancelled", "second pressed", "first pressed"), calls);
+    }
+
+    private static final class Owner implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+        Owner() {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    @Test
+    public void dispatcherEnablesCallbacksWhileStartedAndRemovesThemWhenDestroyed() {
+        BackPressedDispatcher backPressed = new BackPressedDispatcher(() -> calls.add("fallback"));
+        backPressed.getDispatcher().dispatcher.addInput(input);
+        Owner activity = new Owner();
+        Owner fragment = new Owner();
+        backPressed.addCallback(activity, callback("activity"));
+        backPressed.addCallback(fragment, callback("fragment"));
+        input.backCompleted();
+        activity.lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        fragment.lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        input.backStarted(at(0f));
+        input.backProgressed(at(0.5f));
+        input.backCompleted();
+        fragment.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        input.backCompleted();
+        assertEquals(List.of("fallback", "fragment 0.5", "fragment pressed", "activity pressed"), calls);
+        assertEquals(1, backPressed.getDispatcher().dispatcher.callbacks.size());
+        assertEquals(0, fragment.lifecycle.getObserverCount());
     }
 
     @Test
