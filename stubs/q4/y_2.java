@@ -1,0 +1,14 @@
+package q4;
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a semantics property.
+public final class y_2 {
+    public final String name;
+
+    public y_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
