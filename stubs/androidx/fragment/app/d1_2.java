@@ -38,4 +38,9 @@ public class d1_2 {
                     : state == 3 ? android.view.View.GONE : android.view.View.INVISIBLE);
         }
     }
+
+    /** roundToPx(dp) in the placement scope's density. */
+    public static int q(g4.f1_2 scope, float dp) {
+        return Math.round(scope.u(dp));
+    }
 }

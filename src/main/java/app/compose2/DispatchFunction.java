@@ -148,8 +148,8 @@ public final class DispatchFunction implements td.l_2 {
                 zd.h_2 property = q4.x.a_3[11];
                 semantics.a(propertyKey, 1.0f);
                 q4.x.b(semantics, description);
-                io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsActionLambda clickAction =
-                        new io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsActionLambda(2, onClick);
+                io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsThunk clickAction =
+                        new io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsThunk(2, onClick);
                 semantics.a(q4.m_2.b, new q4.a_2(null, clickAction));
                 return ed.y_2.a;
             case 8:

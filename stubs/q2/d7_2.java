@@ -1,0 +1,19 @@
+package q2;
+// Stand-in for material3's SheetState as its predictive-back layer reads it: d = the anchored draggable state,
+// whose j is the sheet's offset.
+public final class d7_2 {
+    public final Anchored d = new Anchored();
+
+    public static final class Anchored {
+        public final Offset j = new Offset();
+    }
+
+    /** A float state: g() = the value. */
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float g() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package u2;
+// Stand-in for a material3 tokens object R8 named u2.h0_2: c = a thickness in dp.
+public final class h0_2 {
+    public static final float c = 1f;
+
+    private h0_2() {
+    }
+}
