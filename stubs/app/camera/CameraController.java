@@ -11,6 +11,9 @@ public class CameraController {
     public final Set resultListeners = new HashSet();
     public final CaptureCallbackSet callbackSet = new CaptureCallbackSet();
     public long sessionUpdates;
+    public CameraState cameraState;
+    // set while CameraX asks for active resuming (reopen at once instead of waiting)
+    public boolean activeResuming;
 
     public CameraController(Executor executor) {
         this.executor = executor;
@@ -22,5 +25,9 @@ public class CameraController {
 
     public long sessionUpdateId() {
         return sessionUpdates;
+    }
+
+    public boolean isReady() {
+        return activeResuming;
     }
 }

@@ -16,4 +16,9 @@ public class CaptureSession {
     public void finishClose(CaptureSession session) {
         closed = true;
     }
+
+    // SynchronizedCaptureSessionBaseImpl's own onClosed: leave the registry, close, tell the callback.
+    public void onClosed(CaptureSession session) {
+        new SessionCloseRunnable(this, session, 0).run();
+    }
 }

@@ -7,10 +7,17 @@ public class SessionQueue {
     public int state;
     public CaptureSession openedSession;
     public concurrent.Completer completer;
+    // capture configs waiting for the session, and those issued to the camera device stand-in
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
+    public final java.util.List<Object> issued = new java.util.ArrayList<>();
 
     public void closeSession(CaptureSession session) {
         if (session != null) {
             session.finishClose(session);
         }
+    }
+
+    public void flushPending(java.util.List<Object> configs) {
+        issued.addAll(configs);
     }
 }

@@ -162,18 +162,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 4: {
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) this.target;
-                LifecycleRegistry registry = lifecycleOwner.registry;
-                // ON_PAUSE is sent only when no activity is resumed any more.
-                if (lifecycleOwner.resumedCounter == 0) {
-                    lifecycleOwner.pauseSent = true;
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                // ON_STOP follows only after a pause was sent and nothing is started, keeping
-                // pause before stop.
-                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.stopSent = true;
-                }
+                // ON_PAUSE is sent only when no activity is resumed any more; ON_STOP follows only
+                // after a pause was sent and nothing is started, keeping pause before stop. The
+                // served class keeps its counters private: its own two steps do these checks.
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             }
             case 5: {

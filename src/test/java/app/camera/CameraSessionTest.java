@@ -46,6 +46,11 @@ public class CameraSessionTest {
         new SessionCloseRunnable(session, session, 0).run();
         new SessionCloseRunnable(session, session, 1).run();
         assertEquals(List.of("closed", "failed"), recorder.events);
+        // the repository closes every session it still holds when the camera closes
+        ((LinkedHashSet) registry.active).add(session);
+        new DispatchRunnable(3, new LinkedHashSet<>(List.of(session))).run();
+        assertTrue(((LinkedHashSet) registry.active).isEmpty());
+        assertEquals(List.of("closed", "failed", "closed"), recorder.events);
     }
 
     @Test

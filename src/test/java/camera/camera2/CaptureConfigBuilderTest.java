@@ -2,11 +2,15 @@ package camera.camera2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.camera2.CaptureRequest;
+import app.camera.CameraControlImpl;
 import app.camera.CaptureStageImpl;
+import app.camera.ResultListener;
 import app.concurrent.SerialExecutor;
 import app.concurrent.SwitchExecutor;
 import app.ui.insets.CaptureOptionKey;
@@ -16,7 +20,13 @@ import app.ui.insets.MutableConfig;
 import app.ui.insets.OptionPriority;
 import app.ui.insets.PreviewProcessor;
 import app.ui.insets.UseCaseType;
+import completion.Completer;
+import completion.Resolver;
 import core.ImageCaptureUseCase;
+import core.OperationCanceledException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import core.PreviewUseCase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,5 +101,39 @@ public class CaptureConfigBuilderTest {
         assertEquals(1, target.mutableConfig.retrieve(aeMode));
         assertEquals(OptionPriority.ALWAYS_OVERRIDE, target.mutableConfig.priority(aeMode));
         assertEquals(UseCaseType.IMAGE_ANALYSIS, target.mutableConfig.retrieve(CaptureOptionKeys.USE_CASE_TYPE));
+    }
+
+    private static Completer completer() {
+        Completer completer = new Completer();
+        completer.resolver = new Resolver(completer);
+        return completer;
+    }
+
+    @Test
+    public void newerOptionsCancelThePendingUpdateWhichCompletesWhenTheSessionUpdates() throws Exception {
+        CameraControlImpl camera = new CameraControlImpl(new SwitchExecutor(0));
+        Camera2CameraControl control = new Camera2CameraControl(camera, new SerialExecutor(new SwitchExecutor(0)));
+        Completer first = completer();
+        new ControlUpdateRunnable(control, first, 0).run();
+        // inactive: the options wait as the pending update, and no session update is asked for
+        assertSame(first, control.pendingUpdate);
+        assertTrue(control.isUpdating);
+        assertTrue(camera.resultListeners.isEmpty());
+
+        control.isActive = true;
+        Completer second = completer();
+        new ControlUpdateRunnable(control, second, 1).run();
+        ExecutionException cancelled = assertThrows(ExecutionException.class, () -> first.resolver.future.get());
+        assertTrue(cancelled.getCause() instanceof OperationCanceledException);
+        assertSame(second, control.pendingUpdate);
+        assertFalse(control.isUpdating);
+        assertFalse(second.resolver.future.isDone());
+
+        // the next capture result of the updated session completes the update and clears it
+        for (Object listener : new ArrayList<>(camera.resultListeners)) {
+            ((ResultListener) listener).onCaptureResult(null);
+        }
+        assertNull(second.resolver.future.get(5, TimeUnit.SECONDS));
+        assertNull(control.pendingUpdate);
     }
 }

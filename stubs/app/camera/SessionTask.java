@@ -1,0 +1,6 @@
+package app.camera;
+
+// Stand-in: a capture-session task that execute runs.
+public interface SessionTask {
+    void execute();
+}

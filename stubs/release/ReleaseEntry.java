@@ -1,0 +1,5 @@
+package release;
+
+// Stand-in: an entry of a ReleaseRegistry.
+public interface ReleaseEntry {
+}

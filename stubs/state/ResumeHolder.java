@@ -1,0 +1,5 @@
+package state;
+
+// Stand-in: a resume waiting in a CameraHolder.
+public interface ResumeHolder {
+}
