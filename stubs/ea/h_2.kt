@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the material icons' path builder) under its
+// R8 name: hands on to the real builder. Real names for the icon getters in CompatHelpers; the letters are
+// the tree's (app.graphics.PathBuilders, CaptureHelpers), in the alphabetical order of the real names:
+// g close, m horizontalLineTo, n horizontalLineToRelative, o lineTo, p lineToRelative, q moveTo,
+// x verticalLineTo, y verticalLineToRelative. CompatHelpers' own calls agree: its lineThenVerticalClose,
+// lineCloseAndMove, lineRelativeLineClose and startPathWithSides are the outlines o y g, o g q, o p g and
+// q n y of PathBuilders.
+package ea
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+@Suppress("UNUSED_PARAMETER")
+class h_2(capacity: Int) {
+    private val path = PathBuilder()
+
+    val nodes: List<PathNode> get() = path.nodes
+
+    fun close() { path.close() }
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        path.curveTo(x1, y1, x2, y2, x3, y3)
+    }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
+
+    fun g() = close()
+    fun m(x: Float) { path.horizontalLineTo(x) }
+    fun n(dx: Float) = horizontalLineToRelative(dx)
+    fun o(x: Float, y: Float) = lineTo(x, y)
+    fun p(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun q(x: Float, y: Float) = moveTo(x, y)
+    fun x(y: Float) { path.verticalLineTo(y) }
+    fun y(dy: Float) = verticalLineToRelative(dy)
+}
