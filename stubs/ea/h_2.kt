@@ -2,9 +2,7 @@
 // R8 name: hands on to the real builder. Real names for the icon getters in CompatHelpers; the letters are
 // the tree's (app.graphics.PathBuilders, CaptureHelpers), in the alphabetical order of the real names:
 // g close, m horizontalLineTo, n horizontalLineToRelative, o lineTo, p lineToRelative, q moveTo,
-// x verticalLineTo, y verticalLineToRelative. CompatHelpers' own calls agree: its lineThenVerticalClose,
-// lineCloseAndMove, lineRelativeLineClose and startPathWithSides are the outlines o y g, o g q, o p g and
-// q n y of PathBuilders.
+// x verticalLineTo, y verticalLineToRelative.
 package ea
 
 import androidx.compose.ui.graphics.vector.PathBuilder

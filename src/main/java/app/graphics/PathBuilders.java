@@ -229,36 +229,4 @@ public abstract class PathBuilders {
     path.x(b);
     path.g();
   }
-
-  // The outlines the material icon getters in CompatHelpers call, in the same style.
-  public static h_2 startPathAt(float x, float y) {
-    h_2 path = new h_2(2);
-    path.moveTo(x, y);
-    return path;
-  }
-
-  public static h_2 startPathWithSides(float x, float y, float dx, float dy) {
-    h_2 path = startPathAt(x, y);
-    path.horizontalLineToRelative(dx);
-    path.verticalLineToRelative(dy);
-    return path;
-  }
-
-  public static void lineThenVerticalClose(h_2 path, float x, float y, float dy) {
-    path.lineTo(x, y);
-    path.verticalLineToRelative(dy);
-    path.close();
-  }
-
-  public static void lineCloseAndMove(h_2 path, float x, float y, float a, float b) {
-    path.lineTo(x, y);
-    path.close();
-    path.moveTo(a, b);
-  }
-
-  public static void lineRelativeLineClose(h_2 path, float x, float y, float dx, float dy) {
-    path.lineTo(x, y);
-    path.lineToRelative(dx, dy);
-    path.close();
-  }
 }

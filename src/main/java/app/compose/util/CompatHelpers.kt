@@ -325,11 +325,11 @@ abstract class CompatHelpers : Marker {
             val orPut = ShapeBrushHolder(ColorSpec.black)
             // The first subpath is the short bottom bar. The top bar and the wrapping line follow,
             // and the arrow head closes the path.
-            val operatorPathNodeList = PathBuilders.startPathWithSides(4.0f, 19.0f, 6.0f, -2.0f)
-            PathBuilders.lineThenVerticalClose(operatorPathNodeList, 4.0f, 17.0f, 2.0f)
+            val operatorPathNodeList = PathBuilders.newMoveLineXPath(4.0f, 19.0f, 6.0f, -2.0f)
+            PathBuilders.appendQuadYClose(operatorPathNodeList, 4.0f, 17.0f, 2.0f)
             operatorPathNodeList.moveTo(20.0f, 5.0f)
             IconShapeHelper.lineThenSides(operatorPathNodeList, 4.0f, 5.0f, 2.0f, 16.0f)
-            PathBuilders.lineCloseAndMove(operatorPathNodeList, 20.0f, 5.0f, 17.0f, 11.0f)
+            PathBuilders.appendQuadCloseMove(operatorPathNodeList, 20.0f, 5.0f, 17.0f, 11.0f)
             IconShapeHelper.lineThenSides(operatorPathNodeList, 4.0f, 11.0f, 2.0f, 13.25f)
             operatorPathNodeList.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
             operatorPathNodeList.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
@@ -852,7 +852,7 @@ abstract class CompatHelpers : Marker {
                 )
             val defaultStyle = VectorIconStyle.defaultStyle
             val orPut = ShapeBrushHolder(ColorSpec.black)
-            val mutableUTable = PathBuilders.startPathAt(17.63f, 5.84f)
+            val mutableUTable = PathBuilders.newMovePath(17.63f, 5.84f)
             mutableUTable.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f)
             mutableUTable.lineTo(5.0f, 5.01f)
             mutableUTable.curveTo(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f)
@@ -861,7 +861,7 @@ abstract class CompatHelpers : Marker {
             mutableUTable.lineTo(16.0f, 19.0f)
             mutableUTable.curveToRelative(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f)
             // This closes the label outline with the arrow tip at (22, 12).
-            PathBuilders.lineRelativeLineClose(mutableUTable, 22.0f, 12.0f, -4.37f, -6.16f)
+            PathBuilders.appendQuadCloseLine(mutableUTable, 22.0f, 12.0f, -4.37f, -6.16f)
             ImageVectorBuilder.addPath(builder, mutableUTable.nodes, 0, orPut)
             val build = builder.build()
             autoMirroredLabel = build
@@ -969,7 +969,7 @@ abstract class CompatHelpers : Marker {
             operatorPathNodeList.curveToRelative(-0.87f, -0.15f, -1.71f, -0.49f, -2.46f, -1.03f)
             // The dotted arc segments come first; the arrow head and the main arc follow as the
             // last subpath.
-            PathBuilders.lineCloseAndMove(operatorPathNodeList, 7.1f, 18.32f, 13.0f, 4.07f)
+            PathBuilders.appendQuadCloseMove(operatorPathNodeList, 7.1f, 18.32f, 13.0f, 4.07f)
             operatorPathNodeList.lineTo(13.0f, 1.0f)
             operatorPathNodeList.lineTo(8.45f, 5.55f)
             operatorPathNodeList.lineTo(13.0f, 10.0f)
