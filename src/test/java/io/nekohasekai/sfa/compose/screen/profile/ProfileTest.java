@@ -3,19 +3,24 @@ package io.nekohasekai.sfa.compose.screen.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import hosts.ImageFileCamera;
 import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator;
 import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import hosts.ProviderApiServer;
+import io.nekohasekai.sfa.TestProfiles;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.ProfileDatabase;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -194,5 +199,31 @@ public class ProfileTest {
         server.publishProfile("office.json", CONFIG2);
         Screen.click(screen, "Update");
         assertEquals(CONFIG2, waitUntil(() -> content(profiles().get(0)), CONFIG2));
+    }
+
+    @Test
+    public void selectedProfileIsSharedAsItsFileAndExportedToTheChosenDocument() throws Exception {
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        start(new Intent(Intent.ACTION_MAIN));
+        waitFor("Share");
+        Screen.click(screen, "Share");
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        // The file behind the shared Uri (read directly: opening it through the provider needs a JDK module opened).
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (Cursor name = activity.getContentResolver().query(shared, null, null, null, null)) {
+            name.moveToFirst();
+            assertEquals("Home.json", name.getString(name.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+        }
+        File copy = new File(activity.getCacheDir(), shared.getPath());
+        assertEquals(CONFIG, new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+        Screen.click(screen, "Export");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Home.json", pick.getStringExtra(Intent.EXTRA_TITLE));
+        Uri file = Uri.parse("content://documents/Home.json");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(file, out);
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(CONFIG, waitUntil(() -> out.toString("UTF-8"), CONFIG));
     }
 }
