@@ -123,6 +123,11 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         pendingImport.setValue(importUri(intent));
     }
 
+    /** Imports the profile file or link at uri, as an ACTION_VIEW intent with it would. */
+    public void importProfile(android.net.Uri uri) {
+        pendingImport.setValue(uri);
+    }
+
     /** The profile file or link an ACTION_VIEW intent asks to import; null for other intents. */
     static android.net.Uri importUri(Intent intent) {
         return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;

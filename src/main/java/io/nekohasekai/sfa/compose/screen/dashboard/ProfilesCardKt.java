@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.configuration.LoadLastConfiguration_1Kt;
 import io.nekohasekai.sfa.database.Profile;
 
 import java.io.File;
@@ -26,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The profiles card: the profile the service runs with its share and export, a button per stored profile that
- * selects it, and one that opens the new-profile screen.
+ * selects it, one that opens the new-profile screen and one that imports a profile file.
  */
 public final class ProfilesCardKt {
     private static final String TAG = "ProfilesCard";
@@ -65,6 +66,16 @@ public final class ProfilesCardKt {
                 (io.nekohasekai.sfa.compose.MainActivity) ((v2.r_2) composer).context();
         DashboardScreenKt.button(activity.getString(io.nekohasekai.sfa.R.string.title_new_profile), () -> {
             activity.navController().navigate(io.nekohasekai.sfa.compose.navigation.ProfileRoutes.NewProfile);
+            return ed.y_2.a;
+        }, composer);
+        ActivityResultLauncher<String> load = activity.getActivityResultRegistry().register("profile_import",
+                new ActivityResultContracts.GetContent(), uri -> {
+                    if (uri != null) {
+                        activity.importProfile((Uri) uri);
+                    }
+                });
+        DashboardScreenKt.button(activity.getString(R.string.profile_import), () -> {
+            LoadLastConfiguration_1Kt.loadLastConfiguration_1(load);
             return ed.y_2.a;
         }, composer);
         return ed.y_2.a;

@@ -40,7 +40,10 @@ import org.robolectric.Shadows;
 import v2.Screen;
 import v2.r_2;
 
-/** Profiles from the start: new local, import from a file, remote from the local server; edit, icon, content. */
+/**
+ * Profiles from the start: new local, import from a file, remote from the local server; edit, icon, content; share
+ * and export.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String CONFIG = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}";
@@ -202,7 +205,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void selectedProfileIsSharedAsItsFileAndExportedToTheChosenDocument() throws Exception {
+    public void selectedProfileIsSharedAndExportedAndAProfileFileImportedFromTheCard() throws Exception {
         TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
         start(new Intent(Intent.ACTION_MAIN));
         waitFor("Share");
@@ -225,5 +228,16 @@ public class ProfileTest {
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(file, out);
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
         assertEquals(CONFIG, waitUntil(() -> out.toString("UTF-8"), CONFIG));
+        // Import asks for a file and opens the new-profile screen with it.
+        File away = new File(activity.getCacheDir(), "Away.json");
+        Files.write(away.toPath(), CONFIG2.getBytes(StandardCharsets.UTF_8));
+        Screen.click(screen, "Import");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, open.getAction());
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(away)));
+        waitFor("Imported content");
+        Screen.click(screen, "Create");
+        assertEquals("Away", waitUntil(() -> profiles().size() < 2 ? null : profiles().get(1).getName(), "Away"));
+        assertEquals(CONFIG2, content(profiles().get(1)));
     }
 }
