@@ -1,4 +1,7 @@
 package q2;
-// Stand-in for the material3 state R8 named q2.o9_2 that an input event is launched against; only its type is used.
-public final class o9_2 {
+
+// Stand-in: a material3 state holder with the job c it runs (cancelled when it leaves the composition), the
+// state an input event is launched against.
+public class o9_2 {
+    public fe.l_2 c;
 }
