@@ -23,6 +23,10 @@ public final class IconSelectionScreenKt {
         c.X(-1136254338);
         v2.z0_2 query = remember(c);
         String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        IconSelectionHandler pick = new IconSelectionHandler(icon -> {
+            viewModel.getIcon().setValue(((ProfileIcon) icon).getId());
+            return ed.y_2.a;
+        }, () -> controller.popBackStack(), 1);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
             EditProfileScreenKt.backButton(() -> controller.popBackStack(), col);
@@ -35,10 +39,7 @@ public final class IconSelectionScreenKt {
                 EditProfileScreenKt.text(category.getTitle(), col);
                 for (ProfileIcon icon : ProfileIcon.ALL) {
                     if (icon.getCategory() == category && icon.getLabel().toLowerCase(Locale.ROOT).contains(search)) {
-                        q2.IconButtonKt.IconButton(() -> {
-                            viewModel.getIcon().setValue(icon.getId());
-                            return controller.popBackStack();
-                        }, null, true, (ic, icf) -> {
+                        q2.IconButtonKt.IconButton(() -> pick.invoke(icon), null, true, (ic, icf) -> {
                             q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
                             return ed.y_2.a;
                         }, col, 0);
@@ -48,6 +49,19 @@ public final class IconSelectionScreenKt {
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Hands icon to onSelected. */
+    public static ed.y_2 selectIcon(td.l_2 onSelected, td.a_2 onClose, ProfileIcon icon) {
+        onSelected.invoke(icon);
+        return ed.y_2.a;
+    }
+
+    /** Hands icon to onSelected and closes the selection. */
+    public static ed.y_2 selectIconAndClose(td.l_2 onSelected, td.a_2 onClose, ProfileIcon icon) {
+        onSelected.invoke(icon);
+        onClose.invoke();
         return ed.y_2.a;
     }
 
