@@ -14,6 +14,11 @@ public final class d_2 {
         this.onClick = onClick;
     }
 
+    /** d = the action (onClick). */
+    public td.l_2 getD() {
+        return onClick;
+    }
+
     public void click(g_2 session) {
         onClick.invoke(session);
     }

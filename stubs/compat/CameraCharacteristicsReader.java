@@ -25,6 +25,11 @@ public class CameraCharacteristicsReader {
         return characteristics.get(key);
     }
 
+    /** a = get under its obfuscated name. */
+    public Object a(CameraCharacteristics.Key key) {
+        return get(key);
+    }
+
     public StreamMapCompat getStreamConfigurationMapCompat() {
         return new StreamMapCompat(new MultiImplCompat(characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)));
     }

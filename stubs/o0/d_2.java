@@ -1,7 +1,8 @@
 package o0;
 // Stand-in for R8-merged statics: a = pack two ints into a long, y = CharsKt.isWhitespace.
 // J is an emoji sub-group builder (see emoji.EmojiSequences); H is the CameraX feature-group check of
-// the camera device stand-in; the composable (c) and C members are not stood in for here.
+// the camera device stand-in; C = Offset.round (a packed IntOffset); the composable (c) member is not
+// stood in for here.
 
 import kotlin.text.CharsKt;
 
@@ -12,6 +13,10 @@ public class d_2 {
     /** High 32 bits = first, low 32 bits = second. */
     public static long a(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long C(long offset) {
+        return a(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static boolean y(char c) {

@@ -27,7 +27,6 @@ import io.nekohasekai.sfa.goolvpn.GoolvpnUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -192,15 +191,15 @@ class DispatchAction(
         }
         11 -> MainActivity.navigateToScreen(receiver as d7.c0_2, argument as Screen)
         12 -> MainActivity.navigateToDashboard(receiver as d7.c0_2, argument as Screen.Dashboard)
-        13 -> MainActivity.launchStateUpdate(receiver as CoroutineScope, argument as v2.z0_2<*>)
+        13 -> MainActivity.launchStateUpdate(receiver as CoroutineScope, argument as v2.z0_2)
         14 -> UpdateDialogKt.invokeDialogCallbacks(receiver as Function0<*>, argument as Function0<*>)
         15 -> SFANavigationKt.onNavigationCallback(receiver as Function0<*>, argument as d7.c0_2)
-        16 -> NewProfileScreenKt.onNewProfileStateAction(receiver as NewProfileViewModel, argument as v2.z0_2<*>)
+        16 -> NewProfileScreenKt.onNewProfileStateAction(receiver as NewProfileViewModel, argument as v2.z0_2)
         17 -> EditProfileContentScreenKt.onEditProfileContentAction(receiver as EditProfileContentViewModel, argument as o3.k_2)
-        18 -> EditProfileScreenKt.onEditProfileStateAction(receiver as EditProfileViewModel, argument as v2.z0_2<*>)
+        18 -> EditProfileScreenKt.onEditProfileStateAction(receiver as EditProfileViewModel, argument as v2.z0_2)
         19 -> PerAppProxyScreenKt.selectAppPreset(receiver as Function1<*, *>, argument as GoolvpnAppPreset)
-        20 -> PerAppProxyScreenKt.onPerAppProxyStateAction(receiver as Context, argument as v2.z0_2<*>)
-        21 -> GoolvpnDashboardScreenKt.onDashboardStateAction(receiver as Function1<*, *>, argument as v2.z0_2<*>)
+        20 -> PerAppProxyScreenKt.onPerAppProxyStateAction(receiver as Context, argument as v2.z0_2)
+        21 -> GoolvpnDashboardScreenKt.onDashboardStateAction(receiver as Function1<*, *>, argument as v2.z0_2)
         22 -> GoolvpnDashboardScreenKt.selectConnectionMode(receiver as Function1<*, *>, argument as GoolvpnConnectionMode)
         23 -> GoolvpnSettingsScreenKt.onSettingsStateAction(receiver as GoolvpnUiState, argument as Function0<*>)
         24 -> GoolvpnSettingsScreenKt.selectThemeMode(receiver as Function1<*, *>, argument as GoolvpnThemeMode)
@@ -215,7 +214,7 @@ class DispatchAction(
         }
         28 -> {
             val manager = receiver as k2.a1_2
-            val position = ((argument as v2.z0_2<*>).value as f5.l_2).a
+            val position = ((argument as v2.z0_2).value as f5.l_2).a
             val anchors = manager.f()
             // Packed "unspecified" offset.
             val unspecified = 9205357640488583168L

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.camera2.CameraCharacteristics;
 import app.ui.insets.MutableConfig;
 import app.ui.insets.UseCaseType;
 import app.ui.insets.o2;
@@ -13,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamUseCasesTest {
@@ -46,5 +48,18 @@ public class StreamUseCasesTest {
         assertFalse(StreamUseCasesKt.needsPreviewUnderExposureQuirk(config, UseCaseType.STREAM_SHARING));
         config.insert(o2.M, true);
         assertFalse(StreamUseCasesKt.needsPreviewUnderExposureQuirk(config, UseCaseType.PREVIEW));
+    }
+
+    @Test
+    public void outputsPassOnlyWhenTheCameraAdvertisesTheirStreamUseCases() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        a2_2 combination = new a2_2(new compat.CameraCharacteristicsReader(characteristics));
+        List<n0.i2_2> previewAndStill = List.of(new n0.i2_2(1L), new n0.i2_2(2L));
+        assertEquals(false, new DispatchAction(0, combination, previewAndStill).invoke());
+
+        org.robolectric.Shadows.shadowOf(characteristics)
+                .set(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES, new long[] {0L, 1L, 2L});
+        assertEquals(true, new DispatchAction(0, combination, previewAndStill).invoke());
+        assertEquals(false, new DispatchAction(0, combination, List.of(new n0.i2_2(1L), new n0.i2_2(3L))).invoke());
     }
 }

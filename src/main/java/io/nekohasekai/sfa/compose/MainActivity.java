@@ -346,6 +346,21 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return ed.y_2.a;
     }
 
+    /** Goes back to the dashboard, the start destination. */
+    public static Object navigateToDashboard(d7.n controller, Screen.Dashboard screen) {
+        return navigateToScreen(controller, screen);
+    }
+
+    /** Clears state (an alert or an offered update, null when none) from a coroutine of scope. */
+    public static Object launchStateUpdate(kotlinx.coroutines.CoroutineScope scope, v2.z0_2 state) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    state.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return ed.y_2.a;
+    }
+
     /** A screen's title, as its bottom navigation label. */
     public static ed.y_2 screenTitleContent(Screen screen, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;

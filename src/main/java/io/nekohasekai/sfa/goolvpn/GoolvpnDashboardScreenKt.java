@@ -93,7 +93,7 @@ public final class GoolvpnDashboardScreenKt {
     }
 
     /** The activate button: hands the typed code to onActivate. */
-    public static ed.y_2 onDashboardStateAction(td.l_2 onActivate, z0_2 code) {
+    public static ed.y_2 onDashboardStateAction(kotlin.jvm.functions.Function1 onActivate, z0_2 code) {
         onActivate.invoke(((String) code.getValue()).trim());
         return ed.y_2.a;
     }
@@ -120,7 +120,7 @@ public final class GoolvpnDashboardScreenKt {
         return ed.y_2.a;
     }
 
-    public static ed.y_2 selectConnectionMode(kotlin.jvm.functions.Function1<? super GoolvpnConnectionMode, ?> onSelect,
+    public static ed.y_2 selectConnectionMode(kotlin.jvm.functions.Function1 onSelect,
             GoolvpnConnectionMode mode) {
         onSelect.invoke(mode);
         return ed.y_2.a;

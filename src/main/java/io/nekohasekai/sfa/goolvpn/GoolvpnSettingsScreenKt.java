@@ -207,7 +207,7 @@ public final class GoolvpnSettingsScreenKt {
         return onSaveClick(action, dialog);
     }
 
-    public static ed.y_2 selectThemeMode(kotlin.jvm.functions.Function1<? super GoolvpnThemeMode, ?> onSelect,
+    public static ed.y_2 selectThemeMode(kotlin.jvm.functions.Function1 onSelect,
             GoolvpnThemeMode mode) {
         onSelect.invoke(mode);
         return ed.y_2.a;

@@ -141,6 +141,13 @@ public final class SFANavigationKt {
         return NewProfileScreenKt.newProfileScreen(viewModel, args, navigationAction, controller, composerImpl);
     }
 
+    /** Leaves a destination: runs its callback, then pops it off controller. */
+    public static Object onNavigationCallback(kotlin.jvm.functions.Function0<?> callback, d7.n controller) {
+        callback.invoke();
+        controller.popBackStack();
+        return ed.y_2.a;
+    }
+
     /** Opens the managed settings screen. */
     public static Object S(GoolvpnViewModel viewModel, NavigationController controller) {
         controller.navigate(GOOLVPN_SETTINGS, options -> {

@@ -97,6 +97,16 @@ public final class NewProfileScreenKt {
         return ed.y_2.a;
     }
 
+    /** Takes the text a QR scan left in state into the new profile, then empties the state. */
+    public static ed.y_2 onNewProfileStateAction(NewProfileViewModel viewModel, v2.z0_2 scanned) {
+        Object text = scanned.getValue();
+        if (text != null) {
+            viewModel.applyScan((String) text);
+            scanned.setValue(null);
+        }
+        return ed.y_2.a;
+    }
+
     /** A button that picks the profile's type; the chosen one shows as selected. */
     private static void typeButton(NewProfileViewModel viewModel, TypedProfile.Type value, TypedProfile.Type current,
             int label, n composer) {

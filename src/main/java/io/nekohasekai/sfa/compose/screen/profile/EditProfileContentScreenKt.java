@@ -46,4 +46,10 @@ public final class EditProfileContentScreenKt {
         c.p(false);
         return ed.y_2.a;
     }
+
+    /** The editor's format action (the editor keeps its focus, focusRequester). */
+    public static ed.y_2 onEditProfileContentAction(EditProfileContentViewModel viewModel, o3.k_2 focusRequester) {
+        viewModel.format();
+        return ed.y_2.a;
+    }
 }

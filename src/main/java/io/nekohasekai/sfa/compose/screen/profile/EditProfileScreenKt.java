@@ -118,6 +118,13 @@ public final class EditProfileScreenKt {
         return ed.y_2.a;
     }
 
+    /** The unsaved-changes dialog's save: closes the dialog held in dialog, then saves. */
+    public static ed.y_2 onEditProfileStateAction(EditProfileViewModel viewModel, v2.z0_2 dialog) {
+        dialog.setValue(false);
+        viewModel.save();
+        return ed.y_2.a;
+    }
+
     // The plain elements the profile screens are made of.
 
     static ed.y_2 text(String text, n composer) {

@@ -178,6 +178,11 @@ public final class PerAppProxyScreenKt {
         return onSelect.invoke(set);
     }
 
+    /** The export action: the selected package names to the clipboard. */
+    public static Object onPerAppProxyStateAction(Context context, z0_2 selected) {
+        return exportList(context, selected);
+    }
+
     private static ed.y_2 exportList(Context context, z0_2 selected) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join("\n", (Set<String>) selected.getValue())));
