@@ -20,9 +20,23 @@ public final class ClashModeCardKt {
 
     /** The card's title with the selected mode. */
     public static ed.y_2 clashModeTitleText(String selected, v2.n composer, int changed) {
-        DashboardScreenKt.text(DashboardScreenKt.string(composer, io.nekohasekai.sfa.R.string.dashboard_clash_mode)
-                + ": " + selected, composer);
+        return clashModeRow(DashboardScreenKt.string(composer, io.nekohasekai.sfa.R.string.dashboard_clash_mode),
+                selected, composer, 0);
+    }
+
+    /** A label and its value on one line; registers its restart. */
+    public static ed.y_2 clashModeRow(String label, String value, v2.n composer, int changed) {
+        v2.r_2 c = ((v2.r_2) composer).Y(-1969474150);
+        DashboardScreenKt.text(label + ": " + value, c);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ClashModeDashboardLambda(0, label, value);
+        }
         return ed.y_2.a;
+    }
+
+    public static ed.y_2 clashModeRowRestart(String label, String value, v2.n composer, int changed) {
+        return clashModeRow(label, value, composer, v2.s_2.I(changed | 1));
     }
 
     public static ed.y_2 clashModeItemText(String mode, v2.n composer, int changed) {

@@ -77,6 +77,7 @@ public final class DashboardScreenKt {
     /** The banner of a deprecated option the running config uses: the core's note, and a button that dismisses it. */
     public static ed.y_2 deprecatedNoteRestart(DashboardViewModel model, DashboardUiState.DeprecatedNote note,
             n composer, int changed) {
+        r_2 restart = ((r_2) composer).Y(1544383916);
         card((scope, c, f) -> {
             new DeprecatedNoteContent(0, note).invoke(c, 0);
             button(string((n) c, R.string.dismiss), () -> {
@@ -84,7 +85,11 @@ public final class DashboardScreenKt {
                 return ed.y_2.a;
             }, (n) c);
             return ed.y_2.a;
-        }).invoke(composer, 0);
+        }).invoke(restart, 0);
+        v2.s1_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new ClashModeDashboardLambda(1, model, note);
+        }
         return ed.y_2.a;
     }
 

@@ -60,6 +60,37 @@ public final class GroupsCardKt {
         return GroupsScreenKt.groupHeaderActionContent(group, expanded, onUrlTest, composer, changed);
     }
 
+    /** A group's tag, type and selected item; registers its restart. */
+    public static ed.y_2 groupHeaderTitle(Group group, boolean expanded, v2.n composer, int changed) {
+        v2.r_2 c = ((v2.r_2) composer).Y(-257406364);
+        DashboardScreenKt.text(group.getTag(), c);
+        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), c);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new GroupsItemLambda(0, group, expanded);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 groupHeaderRestart(Group group, boolean expanded, v2.n composer, int changed) {
+        return groupHeaderTitle(group, expanded, composer, v2.s_2.I(changed | 1));
+    }
+
+    /** The tag of an item that cannot be selected, marked when it is the group's selection; registers its restart. */
+    public static ed.y_2 groupItemLabel(GroupItem item, boolean selected, v2.n composer, int changed) {
+        v2.r_2 c = ((v2.r_2) composer).Y(1811069427);
+        DashboardScreenKt.text((selected ? "● " : "") + item.getTag(), c);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new GroupsItemLambda(1, item, selected);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 groupItemRestart(GroupItem item, boolean selected, v2.n composer, int changed) {
+        return groupItemLabel(item, selected, composer, v2.s_2.I(changed | 1));
+    }
+
     public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
             j3.r_2 modifier, int changed, int defaults, v2.n composer, int flags) {
         return GroupsScreenKt.recomposeGroupItem(item, selected, enabled, onSelect, modifier, changed, defaults,

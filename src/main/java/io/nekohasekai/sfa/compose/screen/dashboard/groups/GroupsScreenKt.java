@@ -77,8 +77,7 @@ public final class GroupsScreenKt {
     }
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, n composer, int changed) {
-        DashboardScreenKt.text(group.getTag(), composer);
-        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), composer);
+        GroupsCardKt.groupHeaderTitle(group, expanded, composer, 0);
         DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
                 : R.string.groups_expand), onToggle, composer);
         return ed.y_2.a;
@@ -95,11 +94,10 @@ public final class GroupsScreenKt {
             j3.r_2 modifier, int changed, int defaults, n composer, int flags) {
         r1.ColumnKt.Row(modifier, (rowScope, c, f) -> {
             n row = (n) c;
-            String label = (selected ? "● " : "") + item.getTag();
             if (enabled) {
-                DashboardScreenKt.button(label, onSelect, row);
+                DashboardScreenKt.button((selected ? "● " : "") + item.getTag(), onSelect, row);
             } else {
-                DashboardScreenKt.text(label, row);
+                GroupsCardKt.groupItemLabel(item, selected, row, 0);
             }
             DashboardScreenKt.text(item.getType(), row);
             if (item.getUrlTestTime() > 0) {
