@@ -26,13 +26,8 @@ public final class ClashModeCardKt {
 
     /** A label and its value on one line; registers its restart. */
     public static ed.y_2 clashModeRow(String label, String value, v2.n composer, int changed) {
-        v2.r_2 c = ((v2.r_2) composer).Y(-1969474150);
-        DashboardScreenKt.text(label + ": " + value, c);
-        v2.s1_2 scope = c.r();
-        if (scope != null) {
-            scope.d = new ClashModeDashboardLambda(0, label, value);
-        }
-        return ed.y_2.a;
+        return DashboardScreenKt.restartableText(composer, -1969474150, new ClashModeDashboardLambda(0, label, value),
+                label + ": " + value);
     }
 
     public static ed.y_2 clashModeRowRestart(String label, String value, v2.n composer, int changed) {

@@ -98,6 +98,19 @@ public final class DashboardScreenKt {
         return ed.y_2.a;
     }
 
+    /** Lines of text in a restart group whose restart block is restart. */
+    static ed.y_2 restartableText(n composer, int key, td.p_2 restart, String... lines) {
+        r_2 c = ((r_2) composer).Y(key);
+        for (String line : lines) {
+            text(line, c);
+        }
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = restart;
+        }
+        return ed.y_2.a;
+    }
+
     /** A card around content. */
     private static td.p_2 card(td.q_2 content) {
         return (c, f) -> {

@@ -62,14 +62,8 @@ public final class GroupsCardKt {
 
     /** A group's tag, type and selected item; registers its restart. */
     public static ed.y_2 groupHeaderTitle(Group group, boolean expanded, v2.n composer, int changed) {
-        v2.r_2 c = ((v2.r_2) composer).Y(-257406364);
-        DashboardScreenKt.text(group.getTag(), c);
-        DashboardScreenKt.text(group.getType() + " · " + group.getSelected(), c);
-        v2.s1_2 scope = c.r();
-        if (scope != null) {
-            scope.d = new GroupsItemLambda(0, group, expanded);
-        }
-        return ed.y_2.a;
+        return DashboardScreenKt.restartableText(composer, -257406364, new GroupsItemLambda(0, group, expanded),
+                group.getTag(), group.getType() + " · " + group.getSelected());
     }
 
     public static ed.y_2 groupHeaderRestart(Group group, boolean expanded, v2.n composer, int changed) {
@@ -78,13 +72,8 @@ public final class GroupsCardKt {
 
     /** The tag of an item that cannot be selected, marked when it is the group's selection; registers its restart. */
     public static ed.y_2 groupItemLabel(GroupItem item, boolean selected, v2.n composer, int changed) {
-        v2.r_2 c = ((v2.r_2) composer).Y(1811069427);
-        DashboardScreenKt.text((selected ? "● " : "") + item.getTag(), c);
-        v2.s1_2 scope = c.r();
-        if (scope != null) {
-            scope.d = new GroupsItemLambda(1, item, selected);
-        }
-        return ed.y_2.a;
+        return DashboardScreenKt.restartableText(composer, 1811069427, new GroupsItemLambda(1, item, selected),
+                (selected ? "● " : "") + item.getTag());
     }
 
     public static ed.y_2 groupItemRestart(GroupItem item, boolean selected, v2.n composer, int changed) {
