@@ -28,11 +28,17 @@ public final class QRScanSheetKt {
         String result = (String) s_2.collectAsState(viewModel.getResult(), viewModel.getResult().getValue(), c)
                 .getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        Object slot = c.L();
+        if (!(slot instanceof v2.z0_2)) {
+            slot = s_2.z(null);
+            c.g0(slot);
+        }
+        v2.z0_2 camera = (v2.z0_2) slot;
         s_2.d(viewModel, effectScope -> {
             viewModel.getResult().setValue(null);
-            ImageFileCamera camera = ImageFileCamera.open((luminance, width, height) -> viewModel.onFrame(luminance,
-                    width, height, new QRScanResultHandler(viewModel, 0), new QRScanResultHandler(viewModel, 1)));
-            return (androidx.compose.runtime.DisposableEffectResult) camera::close;
+            new QrScanActionLambda(viewModel, camera, 0).invoke();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> new QrScanActionLambda(viewModel, camera, 1)
+                    .invoke();
         }, c);
         if (result != null) {
             new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
@@ -53,6 +59,23 @@ public final class QRScanSheetKt {
             c.close();
         }
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Opens the camera, whose frames go to the scanner, and keeps it in camera. */
+    public static ed.y_2 runStateAction(QRScanViewModel viewModel, v2.z0_2 camera) {
+        camera.setValue(ImageFileCamera.open((luminance, width, height) -> viewModel.onFrame(luminance, width, height,
+                new QRScanResultHandler(viewModel, 0), new QRScanResultHandler(viewModel, 1))));
+        return ed.y_2.a;
+    }
+
+    /** Closes the camera kept in camera. */
+    public static ed.y_2 runStateCallback(QRScanViewModel viewModel, v2.z0_2 camera) {
+        ImageFileCamera open = (ImageFileCamera) camera.getValue();
+        if (open != null) {
+            open.close();
+            camera.setValue(null);
+        }
         return ed.y_2.a;
     }
 }

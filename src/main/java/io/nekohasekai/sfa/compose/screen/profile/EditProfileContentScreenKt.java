@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import d7.NavigationController;
-
 import io.nekohasekai.sfa.R;
 
 import v2.Composer;
@@ -14,8 +12,7 @@ public final class EditProfileContentScreenKt {
     private EditProfileContentScreenKt() {
     }
 
-    public static ed.y_2 contentScreen(EditProfileContentViewModel viewModel, NavigationController controller,
-            Composer composer) {
+    public static ed.y_2 contentScreen(EditProfileContentViewModel viewModel, td.a_2 onBack, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(1254416409);
         String content = (String) s_2.collectAsState(viewModel.getContent(), viewModel.getContent().getValue(), c)
@@ -25,25 +22,37 @@ public final class EditProfileContentScreenKt {
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(() -> controller.popBackStack(), col);
-            EditProfileScreenKt.field(content, text -> {
-                viewModel.edit((String) text);
-                return ed.y_2.a;
-            }, R.string.profile_content, col);
+            EditProfileScreenKt.backButton(onBack, col);
+            EditProfileScreenKt.field(content,
+                    text -> new EditProfileContentAction(viewModel, (String) text, 0).invoke(), R.string.profile_content,
+                    col);
             EditProfileScreenKt.button(n2.r1_2.I(col, R.string.menu_format), true, () -> {
                 viewModel.format();
                 return ed.y_2.a;
             }, col);
-            EditProfileScreenKt.button(n2.r1_2.I(col, R.string.profile_save), !saved, () -> {
-                viewModel.save();
-                return ed.y_2.a;
-            }, col);
+            EditProfileScreenKt.button(n2.r1_2.I(col, R.string.profile_save), !saved,
+                    new EditProfileContentAction(viewModel, content, 1), col);
             if (error != null) {
                 EditProfileScreenKt.text(error, col);
             }
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Takes text as the edited content. */
+    public static ed.y_2 applyContentAction(EditProfileContentViewModel viewModel, String text) {
+        viewModel.edit(text);
+        return ed.y_2.a;
+    }
+
+    /** Saves text as the profile's content. */
+    public static ed.y_2 saveContentAction(EditProfileContentViewModel viewModel, String text) {
+        if (!text.equals(viewModel.getContent().getValue())) {
+            viewModel.edit(text);
+        }
+        viewModel.save();
         return ed.y_2.a;
     }
 }

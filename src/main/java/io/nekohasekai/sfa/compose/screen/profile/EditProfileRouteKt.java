@@ -9,7 +9,9 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 
 import v2.Composer;
+import v2.n;
 import v2.r_2;
+import v2.s1_2;
 
 /**
  * The profile/edit sub-graph: the edit screen (profile/edit/{profileId}), its content editor and its icon
@@ -30,16 +32,57 @@ public final class EditProfileRouteKt {
                     (NavBackStackEntry) entry, (Composer) c, (Integer) f);
         });
         builder.composable(CONTENT, (scope, entry, c, f) -> {
-            MainActivity activity = (MainActivity) ((r_2) c).context();
-            EditProfileContentViewModel viewModel = activity.viewModel(EditProfileContentViewModel.class);
-            viewModel.load(((NavBackStackEntry) entry).getLong("profileId"));
-            return EditProfileContentScreenKt.contentScreen(viewModel, activity.navController(), (Composer) c);
+            NavigationController controller = ((MainActivity) ((r_2) c).context()).navController();
+            contentRoute(((NavBackStackEntry) entry).getLong("profileId"), () -> controller.popBackStack(), null,
+                    (n) c, 0, 0);
+            return ed.y_2.a;
         });
         builder.composable(ICON, (scope, entry, c, f) -> {
-            MainActivity activity = (MainActivity) ((r_2) c).context();
-            return IconSelectionScreenKt.iconSelectionScreen(activity.viewModel(EditProfileViewModel.class),
-                    activity.navController(), (Composer) c);
+            NavigationController controller = ((MainActivity) ((r_2) c).context()).navController();
+            iconRoute(((NavBackStackEntry) entry).getLong("profileId"), () -> controller.popBackStack(), null, (n) c,
+                    0, 0);
+            return ed.y_2.a;
         });
+        return ed.y_2.a;
+    }
+
+    /** The content editor of profileId; onBack leaves it. */
+    public static void contentRoute(long profileId, td.a_2 onBack, j3.r_2 modifier, n composer, int changed,
+            int defaults) {
+        r_2 c = ((r_2) composer).Y(-1108712318);
+        EditProfileContentViewModel viewModel = ((MainActivity) c.context()).viewModel(EditProfileContentViewModel.class);
+        viewModel.load(profileId);
+        EditProfileContentScreenKt.contentScreen(viewModel, onBack, c);
+        s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new EditProfileRouteContent(profileId, onBack, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** Runs the content editor's route again (its restart). */
+    public static ed.y_2 routeContent(long profileId, td.a_2 onBack, j3.r_2 modifier, int changed, int defaults,
+            n composer, int i) {
+        contentRoute(profileId, onBack, modifier, composer, v2.s_2.I(changed | 1), defaults);
+        return ed.y_2.a;
+    }
+
+    /** The icon selection over the edit of profileId; onBack leaves it. */
+    public static void iconRoute(long profileId, td.a_2 onBack, j3.r_2 modifier, n composer, int changed,
+            int defaults) {
+        r_2 c = ((r_2) composer).Y(1703461524);
+        EditProfileViewModel viewModel = ((MainActivity) c.context()).viewModel(EditProfileViewModel.class);
+        viewModel.load(profileId);
+        IconSelectionScreenKt.iconSelectionScreen(viewModel, onBack, c);
+        s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new EditProfileRouteContent(profileId, onBack, modifier, changed, defaults, 1);
+        }
+    }
+
+    /** Runs the icon selection's route again (its restart). */
+    public static ed.y_2 routeOverlayContent(long profileId, td.a_2 onBack, j3.r_2 modifier, int changed,
+            int defaults, n composer, int i) {
+        iconRoute(profileId, onBack, modifier, composer, v2.s_2.I(changed | 1), defaults);
         return ed.y_2.a;
     }
 
@@ -47,7 +90,7 @@ public final class EditProfileRouteKt {
     public static Object g(EditProfileViewModel viewModel, NavigationController controller, ContentScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         viewModel.load(entry.getLong("profileId"));
-        return EditProfileScreenKt.editProfileScreen(viewModel, controller, composer);
+        return EditProfileScreenKt.editProfileScreen(viewModel, composer);
     }
 
     /** Opens the content editor of the profile being edited. */

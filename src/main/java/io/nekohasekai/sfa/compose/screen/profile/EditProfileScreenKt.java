@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.profile;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
@@ -19,86 +20,109 @@ public final class EditProfileScreenKt {
     private EditProfileScreenKt() {
     }
 
-    public static ed.y_2 editProfileScreen(EditProfileViewModel viewModel, NavigationController controller,
-            Composer composer) {
+    /** The animated sections' scope; the renderer shows them at once. */
+    private static final i1.b0_2 VISIBLE = new i1.b0_2() { };
+
+    public static ed.y_2 editProfileScreen(EditProfileViewModel viewModel, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1501266214);
-        Profile profile = (Profile) s_2.collectAsState(viewModel.getProfile(), viewModel.getProfile().getValue(), c)
-                .getValue();
-        String name = (String) s_2.collectAsState(viewModel.getName(), viewModel.getName().getValue(), c).getValue();
-        String icon = (String) s_2.collectAsState(viewModel.getIcon(), viewModel.getIcon().getValue(), c).getValue();
-        String url = (String) s_2.collectAsState(viewModel.getRemoteUrl(), viewModel.getRemoteUrl().getValue(), c)
-                .getValue();
-        String interval = (String) s_2.collectAsState(viewModel.getAutoUpdateInterval(),
-                viewModel.getAutoUpdateInterval().getValue(), c).getValue();
-        String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
-        boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, c).getValue();
-        android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null, c)
-                .getValue();
-        byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, c).getValue();
-        boolean confirmDiscard = (Boolean) s_2.collectAsState(viewModel.getConfirmDiscard(), false, c).getValue();
-        r1.ColumnKt.Column(null, (scope, cc, f) -> {
-            n col = (n) cc;
-            backButton(() -> {
-                if (viewModel.hasChanges()) {
-                    viewModel.getConfirmDiscard().setValue(true);
-                } else {
-                    controller.popBackStack();
-                }
-                return ed.y_2.a;
-            }, col);
-            text(n2.r1_2.I(col, R.string.title_edit_profile), col);
-            if (profile != null) {
-                field(name, setter(viewModel.getName()), R.string.profile_name, col);
-                ProfileIcon selected = ProfileIcon.byId(icon);
-                if (selected != null) {
-                    q2.p2_2.b(selected.getImage(), selected.getLabel(), null, 0L, col, 0, 4);
-                }
-                button(n2.r1_2.I(col, R.string.select_icon), true, () -> EditProfileRouteKt.w(controller), col);
-                if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
-                    field(url, setter(viewModel.getRemoteUrl()), R.string.profile_url, col);
-                    field(interval, setter(viewModel.getAutoUpdateInterval()), R.string.profile_auto_update_interval,
-                            col);
-                    button(n2.r1_2.I(col, R.string.profile_update), !busy, () -> {
-                        viewModel.updateRemote();
-                        return ed.y_2.a;
-                    }, col);
-                }
-                button(n2.r1_2.I(col, R.string.profile_edit_content), true, () -> EditProfileRouteKt.s(controller), col);
-                button(n2.r1_2.I(col, R.string.profile_qr_code), !busy, () -> {
-                    viewModel.showQrCode();
-                    return ed.y_2.a;
-                }, col);
-                button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(), new EditProfileScreenAction(viewModel, 0),
-                        col);
-            }
-            if (error != null) {
-                text(error, col);
-            }
-            if (qrCode != null) {
-                QRCodeDialogKt.qrCodeDialog(qrCode, () -> setter(viewModel.getQrCode()).invoke(null), 0, (Composer) col, 0);
-            }
-            if (qrsData != null) {
-                QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
-                        (Composer) col, 0);
-            }
-            if (confirmDiscard) {
-                q2.AlertDialogKt.AlertDialog(setter(viewModel.getConfirmDiscard(), false),
-                        (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.discard), true, () -> {
-                            discardAction(viewModel);
-                            controller.popBackStack();
-                            return ed.y_2.a;
-                        }, (n) bc),
-                        null,
-                        (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true,
-                                setter(viewModel.getConfirmDiscard(), false), (n) bc),
-                        null,
-                        (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
-                        (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), col, 0);
+        v2.z0_2 profile = s_2.collectAsState(viewModel.getProfile(), viewModel.getProfile().getValue(), c);
+        r1.ColumnKt.Column(null, new EditProfileScreenContent(viewModel, profile, 0), c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The screen's column: back, title, the profile's header and remote section, its actions and dialogs. */
+    public static ed.y_2 columnContent(EditProfileViewModel viewModel, v2.t2_2 profileState, r1.x scope,
+            n composer, int changed) {
+        r_2 col = (r_2) composer;
+        NavigationController controller = ((MainActivity) col.context()).navController();
+        Profile profile = (Profile) profileState.getValue();
+        String error = (String) s_2.collectAsState(viewModel.getError(), null, col).getValue();
+        boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, col).getValue();
+        android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null,
+                col).getValue();
+        byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, col).getValue();
+        boolean confirmDiscard = (Boolean) s_2.collectAsState(viewModel.getConfirmDiscard(), false, col).getValue();
+        backButton(() -> {
+            if (viewModel.hasChanges()) {
+                viewModel.getConfirmDiscard().setValue(true);
+            } else {
+                controller.popBackStack();
             }
             return ed.y_2.a;
-        }, c, 0);
-        c.p(false);
+        }, col);
+        text(n2.r1_2.I(col, R.string.title_edit_profile), col);
+        if (profile != null) {
+            new EditProfileScreenContent(viewModel, profileState, 2).invoke(VISIBLE, col, 0);
+            button(n2.r1_2.I(col, R.string.select_icon), true, () -> EditProfileRouteKt.w(controller), col);
+            if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
+                new EditProfileScreenContent(viewModel, profileState, 1).invoke(VISIBLE, col, 0);
+            }
+            button(n2.r1_2.I(col, R.string.profile_edit_content), true, () -> EditProfileRouteKt.s(controller), col);
+            button(n2.r1_2.I(col, R.string.profile_qr_code), !busy, () -> {
+                viewModel.showQrCode();
+                return ed.y_2.a;
+            }, col);
+            button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(),
+                    new EditProfileScreenAction(viewModel, 0), col);
+        }
+        if (error != null) {
+            text(error, col);
+        }
+        if (qrCode != null) {
+            QRCodeDialogKt.qrCodeDialog(qrCode, () -> setter(viewModel.getQrCode()).invoke(null), 0, col, 0);
+        }
+        if (qrsData != null) {
+            QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
+                    col, 0);
+        }
+        if (confirmDiscard) {
+            q2.AlertDialogKt.AlertDialog(setter(viewModel.getConfirmDiscard(), false),
+                    (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.discard), true, () -> {
+                        discardAction(viewModel);
+                        controller.popBackStack();
+                        return ed.y_2.a;
+                    }, (n) bc),
+                    null,
+                    (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true,
+                            setter(viewModel.getConfirmDiscard(), false), (n) bc),
+                    null,
+                    (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
+                    (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), col, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The profile's header: its name and its icon. */
+    public static ed.y_2 headerContent(EditProfileViewModel viewModel, v2.t2_2 profileState, i1.b0_2 scope,
+            n composer, int changed) {
+        r_2 col = (r_2) composer;
+        String name = (String) s_2.collectAsState(viewModel.getName(), viewModel.getName().getValue(), col).getValue();
+        String icon = (String) s_2.collectAsState(viewModel.getIcon(), viewModel.getIcon().getValue(), col).getValue();
+        field(name, setter(viewModel.getName()), R.string.profile_name, col);
+        ProfileIcon selected = ProfileIcon.byId(icon);
+        if (selected != null) {
+            q2.p2_2.b(selected.getImage(), selected.getLabel(), null, 0L, col, 0, 4);
+        }
+        return ed.y_2.a;
+    }
+
+    /** A remote profile's section: its URL, its auto-update interval and the update now. */
+    public static ed.y_2 sectionContent(EditProfileViewModel viewModel, v2.t2_2 profileState, i1.b0_2 scope,
+            n composer, int changed) {
+        r_2 col = (r_2) composer;
+        String url = (String) s_2.collectAsState(viewModel.getRemoteUrl(), viewModel.getRemoteUrl().getValue(), col)
+                .getValue();
+        String interval = (String) s_2.collectAsState(viewModel.getAutoUpdateInterval(),
+                viewModel.getAutoUpdateInterval().getValue(), col).getValue();
+        boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, col).getValue();
+        field(url, setter(viewModel.getRemoteUrl()), R.string.profile_url, col);
+        field(interval, setter(viewModel.getAutoUpdateInterval()), R.string.profile_auto_update_interval, col);
+        button(n2.r1_2.I(col, R.string.profile_update), !busy, () -> {
+            viewModel.updateRemote();
+            return ed.y_2.a;
+        }, col);
         return ed.y_2.a;
     }
 

@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import d7.NavigationController;
-
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.compose.util.icons.IconCategory;
@@ -17,8 +15,7 @@ public final class IconSelectionScreenKt {
     private IconSelectionScreenKt() {
     }
 
-    public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, NavigationController controller,
-            Composer composer) {
+    public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, td.a_2 onBack, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1136254338);
         v2.z0_2 query = remember(c);
@@ -26,10 +23,10 @@ public final class IconSelectionScreenKt {
         IconSelectionHandler pick = new IconSelectionHandler(icon -> {
             viewModel.getIcon().setValue(((ProfileIcon) icon).getId());
             return ed.y_2.a;
-        }, () -> controller.popBackStack(), 1);
+        }, onBack, 1);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(() -> controller.popBackStack(), col);
+            EditProfileScreenKt.backButton(onBack, col);
             EditProfileScreenKt.text(n2.r1_2.I(col, R.string.select_icon), col);
             EditProfileScreenKt.field((String) query.getValue(), text -> {
                 query.setValue(text);
