@@ -51,7 +51,7 @@ public final class IconSelectionDialogKt {
     public static ed.y_2 dialogBodyContent(String currentIconId, l_2 onIconSelected, td.a_2 onDismiss, r1.x scope,
             n composer, int changed) {
         EditProfileScreenKt.button(n2.r1_2.I(composer, R.string.default_text), currentIconId != null,
-                () -> dialogDismissAction(onDismiss, onIconSelected), composer);
+                new IconSelectionAction(onIconSelected, onDismiss, 0), composer);
         return dialogGridContent(currentIconId, onIconSelected, onDismiss, GRID, composer, 0);
     }
 

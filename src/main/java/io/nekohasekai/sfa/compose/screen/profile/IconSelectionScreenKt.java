@@ -20,10 +20,13 @@ public final class IconSelectionScreenKt {
         c.X(-1136254338);
         v2.z0_2 query = remember(c);
         String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
-        IconSelectionHandler pick = new IconSelectionHandler(icon -> {
-            viewModel.getIcon().setValue(((ProfileIcon) icon).getId());
+        td.l_2 select = icon -> {
+            viewModel.getIcon().setValue(icon == null ? null : ((ProfileIcon) icon).getId());
             return ed.y_2.a;
-        }, onBack, 1);
+        };
+        IconSelectionHandler pick = new IconSelectionHandler(select, onBack, 1);
+        td.p_2 defaultLabel = ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                .getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
             EditProfileScreenKt.backButton(onBack, col);
@@ -32,6 +35,8 @@ public final class IconSelectionScreenKt {
                 query.setValue(text);
                 return ed.y_2.a;
             }, R.string.search_icons_placeholder, col);
+            q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
+                    null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             for (IconCategory category : IconCategory.values()) {
                 EditProfileScreenKt.text(category.getTitle(), col);
                 for (ProfileIcon icon : ProfileIcon.ALL) {
@@ -46,6 +51,13 @@ public final class IconSelectionScreenKt {
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Default: no icon, then close. */
+    public static ed.y_2 screenDismissAction(td.a_2 onClose, td.l_2 onSelected) {
+        onSelected.invoke(null);
+        onClose.invoke();
         return ed.y_2.a;
     }
 

@@ -118,6 +118,11 @@ public class ProfileTest {
         Screen.click(screen, "Save");
         assertEquals("Office/Wifi", waitUntil(() -> profiles().get(0).getName() + "/" + profiles().get(0).getIcon(),
                 "Office/Wifi"));
+        Screen.click(screen, "Select icon");
+        Screen.click(screen, "Default");
+        Screen.click(screen, "Save");
+        assertEquals("Office/null", waitUntil(() -> profiles().get(0).getName() + "/" + profiles().get(0).getIcon(),
+                "Office/null"));
         Screen.click(screen, "Edit content");
         assertEquals(true, waitUntil(() -> Screen.outline(screen).contains("textfield ({})"), true));
         Screen.type(screen, "Content", "{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"g\",\"outbounds\":[\"x\"]}]}");
