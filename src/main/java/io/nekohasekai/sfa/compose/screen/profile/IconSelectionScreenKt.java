@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import d7.NavigationController;
-
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.compose.util.icons.IconCategory;
@@ -17,24 +15,28 @@ public final class IconSelectionScreenKt {
     private IconSelectionScreenKt() {
     }
 
-    public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, NavigationController controller,
-            Composer composer) {
+    public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, td.a_2 onBack, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1136254338);
         v2.z0_2 query = remember(c);
         String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
-        IconSelectionHandler pick = new IconSelectionHandler(icon -> {
-            viewModel.getIcon().setValue(((ProfileIcon) icon).getId());
+        td.l_2 select = icon -> {
+            viewModel.getIcon().setValue(icon == null ? null : ((ProfileIcon) icon).getId());
             return ed.y_2.a;
-        }, () -> controller.popBackStack(), 1);
+        };
+        IconSelectionHandler pick = new IconSelectionHandler(select, onBack, 1);
+        td.p_2 defaultLabel = ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                .getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(() -> controller.popBackStack(), col);
+            EditProfileScreenKt.backButton(onBack, col);
             EditProfileScreenKt.text(n2.r1_2.I(col, R.string.select_icon), col);
             EditProfileScreenKt.field((String) query.getValue(), text -> {
                 query.setValue(text);
                 return ed.y_2.a;
             }, R.string.search_icons_placeholder, col);
+            q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
+                    null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             for (IconCategory category : IconCategory.values()) {
                 EditProfileScreenKt.text(category.getTitle(), col);
                 for (ProfileIcon icon : ProfileIcon.ALL) {
@@ -49,6 +51,13 @@ public final class IconSelectionScreenKt {
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Default: no icon, then close. */
+    public static ed.y_2 screenDismissAction(td.a_2 onClose, td.l_2 onSelected) {
+        onSelected.invoke(null);
+        onClose.invoke();
         return ed.y_2.a;
     }
 
