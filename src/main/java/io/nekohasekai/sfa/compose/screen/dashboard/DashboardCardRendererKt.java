@@ -20,4 +20,9 @@ public final class DashboardCardRendererKt {
     public static Object initialSelectionState() {
         return v2.s_2.z(null);
     }
+
+    /** A card item's key in the card list: the item itself. */
+    public static Object cardItemKey(Integer index, Integer item) {
+        return item;
+    }
 }

@@ -54,4 +54,9 @@ public final class DashboardSettingsBottomSheetKt {
             }, c, 0);
         }
     }
+
+    /** A card's key in the settings sheet's list: its name. */
+    public static Object cardGroupKey(Integer index, CardGroup group) {
+        return group.name();
+    }
 }

@@ -65,6 +65,25 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
         });
     }
 
+    /** Deletes profile and its config file; the profile the service runs is read anew. */
+    public void deleteProfile(Profile profile) {
+        launch("delete profile", () -> {
+            ProfileDatabase.getInstance().profileDao().delete(profile);
+            new java.io.File(profile.getTyped().getPath()).delete();
+            updateState(new ProfileStateLambda(0, profile));
+            updateState(new ProfileStateLambda(2, ProfileDatabase.selectedProfile()));
+        });
+    }
+
+    /** profile was changed (e.g. updated from its URL): it replaces the listed one, and the selected one if it is. */
+    public void updateProfile(Profile profile) {
+        updateState(new ProfileStateLambda(1, profile));
+        Profile selected = getUiState().getValue().selectedProfile;
+        if (selected != null && selected.getId() == profile.getId()) {
+            updateState(new ProfileStateLambda(2, profile));
+        }
+    }
+
     /** The service's status: while started the command client reads the core, else it stops. */
     public void updateServiceStatus(Status status) {
         Status old = getUiState().getValue().status;

@@ -80,8 +80,7 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
 
     /** Shows the QR code of the profile: a remote profile's URL, else its content. */
     fun showQrCode() = background {
-        val stored = profile.value ?: return@background
-        val text = if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
+        val text = qrText(profile.value ?: return@background)
         if (text.length > QR_LIMIT) {
             qrsData.value = text.toByteArray(Charsets.UTF_8)
         } else {
@@ -93,17 +92,28 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
     fun updateRemote() = background {
         val stored = profile.value ?: return@background
         if (stored.typed.type != TypedProfile.Type.Remote) return@background
-        val content = NewProfileViewModel.download(stored.typed.remoteURL)
-        Libbox.checkConfig(content)
-        File(stored.typed.path).writeText(content)
-        val updated = stored.copy(typed = stored.typed.copyWith { lastUpdated = System.currentTimeMillis() })
-        ProfileDatabase.instance.profileDao().update(updated)
-        profile.value = updated
+        profile.value = updateRemote(stored)
     }
 
     companion object {
         /** Longer text is shown as the animated QR code. */
         const val QR_LIMIT = 1024
+
+        /** What a profile's QR code holds: a remote profile's URL, else its content. */
+        @JvmStatic
+        fun qrText(stored: Profile): String =
+            if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
+
+        /** Fetches the remote profile's config from its URL, checks it, stores it and returns the updated profile. */
+        @JvmStatic
+        fun updateRemote(stored: Profile): Profile {
+            val content = NewProfileViewModel.download(stored.typed.remoteURL)
+            Libbox.checkConfig(content)
+            File(stored.typed.path).writeText(content)
+            val updated = stored.copy(typed = stored.typed.copyWith { lastUpdated = System.currentTimeMillis() })
+            ProfileDatabase.instance.profileDao().update(updated)
+            return updated
+        }
     }
 
     private fun background(work: () -> Unit) {

@@ -208,8 +208,10 @@ public class ProfileTest {
     public void selectedProfileIsSharedAndExportedAndAProfileFileImportedFromTheCard() throws Exception {
         TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
         start(new Intent(Intent.ACTION_MAIN));
-        waitFor("Share");
+        waitFor("More options");
+        Screen.click(screen, "More options");
         Screen.click(screen, "Share");
+        waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, true);
         Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         // The file behind the shared Uri (read directly: opening it through the provider needs a JDK module opened).
@@ -220,6 +222,7 @@ public class ProfileTest {
         }
         File copy = new File(activity.getCacheDir(), shared.getPath());
         assertEquals(CONFIG, new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+        Screen.click(screen, "More options");
         Screen.click(screen, "Export");
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Home.json", pick.getStringExtra(Intent.EXTRA_TITLE));
