@@ -243,4 +243,34 @@ public class ProfileTest {
         assertEquals("Away", waitUntil(() -> profiles().size() < 2 ? null : profiles().get(1).getName(), "Away"));
         assertEquals(CONFIG2, content(profiles().get(1)));
     }
+
+    @Test
+    public void profileIsDeletedFromItsMenuOnlyOnceConfirmed() throws Exception {
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Away", 1, CONFIG2, false);
+        start(new Intent(Intent.ACTION_MAIN));
+        waitFor("Away");
+        Screen.click(screen, "More options");
+        Screen.click(screen, "Delete");
+        waitFor("Delete profile Home?");
+        Screen.click(screen, "Cancel");
+        assertEquals(null, Screen.find(screen, "Delete profile Home?"));
+        Screen.click(screen, "More options");
+        Screen.click(screen, "Delete");
+        Screen.click(screen, "Delete");
+        assertEquals("Away", waitUntil(() -> profiles().size() == 1 ? profiles().get(0).getName() : null, "Away"));
+        waitFor("Profile: Away");
+    }
+
+    @Test
+    public void profileQrCodeShowsFromItsMenu() throws Exception {
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        start(new Intent(Intent.ACTION_MAIN));
+        waitFor("More options");
+        Screen.click(screen, "More options");
+        Screen.click(screen, "QR code");
+        waitFor("QR code 512x512");
+        Screen.click(screen, "OK");
+        assertEquals(null, Screen.find(screen, "QR code 512x512"));
+    }
 }
