@@ -2,12 +2,6 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import io.nekohasekai.sfa.R;
 
-import n2.r1_2;
-
-import q2.p2_2;
-
-import v2.r_2;
-
 /**
  * The profile picker sheet's capture-free pieces (ComposableSingletonLambda 7 to 19): its title, close and search
  * icons, the empty text, and the icons of a profile's row (selected, type, update, check). The subtitle, trailing
@@ -24,13 +18,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
     }
 
     public static ed.y_2 pickerCloseIcon(v2.n composer, int changed) {
-        r_2 c = (r_2) composer;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            p2_2.b(new w3.g_2("Close"), r1_2.I(c, R.string.close), null, 0L, c, 0, 4);
-        } else {
-            c.R();
-        }
-        return ed.y_2.a;
+        return ComposableSingletons$ProfilesCardKt.icon("Close", R.string.close, composer, changed);
     }
 
     public static ed.y_2 pickerSearchIcon(v2.n composer, int changed) {

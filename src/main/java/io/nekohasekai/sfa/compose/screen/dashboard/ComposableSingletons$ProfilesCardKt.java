@@ -102,13 +102,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     }
 
     public static ed.y_2 addProfileIcon(v2.n composer, int changed) {
-        r_2 c = (r_2) composer;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            p2_2.b(new w3.g_2("Add"), r1_2.I(c, R.string.profile_add), null, 0L, c, 0, 4);
-        } else {
-            c.R();
-        }
-        return ed.y_2.a;
+        return icon("Add", R.string.profile_add, composer, changed);
     }
 
     public static ed.y_2 createProfileText(v2.n composer, int changed) {
@@ -128,13 +122,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     }
 
     public static ed.y_2 moreOptionsIcon(v2.n composer, int changed) {
-        r_2 c = (r_2) composer;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            p2_2.b(new w3.g_2("MoreVert"), r1_2.I(c, R.string.profile_more_options), null, 0L, c, 0, 4);
-        } else {
-            c.R();
-        }
-        return ed.y_2.a;
+        return icon("MoreVert", R.string.profile_more_options, composer, changed);
     }
 
     public static ed.y_2 profileSelectedIcon(v2.n composer, int changed) {
@@ -146,13 +134,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     }
 
     public static ed.y_2 expandIcon(v2.n composer, int changed) {
-        r_2 c = (r_2) composer;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            p2_2.b(new w3.g_2("ExpandMore"), r1_2.I(c, R.string.profile_select), null, 0L, c, 0, 4);
-        } else {
-            c.R();
-        }
-        return ed.y_2.a;
+        return icon("ExpandMore", R.string.profile_select, composer, changed);
     }
 
     /** Text(stringResource(id)); skipped when nothing changed. */
@@ -168,9 +150,14 @@ public final class ComposableSingletons$ProfilesCardKt {
 
     /** Icon(imageVector, contentDescription = null): the icon node is named after the image. */
     static ed.y_2 icon(String name, v2.n composer, int changed) {
+        return icon(name, 0, composer, changed);
+    }
+
+    /** Icon(imageVector, stringResource(description)); description 0 gives none. */
+    static ed.y_2 icon(String name, int description, v2.n composer, int changed) {
         r_2 c = (r_2) composer;
         if (c.O(changed & 1, (changed & 3) != 2)) {
-            p2_2.b(new w3.g_2(name), null, null, 0L, c, 48, 4);
+            p2_2.b(new w3.g_2(name), description == 0 ? null : r1_2.I(c, description), null, 0L, c, 0, 4);
         } else {
             c.R();
         }
