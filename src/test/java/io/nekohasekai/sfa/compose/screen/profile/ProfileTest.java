@@ -263,10 +263,16 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileQrCodeShowsFromItsMenu() throws Exception {
+    public void profileQrCodeShowsFromItsMenuAndThePickerSelectsAProfile() throws Exception {
         TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Away", 1, CONFIG2, false);
         start(new Intent(Intent.ACTION_MAIN));
-        waitFor("More options");
+        waitFor("Away");
+        Screen.click(screen, "Select profile");
+        assertNotNull(Screen.find(screen, "Close"));
+        Screen.click(screen, "Away");
+        waitFor("Profile: Away");
+        assertEquals(null, Screen.find(screen, "Close"));
         Screen.click(screen, "More options");
         Screen.click(screen, "QR code");
         waitFor("QR code 512x512");
