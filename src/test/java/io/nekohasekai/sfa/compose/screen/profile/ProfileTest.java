@@ -213,8 +213,10 @@ public class ProfileTest {
     public void selectedProfileIsSharedAndExportedAndAProfileFileImportedFromTheCard() throws Exception {
         TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
         start(new Intent(Intent.ACTION_MAIN));
-        waitFor("Share");
+        waitFor("More options");
+        Screen.click(screen, "More options");
         Screen.click(screen, "Share");
+        waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, true);
         Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         // The file behind the shared Uri (read directly: opening it through the provider needs a JDK module opened).
@@ -225,6 +227,7 @@ public class ProfileTest {
         }
         File copy = new File(activity.getCacheDir(), shared.getPath());
         assertEquals(CONFIG, new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+        Screen.click(screen, "More options");
         Screen.click(screen, "Export");
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Home.json", pick.getStringExtra(Intent.EXTRA_TITLE));
@@ -244,5 +247,41 @@ public class ProfileTest {
         Screen.click(screen, "Create");
         assertEquals("Away", waitUntil(() -> profiles().size() < 2 ? null : profiles().get(1).getName(), "Away"));
         assertEquals(CONFIG2, content(profiles().get(1)));
+    }
+
+    @Test
+    public void profileIsDeletedFromItsMenuOnlyOnceConfirmed() throws Exception {
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Away", 1, CONFIG2, false);
+        start(new Intent(Intent.ACTION_MAIN));
+        waitFor("Away");
+        Screen.click(screen, "More options");
+        Screen.click(screen, "Delete");
+        waitFor("Delete profile Home?");
+        Screen.click(screen, "Cancel");
+        assertEquals(null, Screen.find(screen, "Delete profile Home?"));
+        Screen.click(screen, "More options");
+        Screen.click(screen, "Delete");
+        Screen.click(screen, "Delete");
+        assertEquals("Away", waitUntil(() -> profiles().size() == 1 ? profiles().get(0).getName() : null, "Away"));
+        waitFor("Profile: Away");
+    }
+
+    @Test
+    public void profileQrCodeShowsFromItsMenuAndThePickerSelectsAProfile() throws Exception {
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
+        TestProfiles.store(RuntimeEnvironment.getApplication(), "Away", 1, CONFIG2, false);
+        start(new Intent(Intent.ACTION_MAIN));
+        waitFor("Away");
+        Screen.click(screen, "Select profile");
+        assertNotNull(Screen.find(screen, "Close"));
+        Screen.click(screen, "Away");
+        waitFor("Profile: Away");
+        assertEquals(null, Screen.find(screen, "Close"));
+        Screen.click(screen, "More options");
+        Screen.click(screen, "QR code");
+        waitFor("QR code 512x512");
+        Screen.click(screen, "OK");
+        assertEquals(null, Screen.find(screen, "QR code 512x512"));
     }
 }
