@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
-import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator;
 import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
@@ -161,12 +160,19 @@ public final class ProfilesCardKt {
             ComposableSingletons$ProfilesCardKt.addProfileIcon((n) bc, 0);
             return ComposableSingletons$ProfilesCardKt.createProfileText((n) bc, 0);
         }, c, 0, 0);
-        ActivityResultLauncher<String> load = activity.getActivityResultRegistry().register("profile_import",
-                new ActivityResultContracts.GetContent(), uri -> {
-                    if (uri != null) {
-                        activity.importProfile((Uri) uri);
-                    }
-                });
+        // The import launcher, registered once and remembered (as the log screen's export launcher).
+        Object slot = c.L();
+        if (!(slot instanceof ActivityResultLauncher)) {
+            slot = activity.getActivityResultRegistry().register("profile_import",
+                    new ActivityResultContracts.GetContent(), uri -> {
+                        if (uri != null) {
+                            activity.importProfile((Uri) uri);
+                        }
+                    });
+            c.g0(slot);
+        }
+        @SuppressWarnings("unchecked")
+        ActivityResultLauncher<String> load = (ActivityResultLauncher<String>) slot;
         q2.a6.n(() -> {
             LoadLastConfiguration_1Kt.loadLastConfiguration_1(load);
             return ed.y_2.a;
@@ -371,9 +377,7 @@ public final class ProfilesCardKt {
 
     /** The profile's QR code (its URL if remote, else its content), as one image or, when large, the animated one. */
     static Object showQrCode(Profile profile, z0_2 qrContent) {
-        String text = EditProfileViewModel.qrText(profile);
-        return setValue(qrContent, new kotlin.Pair<>(profile.getName(), text.length() > EditProfileViewModel.QR_LIMIT
-                ? text.getBytes(java.nio.charset.StandardCharsets.UTF_8) : QRSBitmapGenerator.generate(text, 512)));
+        return setValue(qrContent, new kotlin.Pair<>(profile.getName(), EditProfileViewModel.qrImage(profile)));
     }
 
     private static Object dialogButton(td.a_2 onClick, td.q_2 label, n composer) {

@@ -80,11 +80,9 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
 
     /** Shows the QR code of the profile: a remote profile's URL, else its content. */
     fun showQrCode() = background {
-        val text = qrText(profile.value ?: return@background)
-        if (text.length > QR_LIMIT) {
-            qrsData.value = text.toByteArray(Charsets.UTF_8)
-        } else {
-            qrCode.value = QRSBitmapGenerator.generate(text, 512)
+        when (val image = qrImage(profile.value ?: return@background)) {
+            is ByteArray -> qrsData.value = image
+            else -> qrCode.value = image as android.graphics.Bitmap
         }
     }
 
@@ -99,10 +97,15 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
         /** Longer text is shown as the animated QR code. */
         const val QR_LIMIT = 1024
 
-        /** What a profile's QR code holds: a remote profile's URL, else its content. */
+        /**
+         * A profile's QR code (a remote profile's URL, else its content): the bitmap, or the bytes of the animated
+         * one when the text is longer than QR_LIMIT.
+         */
         @JvmStatic
-        fun qrText(stored: Profile): String =
-            if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
+        fun qrImage(stored: Profile): Any {
+            val text = if (stored.typed.type == TypedProfile.Type.Remote) stored.typed.remoteURL else stored.typed.readConfig()
+            return if (text.length > QR_LIMIT) text.toByteArray(Charsets.UTF_8) else QRSBitmapGenerator.generate(text, 512)
+        }
 
         /** Fetches the remote profile's config from its URL, checks it, stores it and returns the updated profile. */
         @JvmStatic
