@@ -78,19 +78,22 @@ public final class Settings {
 
     /**
      * The config the service runs: when per-app proxy is on, each tun inbound gets the saved list as its
-     * include_package (include mode) or exclude_package (exclude mode).
+     * include_package (include mode) or exclude_package (exclude mode), and the profile's own list of the other
+     * kind is removed; when it is off, the profile's own lists stay.
      */
     public static String applyPerAppProxy(String config) throws JSONException {
         if (!getBoolean(PER_APP_PROXY_ENABLED, false)) {
             return config;
         }
-        String field = getBoolean(PER_APP_PROXY_INCLUDE, true) ? "include_package" : "exclude_package";
+        boolean include = getBoolean(PER_APP_PROXY_INCLUDE, true);
+        String field = include ? "include_package" : "exclude_package";
         JSONObject root = new JSONObject(config);
         JSONArray inbounds = root.optJSONArray("inbounds");
         for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
             JSONObject inbound = inbounds.getJSONObject(i);
             if ("tun".equals(inbound.optString("type"))) {
                 inbound.put(field, new JSONArray(getStringSet(PER_APP_PROXY_LIST)));
+                inbound.remove(include ? "exclude_package" : "include_package");
             }
         }
         return root.toString();

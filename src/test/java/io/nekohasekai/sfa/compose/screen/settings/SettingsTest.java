@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -79,7 +80,8 @@ public class SettingsTest {
 
     @Test
     public void perAppProxyListsInstalledAppsAndTheSavedListReachesTheServiceConfig() throws Exception {
-        io.nekohasekai.sfa.TestProfiles.store(app, "Profile", 0, "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
+        io.nekohasekai.sfa.TestProfiles.store(app, "Profile", 0, "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\","
+                + "\"include_package\":[\"com.example.own\"]}],"
                 + "\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}", false);
         open("Profile override", "Per-app proxy");
         waitFor("com.example.tunnel");
@@ -87,14 +89,18 @@ public class SettingsTest {
         assertEquals(null, Screen.find(screen, "com.example.tunnel"));
         Screen.toggle(screen, "Enable per-app proxy");
         Screen.toggle(screen, "Browser");
+        Screen.type(screen, "Search", "");
+        Screen.toggle(screen, "Tunnel");
         Screen.click(screen, "Mode: only the selected apps use the VPN");
         waitFor("Mode: the selected apps bypass the VPN");
         Robolectric.buildService(VPNService.class).create().startCommand(0, 1);
-        String expected = "INFO tun exclude_package: \"com.example.browser\"";
+        String expected = "INFO tun exclude_package: \"com.example.browser\",\"com.example.tunnel\"";
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             try {
-                if (Libbox.newStandaloneCommandClient().getLogs().contains(expected)) {
+                String logs = String.join("\n", Libbox.newStandaloneCommandClient().getLogs());
+                if (logs.contains(expected)) {
+                    assertFalse(logs, logs.contains("include_package"));
                     return;
                 }
             } catch (IllegalStateException notRunning) {
@@ -144,10 +150,11 @@ public class SettingsTest {
         info.services[0].permission = Manifest.permission.BIND_VPN_SERVICE;
         assertEquals(RiskCategory.BOTH, DetectionResult.categorize(info));
         Settings.putStringSet(Settings.PER_APP_PROXY_LIST, java.util.Collections.singleton("com.example.browser"));
-        String config = "{\"inbounds\":[{\"type\":\"tun\"}]}";
+        String config = "{\"inbounds\":[{\"type\":\"tun\",\"exclude_package\":[\"com.example.own\"]}]}";
         assertEquals(config, Settings.applyPerAppProxy(config));
         Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, true);
-        assertTrue(Settings.applyPerAppProxy(config).contains("\"include_package\":[\"com.example.browser\"]"));
+        assertEquals("{\"inbounds\":[{\"type\":\"tun\",\"include_package\":[\"com.example.browser\"]}]}",
+                Settings.applyPerAppProxy(config));
     }
 
     @Test
