@@ -134,6 +134,7 @@ public final class BoxService {
             Libbox.last = this;
         }
         log("started: " + groups.size() + " groups, clash mode " + clashMode);
+        log("memory limit " + (Libbox.memoryLimit ? "on" : "off"));
     }
 
     /** Stops the service; the command client finds none running afterwards. */

@@ -6,6 +6,8 @@ public final class Libbox {
     static BoxService running;
     /** The service that started last: its log stays readable after it closes. */
     static BoxService last;
+    /** Whether the core keeps to its memory limit (the app turns it off with "Disable memory limit"). */
+    static boolean memoryLimit = true;
 
     private Libbox() {
     }
@@ -13,6 +15,11 @@ public final class Libbox {
     /** A service for config, not started yet; throws when the config cannot be read. */
     public static BoxService newService(String config, BoxService.Host host) throws Exception {
         return new BoxService(config, host);
+    }
+
+    /** Sets whether services started from now on keep to the memory limit; each logs it when it starts. */
+    public static void setMemoryLimit(boolean enabled) {
+        memoryLimit = enabled;
     }
 
     /** Throws when config is not a config this core can run. */

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
 import hosts.ProviderApiServer;
 import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +34,7 @@ public class StartTest {
 
     @Before
     public void start() throws Exception {
+        TestProfiles.forgetFileProviderRoots();
         api = ProviderApiServer.start(0);
         System.setProperty(GoolvpnApi.BASE_URL_PROPERTY, api.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,6 +65,30 @@ public class StartTest {
         Screen.click(screen, "Get a code");
         assertEquals(api.baseUrl() + "/get-code",
                 Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedAtStartAndNotWithUpdateChecksOff() throws Exception {
+        String offer = "Newest version: " + ProviderApiServer.LATEST_VERSION;
+        Awaits.awaitText(screen, offer);
+        Screen.click(screen, "Download and install");
+        Awaits.await(screen, () -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The file behind the content Uri (read directly: opening it through the provider needs a JDK module opened).
+        try (Cursor name = activity.getContentResolver().query(install.getData(), null, null, null, null)) {
+            name.moveToFirst();
+            assertEquals("goolvpn-" + ProviderApiServer.LATEST_VERSION + ".apk", name.getString(0));
+        }
+        assertEquals("PK release " + ProviderApiServer.LATEST_VERSION, new String(Files.readAllBytes(
+                new File(activity.getFilesDir(), install.getData().getPath()).toPath()), StandardCharsets.UTF_8));
+        assertNull(Screen.find(screen, offer));
+        Settings.putBoolean(Settings.CHECK_UPDATE_ENABLED, false);
+        r_2 restarted = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Thread.sleep(1000);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Screen.find(restarted, offer));
     }
 
     @Test

@@ -16,6 +16,16 @@ public final class TestProfiles {
     private TestProfiles() {
     }
 
+    /**
+     * Each test has its own data folder, which FileProvider's static cache of root folders, kept from an earlier
+     * test in this JVM, would miss: the host's part, as a new process would start with no cache.
+     */
+    public static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** Stores config as profile name at order, selected when asked; its id. */
     public static long store(Context app, String name, long order, String config, boolean selected) throws Exception {
         File file = new File(app.getFilesDir(), "configs/" + name + ".json");

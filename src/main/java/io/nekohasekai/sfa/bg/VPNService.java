@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's VPN service: on start it runs the core with the selected profile's config (with the per-app proxy
- * settings), shows the foreground notification and reports its status to bound clients; ACTION_STOP (or a revoked VPN) stops it.
+ * settings and the memory limit setting), shows the foreground notification and reports its status to bound clients; ACTION_STOP (or a revoked VPN) stops it.
  */
 public class VPNService extends android.net.VpnService implements BoxService.Host {
     private static final String TAG = "VPNService";
@@ -80,6 +80,7 @@ public class VPNService extends android.net.VpnService implements BoxService.Hos
             if (profile == null) {
                 throw new IllegalStateException("no profile selected");
             }
+            Libbox.setMemoryLimit(!Settings.getBoolean(Settings.DISABLE_MEMORY_LIMIT, false));
             BoxService service = Libbox.newService(Settings.applyPerAppProxy(profile.getTyped().readConfig()), this);
             service.start();
             boxService = service;

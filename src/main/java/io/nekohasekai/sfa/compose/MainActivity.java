@@ -115,6 +115,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         connection.connect();
         pendingImport.setValue(importUri(getIntent()));
         v2.Screen.setContent(this, (composer, changed) -> SFAApp(this, (Composer) composer, (Integer) changed));
+        if (savedInstanceState == null) {
+            io.nekohasekai.sfa.vendor.Vendor.checkUpdate(this);
+        }
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class GoolvpnUpdatesScreenKt {
         return ed.y_2.a;
     }
 
-    private interface Step {
+    public interface Step {
         void run() throws Exception;
     }
 
@@ -93,8 +93,10 @@ public final class GoolvpnUpdatesScreenKt {
         background(() -> {
             File file = new File(context.getFilesDir(), "updates/goolvpn-" + info.getVersionName() + ".apk");
             info.download(file);
+            // The installer reads the file through the app's file provider (a file:// URI is refused since API 24).
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".cache", file);
             Intent install = new Intent(Intent.ACTION_INSTALL_PACKAGE)
-                    .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> context.startActivity(install));
             done.run();
@@ -102,7 +104,7 @@ public final class GoolvpnUpdatesScreenKt {
     }
 
     /** Runs step off the main thread; onFailure runs when it throws. */
-    private static void background(Step step, Runnable onFailure) {
+    public static void background(Step step, Runnable onFailure) {
         Thread thread = new Thread(() -> {
             try {
                 step.run();

@@ -48,6 +48,8 @@ public class AccountTest {
         preferences.edit().putString(GoolvpnViewModel.TOKEN_PREFERENCE, TOKEN).commit();
         store = new ManagedProfileStore(app);
         store.apply("{\"outbounds\":[]}", "1:none:[]");
+        // The update dialog that the served release would bring is not this test's.
+        io.nekohasekai.sfa.database.Settings.putBoolean(io.nekohasekai.sfa.database.Settings.CHECK_UPDATE_ENABLED, false);
     }
 
     @After

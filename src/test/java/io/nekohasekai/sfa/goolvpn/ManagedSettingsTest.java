@@ -15,7 +15,6 @@ import hosts.ProviderApiServer;
 import io.nekohasekai.libbox.BoxService;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.compose.MainActivity;
-import java.io.File;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
@@ -50,6 +49,7 @@ public class ManagedSettingsTest {
 
     @Before
     public void start() throws Exception {
+        io.nekohasekai.sfa.TestProfiles.forgetFileProviderRoots();
         api = ProviderApiServer.start(0);
         System.setProperty(GoolvpnApi.BASE_URL_PROPERTY, api.baseUrl());
         api.registerDevices(TOKEN, "This phone");
@@ -137,6 +137,6 @@ public class ManagedSettingsTest {
         await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
         Intent install = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
-        assertTrue(new File(install.getData().getPath()).exists());
+        assertEquals("content", install.getData().getScheme());
     }
 }

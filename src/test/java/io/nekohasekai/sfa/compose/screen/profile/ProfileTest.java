@@ -211,6 +211,7 @@ public class ProfileTest {
 
     @Test
     public void selectedProfileIsSharedAndExportedAndAProfileFileImportedFromTheCard() throws Exception {
+        TestProfiles.forgetFileProviderRoots();
         TestProfiles.store(RuntimeEnvironment.getApplication(), "Home", 0, CONFIG, true);
         start(new Intent(Intent.ACTION_MAIN));
         waitFor("More options");

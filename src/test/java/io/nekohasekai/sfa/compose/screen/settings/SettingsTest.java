@@ -93,13 +93,17 @@ public class SettingsTest {
         Screen.toggle(screen, "Tunnel");
         Screen.click(screen, "Mode: only the selected apps use the VPN");
         waitFor("Mode: the selected apps bypass the VPN");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Core");
+        Screen.toggle(screen, "Disable memory limit");
         Robolectric.buildService(VPNService.class).create().startCommand(0, 1);
         String expected = "INFO tun exclude_package: \"com.example.browser\",\"com.example.tunnel\"";
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             try {
                 String logs = String.join("\n", Libbox.newStandaloneCommandClient().getLogs());
-                if (logs.contains(expected)) {
+                if (logs.contains(expected) && logs.contains("INFO memory limit off")) {
                     assertFalse(logs, logs.contains("include_package"));
                     return;
                 }
@@ -108,7 +112,7 @@ public class SettingsTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("core did not get the app list");
+        throw new AssertionError("core did not get the app list and the memory limit");
     }
 
     @Test
