@@ -6,15 +6,17 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 
 import java.io.IOException;
+
+import q2.IconButtonKt;
 
 import v2.n;
 import v2.r_2;
@@ -36,47 +38,23 @@ public final class LogScreenKt {
         r_2 c = (r_2) composer;
         c.X(1622311064);
         z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
-        LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
         ComponentActivity activity = (ComponentActivity) c.context();
-        ActivityResultLauncher<String> exportLauncher = rememberExportLauncher(activity, viewModel, c);
-        z0_2 levelMenu = ConnectionsScreenKt.remember(c);
+        f.n exportLauncher = ProfilesCardKt.rememberLauncher(activity, "log_export",
+                new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
+                    if (uri != null) {
+                        export(viewModel, activity, (Uri) uri);
+                    }
+                    return ed.y_2.a;
+                }, c);
         r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
-            ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.title_log), col);
-            q2.a6.n(() -> openLogMenu(levelMenu), null, true, null, null, null, (rowScope, bc, bf) -> {
-                ConnectionsScreenKt.text(state.level.name(), (n) bc);
-                return ed.y_2.a;
-            }, col, 0, 0);
-            if (levelMenu.getValue() == Boolean.TRUE) {
-                for (LogLevel level : LogLevel.values()) {
-                    q2.a6.n(() -> selectLogLevel(viewModel, level, levelMenu), null, true, null, null, null,
-                            (rowScope, bc, bf) -> {
-                                ConnectionsScreenKt.text(level.name(), (n) bc);
-                                return ed.y_2.a;
-                            }, col, 0, 0);
-                }
-            }
-            q2.TextFieldKt.OutlinedTextField(state.searchQuery, query -> {
-                OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
-                return ed.y_2.a;
-            }, null, true, (lc, lf) -> {
-                ConnectionsScreenKt.text(n2.r1_2.I((n) lc, R.string.search), (n) lc);
-                return ed.y_2.a;
-            }, col, 0);
-            ConnectionsScreenKt.button(state.paused ? R.string.log_resume : R.string.log_pause,
-                    () -> {
-                        viewModel.togglePaused();
-                        return ed.y_2.a;
-                    }, col);
-            ConnectionsScreenKt.button(R.string.clear, () -> {
-                viewModel.clear();
-                return ed.y_2.a;
-            }, col);
-            ConnectionsScreenKt.button(R.string.log_copy, () -> onLogTextAction(viewModel, null, activity), col);
-            ConnectionsScreenKt.button(R.string.log_export, () -> launchLogExport(exportLauncher, "log.txt", viewModel, levelMenu),
-                    col);
-            return logScreenContent(viewModel, uiState, null, col, 0);
+            new LogContentLambda(n2.r1_2.I(col, R.string.title_log), () -> controller.popBackStack(), true, viewModel,
+                    uiState).invoke(col, 0);
+            new LogFilterLambda(viewModel, 0, uiState).invoke(col, 0);
+            new LogFilterLambda(viewModel, 1, uiState).invoke(col, 0);
+            new LogItemLambda(viewModel, "log", activity, exportLauncher, "log.txt", true, null, uiState, null)
+                    .invoke(columnScope, col, 0);
+            return new LogFilterLambda(viewModel, 2, uiState).invoke(col, 0);
         }, c, 0);
         c.p(false);
         return ed.y_2.a;
@@ -87,7 +65,7 @@ public final class LogScreenKt {
             n composer, int changed) {
         LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
         if (state.visible.isEmpty()) {
-            ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.log_empty), composer);
+            ComposableSingletons$LogScreenKt.lambda$7(composer, 0);
         }
         for (ProcessedLogEntry entry : state.visible) {
             ConnectionsScreenKt.text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message,
@@ -96,21 +74,147 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
-    /** The launcher that asks the user for the file to export to, and writes the shown lines there. */
-    @SuppressWarnings("unchecked")
-    private static ActivityResultLauncher<String> rememberExportLauncher(ComponentActivity activity,
-            LogViewerViewModel viewModel, r_2 composer) {
-        Object slot = composer.L();
-        if (!(slot instanceof ActivityResultLauncher)) {
-            slot = activity.getActivityResultRegistry().register("log_export",
-                    new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
-                        if (uri != null) {
-                            export(viewModel, activity, (Uri) uri);
-                        }
-                    });
-            composer.g0(slot);
+    /** A line's key in the list: its place. */
+    public static Object lambda$1(int index, ProcessedLogEntry entry) {
+        return index;
+    }
+
+    /** Copy (all shown lines); closes the menu, if any. */
+    public static Object lambda$2(LogViewerViewModel viewModel, Context context, String label, z0_2 menu) {
+        if (menu != null) {
+            closeLogMenu(menu);
         }
-        return (ActivityResultLauncher<String>) slot;
+        return onLogTextAction(viewModel, null, context);
+    }
+
+    /** Copy one line (text); closes the menu, if any. */
+    public static Object lambda$3(LogViewerViewModel viewModel, Context context, String text, z0_2 menu) {
+        if (menu != null) {
+            closeLogMenu(menu);
+        }
+        return onLogTextAction(viewModel, text, context);
+    }
+
+    /** The top bar: back (when shown) and the title. */
+    public static Object lambda$4(String title, td.a_2 onBack, boolean showBack, LogViewerViewModel viewModel,
+            v2.t2_2 uiState, n composer, int changed) {
+        if (showBack) {
+            IconButtonKt.IconButton(onBack, null, true,
+                    (ic, f) -> ComposableSingletons$LogScreenKt.lambda$1((n) ic, 0), composer, 0);
+        }
+        ConnectionsScreenKt.text(title, composer);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The actions: pause or resume, clear, copy (labelled for the clipboard as label) and export (to the file the
+     * user picks, named fileName at first); menu, when given, closes with each.
+     */
+    public static Object lambda$5(LogViewerViewModel viewModel, String label, Context context, f.n exportLauncher,
+            String fileName, boolean enabled, z0_2 menu, v2.t2_2 uiState, z0_2 listState, r1.x scope, n composer,
+            int changed) {
+        boolean paused = ((LogViewerViewModel.UiState) uiState.getValue()).paused;
+        ConnectionsScreenKt.button(paused ? R.string.log_resume : R.string.log_pause,
+                new LogViewerCallback(viewModel, paused ? 1 : 0), composer);
+        q2.a6.n(new LogViewerCallback(viewModel, 2), null, enabled, null, null, null,
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$4((n) bc, 0), composer, 0, 0);
+        q2.a6.n(new LogScreenAction(viewModel, context, label, menu), null, enabled, null, null, null,
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$5((n) bc, 0), composer, 0, 0);
+        q2.a6.n(() -> launchLogExport(exportLauncher, fileName, viewModel, menu), null, enabled, null, null, null,
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$6((n) bc, 0), composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** Pause. */
+    public static Object lambda$6(LogViewerViewModel viewModel) {
+        if (!viewModel.getUiState().getValue().paused) {
+            viewModel.togglePaused();
+        }
+        return ed.y_2.a;
+    }
+
+    /** Resume, with the lines that came meanwhile. */
+    public static Object lambda$7(LogViewerViewModel viewModel) {
+        if (viewModel.getUiState().getValue().paused) {
+            viewModel.togglePaused();
+        }
+        return ed.y_2.a;
+    }
+
+    public static Object lambda$8(LogViewerViewModel viewModel) {
+        viewModel.clear();
+        return ed.y_2.a;
+    }
+
+    /** Clears the search. */
+    public static Object lambda$9(LogViewerViewModel viewModel) {
+        viewModel.setSearchQuery("");
+        return ed.y_2.a;
+    }
+
+    /** The level filters: All, Debug, Info, Warn, Error. */
+    public static Object lambda$10(LogViewerViewModel viewModel) {
+        return filterLevel(viewModel, LogLevel.All);
+    }
+
+    public static Object lambda$11(LogViewerViewModel viewModel) {
+        return filterLevel(viewModel, LogLevel.Debug);
+    }
+
+    public static Object lambda$12(LogViewerViewModel viewModel) {
+        return filterLevel(viewModel, LogLevel.Info);
+    }
+
+    public static Object lambda$13(LogViewerViewModel viewModel) {
+        return filterLevel(viewModel, LogLevel.Warn);
+    }
+
+    public static Object lambda$14(LogViewerViewModel viewModel) {
+        return filterLevel(viewModel, LogLevel.Error);
+    }
+
+    private static Object filterLevel(LogViewerViewModel viewModel, LogLevel level) {
+        viewModel.setLevel(level);
+        return ed.y_2.a;
+    }
+
+    /** Whether the list shows its last line (so that new lines follow): none laid out counts as shown. */
+    public static Object lambda$15(t1.t_2 listState) {
+        t1.m_2 info = listState.h();
+        return info.items.isEmpty() || listState.firstVisibleItemIndex + info.items.size() >= info.n;
+    }
+
+    /** The level filter: the present level, which opens the menu of levels. */
+    public static Object lambda$16(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+        z0_2 levelMenu = ConnectionsScreenKt.remember((r_2) composer);
+        q2.a6.n(() -> openLogMenu(levelMenu), null, true, null, null, null, (rowScope, bc, bf) -> {
+            ConnectionsScreenKt.text(((LogViewerViewModel.UiState) uiState.getValue()).level.name(), (n) bc);
+            return ed.y_2.a;
+        }, composer, 0, 0);
+        if (levelMenu.getValue() == Boolean.TRUE) {
+            for (LogLevel level : LogLevel.values()) {
+                q2.a6.n(() -> selectLogLevel(viewModel, level, levelMenu), null, true, null, null, null,
+                        (rowScope, bc, bf) -> {
+                            ConnectionsScreenKt.text(level.name(), (n) bc);
+                            return ed.y_2.a;
+                        }, composer, 0, 0);
+            }
+        }
+        return ed.y_2.a;
+    }
+
+    /** The search field. */
+    public static Object lambda$17(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+        q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery, query -> {
+            OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
+            return ed.y_2.a;
+        }, null, true, (lc, lf) -> ComposableSingletons$LogScreenKt.lambda$3((n) lc, 0), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The lines. */
+    public static Object lambda$18(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+        return logScreenContent(viewModel, uiState, null, composer, changed);
     }
 
     static void export(LogViewerViewModel viewModel, Context context, Uri uri) {
@@ -123,7 +227,7 @@ public final class LogScreenKt {
     }
 
     /** Asks for the file to export the viewer's lines to, named fileName at first; closes the menu, if any. */
-    public static Object launchLogExport(ActivityResultLauncher<String> launcher, String fileName,
+    public static Object launchLogExport(f.n launcher, String fileName,
             LogViewerViewModel viewModel, z0_2 menu) {
         if (menu != null) {
             closeLogMenu(menu);
@@ -133,7 +237,7 @@ public final class LogScreenKt {
     }
 
     public static Object selectLogLevel(LogViewerViewModel viewModel, LogLevel level, z0_2 menu) {
-        viewModel.setLevel(level);
+        new LogViewerCallback(viewModel, 4 + level.ordinal()).invoke();
         return closeLogMenu(menu);
     }
 
