@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, offset): h() = layoutInfo,
 // the info of the last layout (none before the first).
-public class t_2 {
+public class t_2 implements n1.h2_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public m_2 layoutInfo = new m_2(List.of());

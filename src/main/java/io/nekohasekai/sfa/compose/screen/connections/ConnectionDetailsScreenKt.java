@@ -20,6 +20,9 @@ import v2.s_2;
  * knows it, and a close button while it is open.
  */
 public final class ConnectionDetailsScreenKt {
+    /** How the details show times. */
+    static final String TIMES = "yyyy-MM-dd HH:mm:ss";
+
     private ConnectionDetailsScreenKt() {
     }
 
@@ -35,10 +38,10 @@ public final class ConnectionDetailsScreenKt {
             ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
             ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
             if (connection != null) {
-                connectionDetailsContent(connection, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT),
+                connectionDetailsContent(connection, new SimpleDateFormat(TIMES, Locale.ROOT),
                         (r1.x) columnScope, col, 0);
                 if (connection.isActive()) {
-                    connectionDetailsActionContent(() -> ConnectionsScreenKt.closeConnection(viewModel, id), null,
+                    connectionDetailsActionContent(new ConnectionsStringCall(viewModel, id, 1), null,
                             (r1.x) columnScope, col, 0);
                 }
             }
@@ -48,12 +51,13 @@ public final class ConnectionDetailsScreenKt {
         return ed.y_2.a;
     }
 
-    /** The connection's fields, times in format, and its process when the core knows it. */
+    /** The connection's fields and, when the core knows it, its process, each in a card (times as TIMES). */
     public static Object connectionDetailsContent(Connection connection, SimpleDateFormat format, r1.x scope,
             n composer, int changed) {
-        connectionSection(connection, format, composer);
+        new ConnectionsThreeArgCall(1, new ConnectionsThreeArgCall(2, connection)).invoke(scope, composer, 0);
         if (connection.getProcessInfo() != null) {
-            processInfoSection(connection.getProcessInfo(), composer);
+            new ConnectionsThreeArgCall(1, new ConnectionsThreeArgCall(0, connection.getProcessInfo())).invoke(scope,
+                    composer, 0);
         }
         return ed.y_2.a;
     }
@@ -70,7 +74,15 @@ public final class ConnectionDetailsScreenKt {
         return ed.y_2.a;
     }
 
-    static void connectionSection(Connection connection, DateFormat format, n composer) {
+    /** A card around a section's content. */
+    public static Object sectionContent(td.q_2 content, r1.x scope, n composer, Integer changed) {
+        q2.a6.c(null, null, null, null, null, content, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The connection's fields. */
+    public static Object connectionSection(Connection connection, r1.x scope, n composer, Integer changed) {
+        DateFormat format = new SimpleDateFormat(TIMES, Locale.ROOT);
         infoRow("Destination", connection.getDestination(), composer);
         infoRow("Domain", connection.getDomain(), composer);
         infoRow("Source", connection.getSource(), composer);
@@ -83,14 +95,21 @@ public final class ConnectionDetailsScreenKt {
         infoRow("Closed", connection.isActive() ? "" : format.format(new Date(connection.getClosedAt())), composer);
         infoRow("Upload", ConnectionItemKt.formatBytes(connection.getUploadTotal()), composer);
         infoRow("Download", ConnectionItemKt.formatBytes(connection.getDownloadTotal()), composer);
+        return ed.y_2.a;
     }
 
-    static void processInfoSection(ProcessInfo process, n composer) {
+    public static Object processInfoSection(ProcessInfo process, r1.x scope, n composer, Integer changed) {
         ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.connection_process), composer);
         infoRow("PID", String.valueOf(process.getProcessId()), composer);
         infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", composer);
         infoRow("Path", process.getProcessPath(), composer);
         infoRow("Packages", String.join(", ", process.getPackageNames()), composer);
+        return ed.y_2.a;
+    }
+
+    /** Whether the details are scrolled away from their top. */
+    public static Object isScrolled(app.compose2.d2_2 scrollState) {
+        return scrollState.a > 0;
     }
 
     /** A label and its value; nothing when the value is empty. */

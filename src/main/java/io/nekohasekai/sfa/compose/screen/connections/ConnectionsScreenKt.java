@@ -43,28 +43,49 @@ public final class ConnectionsScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1598212310);
         z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
-        ConnectionsUiState state = (ConnectionsUiState) uiState.getValue();
         s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
         ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
             new ConnectionsTableLambda(viewModel, uiState, 0).invoke(col, 0);
             new ConnectionsTableLambda(viewModel, uiState, 1).invoke(col, 0);
             if (status != Status.Started) {
-                text(n2.r1_2.I(col, R.string.connections_not_running), col);
-            } else if (state.connections.isEmpty()) {
-                text(n2.r1_2.I(col, R.string.connections_empty), col);
+                return ComposableSingletons$ConnectionsScreenKt.INSTANCE.getNotRunningLambda().invoke(null, col, 0);
             }
-            for (Connection connection : state.connections) {
-                ProcessInfo process = connection.getProcessInfo();
-                AppInfo app = process == null || process.getPackageNames().isEmpty() ? null
-                        : viewModel.appInfo(process.getPackageNames().get(0));
-                ConnectionItemKt.connectionItem(app, connection,
-                        () -> onConnectionClick(id -> openDetails(controller, (String) id), connection),
-                        () -> closeConnection(viewModel, connection.getId()), col);
-            }
-            return ed.y_2.a;
+            return new ConnectionsScopedCall(viewModel, uiState, 0).invoke(null, col, 0);
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The body under the top bar (padding: the bar's): the list. */
+    public static Object scaffoldContent(ConnectionsViewModel viewModel, v2.t2_2 uiState, i1.b0_2 padding,
+            n composer, Integer changed) {
+        return new ConnectionsScopedCall(viewModel, uiState, 1).invoke(padding, composer, 0);
+    }
+
+    /** The list: the note when it is empty, then one item per connection, which opens its details. */
+    public static Object listContent(ConnectionsViewModel viewModel, v2.t2_2 uiState, i1.b0_2 padding, n composer,
+            Integer changed) {
+        NavigationController controller = ((MainActivity) ((r_2) composer).context()).navController();
+        new ConnectionsScopedCall(uiState, viewModel).invoke(null, composer, 0);
+        for (Connection connection : ((ConnectionsUiState) uiState.getValue()).connections) {
+            ProcessInfo process = connection.getProcessInfo();
+            AppInfo app = process == null || process.getPackageNames().isEmpty() ? null
+                    : viewModel.appInfo(process.getPackageNames().get(0));
+            new ConnectionsThreeArgCall(3, (td.p_2) (rc, rf) -> ConnectionItemKt.connectionItem(app, connection,
+                    () -> new ConnectionsCallbackWrapper(0, id -> openDetails(controller, (String) id))
+                            .invoke(connection),
+                    new ConnectionsStringCall(viewModel, connection.getId(), 1), (n) rc)).invoke(null, composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The list's first item: the note that no connection is left to show, when none is. */
+    public static Object connectionItem(v2.t2_2 uiState, ConnectionsViewModel viewModel, t1.b_2 scope, n composer,
+            Integer changed) {
+        if (((ConnectionsUiState) uiState.getValue()).connections.isEmpty()) {
+            ComposableSingletons$ConnectionsScreenKt.INSTANCE.getEmptyLambda().invoke(scope, composer, 0);
+        }
         return ed.y_2.a;
     }
 
@@ -163,7 +184,7 @@ public final class ConnectionsScreenKt {
             q2.TextFieldKt.OutlinedTextField(((ConnectionsUiState) uiState.getValue()).searchQuery,
                     new ConnectionsCallback(viewModel, 0), null, true, new ConnectionsPairLambda(4, uiState),
                     composer, 0);
-            IconButtonKt.IconButton(() -> updateSearchQuery(viewModel, ""), null, true,
+            IconButtonKt.IconButton(new ConnectionsStringCall(viewModel, "", 0), null, true,
                     new ConnectionsPairLambda(7, uiState), composer, 0);
         }
         return ed.y_2.a;
@@ -262,6 +283,26 @@ public final class ConnectionsScreenKt {
     public static Object onFilterSelected(ConnectionsViewModel viewModel, ConnectionStateFilter filter) {
         viewModel.setStateFilter(filter);
         return ed.y_2.a;
+    }
+
+    /** A list item holding content. */
+    public static Object lazyItemContent(td.p_2 content, t1.b_2 scope, n composer, Integer changed) {
+        return content.invoke(composer, 0);
+    }
+
+    /** Whether the list is scrolled away from its top. */
+    public static Object isListScrolled(t1.t_2 listState) {
+        return listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0;
+    }
+
+    /** A search for query (the search field's clear button, with ""). */
+    public static Object onItemSelected(ConnectionsViewModel viewModel, String query) {
+        return updateSearchQuery(viewModel, query);
+    }
+
+    /** A connection's close button. */
+    public static Object onItemRemoved(ConnectionsViewModel viewModel, String id) {
+        return closeConnection(viewModel, id);
     }
 
     public static Object closeConnection(ConnectionsViewModel viewModel, String id) {
