@@ -107,8 +107,8 @@ public final class LogScreenKt {
     }
 
     /**
-     * The actions: pause or resume, clear, copy (labelled for the clipboard as label) and export (to the file the
-     * user picks, named fileName at first); menu, when given, closes with each.
+     * The actions: pause or resume, clear, copy and export (to the file the user picks, named fileName at first);
+     * menu, when given, closes with copy and export.
      */
     public static Object lambda$5(LogViewerViewModel viewModel, String label, Context context, f.n exportLauncher,
             String fileName, boolean enabled, z0_2 menu, v2.t2_2 uiState, z0_2 listState, r1.x scope, n composer,
