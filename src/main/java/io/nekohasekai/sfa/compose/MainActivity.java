@@ -29,7 +29,10 @@ import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.ConnectionsFunction4;
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt;
+import io.nekohasekai.sfa.compose.navigation.NavigationFunction1;
 import io.nekohasekai.sfa.compose.navigation.NavigationFunction4Dispatch;
+import io.nekohasekai.sfa.compose.navigation.NavigationFunction4Switch;
+import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
@@ -133,20 +136,47 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
     }
 
-    /** Reads the pending import once and opens the new-profile screen with what it brought. */
+    /** While an import is pending: reads it once. */
     public static ed.y_2 profileImportContent(MainActivity activity, fe.z_2 scope, ProfileImportHandler handler,
-            android.net.Uri uri, NavigationController controller, v2.z0_2 args, v2.z0_2 pending, n composer,
-            int changed) {
+            android.net.Uri uri, d7.c0_2 controller, v2.z0_2 args, v2.z0_2 pending, n composer, int changed) {
         if (uri != null) {
-            pending.setValue(null);
-            try {
-                args.setValue(handler.read(uri));
-                controller.navigate(ProfileRoutes.NewProfile);
-            } catch (Exception e) {
-                Log.w(TAG, "import of " + uri + " failed", e);
-            }
+            importProfileAction(activity, scope, handler, uri, controller, args, pending);
         }
         return ed.y_2.a;
+    }
+
+    /** Takes the pending import and opens the new-profile screen with what it brought. */
+    public static ed.y_2 importProfileAction(MainActivity activity, fe.z_2 scope, ProfileImportHandler handler,
+            android.net.Uri uri, d7.c0_2 controller, v2.z0_2 args, v2.z0_2 pending) {
+        pending.setValue(null);
+        try {
+            args.setValue(handler.read(uri));
+            controller.navigate(ProfileRoutes.NewProfile);
+        } catch (Exception e) {
+            Log.w(TAG, "import of " + uri + " failed", e);
+        }
+        return ed.y_2.a;
+    }
+
+    /** Navigate options: one copy of the destination on top. */
+    public static ed.y_2 buildOptions(d7.g0_2 options) {
+        ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+        return ed.y_2.a;
+    }
+
+    /** Navigate options to a top-level screen: above controller's start destination, one copy of it. */
+    public static ed.y_2 buildControllerOptions(d7.c0_2 controller, d7.g0_2 options) {
+        MainActivity$SFAApp$13$1$1$1.configure(options);
+        return buildOptions(options);
+    }
+
+    /** Navigate options back to a destination already on the back stack: what lies above it goes. */
+    public static ed.y_2 buildControllerRoutes(d7.c0_2 controller, d7.g0_2 options) {
+        NavBackStackEntry current = controller.getCurrentBackStackEntry();
+        if (current != null) {
+            ((d7.NavOptionsBuilder) options).popUpTo(current.destinationRoute, false);
+        }
+        return buildOptions(options);
     }
 
     /** The activity's view models, made by the application's view model factory and cleared with the activity. */
@@ -186,10 +216,10 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 activity.viewModel(LogViewModel.class), activity.viewModel(GroupsViewModel.class),
                 activity.viewModel(ConnectionsViewModel.class), activity.viewModel(GoolvpnViewModel.class),
                 (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) activity.themeMode.getValue(),
-                mode -> updateThemeModeState(activity.themeMode, (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) mode),
+                new ActivityStringLambda(activity.themeMode, 1),
                 false, false, null, activity.status, activity.pendingImport, activity.importArgs);
         // The renderer lays nothing out, so the content gets no padding.
-        content.invoke(null, composerImpl, 0);
+        new ThemedContentLambda(content, 0).invoke(null, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }
@@ -217,14 +247,11 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(start, (scope, entry, c2, flags2) -> {
                     new NavigationFunction4Dispatch(controller, status, goolvpnViewModel).invoke(scope, entry, c2,
                             flags2);
-                    return dashboardScaffoldContent(activity, dashboardViewModel, connectionState, null, (n) c2, 0);
+                    return new NavigationFunction4Switch(controller, status, 0).invoke(scope, entry, c2, flags2);
                 });
-                builder.composable(SFANavigationKt.GROUPS, (scope, entry, c2, flags2) -> SFANavigationKt.x(
-                        groupsViewModel, status, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
-                        (Integer) flags2));
-                builder.composable(SFANavigationKt.GOOLVPN_SETTINGS, (scope, entry, c2, flags2) -> SFANavigationKt.W(
-                        goolvpnViewModel, controller, (ContentScope) scope, (NavBackStackEntry) entry, (Composer) c2,
-                        (Integer) flags2));
+                builder.composable(SFANavigationKt.GROUPS, new NavigationFunction4Switch(groupsViewModel, status, 1));
+                builder.composable(SFANavigationKt.GOOLVPN_SETTINGS,
+                        new NavigationFunction4Switch(goolvpnViewModel, controller, 2));
                 builder.composable(ProfileRoutes.NewProfile, new NavigationFunction4Dispatch(
                         () -> controller.popBackStack(), (NewProfileArgs) importArgs.getValue(), controller));
                 EditProfileRouteKt.buildRoutes(builder);
@@ -246,23 +273,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 }
                 return ed.y_2.a;
             }, (Composer) c, 0);
-            profileImportContent(activity, v2.s_2.q(composerImpl), new ProfileImportHandler(activity),
-                    (android.net.Uri) pendingImport.getValue(), controller, importArgs, pendingImport, (Composer) c, 0);
-            // The bottom navigation: one item per bottom-navigation screen.
-            NavBackStackEntry current = controller.getCurrentBackStackEntry();
-            q2.NavigationBarKt.NavigationBar(null, (rowScope, c2, flags2) -> {
-                for (Screen screen : screens) {
-                    q2.NavigationBarKt.NavigationBarItem((r1.k1_2) rowScope,
-                            current != null && screen.getRoute().equals(current.destinationRoute),
-                            () -> onNavigate.invoke(screen),
-                            (c3, flags3) -> {
-                                q2.p2_2.b(screen.getIcon(), null, null, 0L, (r_2) c3, 0, 4);
-                                return ed.y_2.a;
-                            },
-                            new ScreenContentLambda(0, screen), (Composer) c2, 0);
-                }
-                return ed.y_2.a;
-            }, (Composer) c, 0);
+            activityMainContent(activity, (n) c, 0);
+            activityBottomContent(activity, (n) c, 0);
             io.nekohasekai.sfa.update.UpdateInfo update = (io.nekohasekai.sfa.update.UpdateInfo) activity.updateInfo.getValue();
             if (update != null) {
                 io.nekohasekai.sfa.compose.component.UpdateDialogKt.updateDialog(update, () -> {
@@ -270,12 +282,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                     return ed.y_2.a;
                 }, null, 0, (Composer) c, 0);
             }
-            Alert alert = (Alert) activity.alert.getValue();
-            if (alert != null) {
-                showAlert(activity, alert, (String) activity.alertMessage.getValue(),
-                        new MainActivityActionLambda(activity, 7), 0, (Composer) c, 0);
-            }
-            return ed.y_2.a;
+            return activityTopContent(activity, (n) c, 0);
         }, composerImpl, 0);
         return ed.y_2.a;
     }
@@ -330,11 +337,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             int changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
         DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
-            activity.navController.navigate(SFANavigationKt.GROUPS, options -> {
-                ((d7.NavOptionsBuilder) options).launchSingleTop = true;
-                return ed.y_2.a;
-            });
-            return ed.y_2.a;
+            return new NavigationFunction1(activity.navController, 0).invoke(SFANavigationKt.GROUPS);
         }, composer);
         new GroupsBinaryDispatch(groups, status, visible, 1).invoke(composer, 0);
         return ed.y_2.a;
@@ -342,12 +345,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** Goes to a bottom-navigation screen, keeping one copy of it above the start destination. */
     public static Object navigateToScreen(d7.n controller, Screen screen) {
-        controller.navigate(screen.getRoute(), options -> {
-            d7.NavOptionsBuilder builder = (d7.NavOptionsBuilder) options;
-            builder.popUpTo(NavigationDestinationsKt.getBottomNavigationScreens().get(0).getRoute(), false);
-            builder.launchSingleTop = true;
-            return ed.y_2.a;
-        });
+        controller.navigate(screen.getRoute(), new ProfileLambda((d7.c0_2) controller, 1));
         return ed.y_2.a;
     }
 
@@ -529,30 +527,348 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return ed.y_2.a;
     }
 
+    /** A profile link the activity was handed as text (a scan, a share): imported as an ACTION_VIEW intent's. */
+    public static ed.y_2 onTextResult(MainActivity activity, String text) {
+        if (text != null && !text.trim().isEmpty()) {
+            activity.importProfile(android.net.Uri.parse(text.trim()));
+        }
+        return ed.y_2.a;
+    }
+
+    /** A text field's onValueChange: keeps what was typed. */
+    public static ed.y_2 updateTextState(v2.z0_2 state, String text) {
+        return io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt.updateTextState(state, text);
+    }
+
+    /** The default of an optional callback: nothing to do. */
+    public static ed.y_2 defaultAction() {
+        return ed.y_2.a;
+    }
+
+    private static ed.y_2 setState(v2.z0_2 state, Object value) {
+        state.setValue(value);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 showStateAction(v2.z0_2 state) {
+        return setState(state, true);
+    }
+
+    public static ed.y_2 hideStateAction(v2.z0_2 state) {
+        return setState(state, false);
+    }
+
+    public static ed.y_2 openStateAction(v2.z0_2 state) {
+        return setState(state, true);
+    }
+
+    public static ed.y_2 closeStateAction(v2.z0_2 state) {
+        return setState(state, false);
+    }
+
+    public static ed.y_2 toggleStateAction(v2.z0_2 state) {
+        return setState(state, !Boolean.TRUE.equals(state.getValue()));
+    }
+
+    public static ed.y_2 expandStateAction(v2.z0_2 state) {
+        return setState(state, true);
+    }
+
+    public static ed.y_2 collapseStateAction(v2.z0_2 state) {
+        return setState(state, false);
+    }
+
+    public static ed.y_2 resetStateAction(v2.z0_2 state) {
+        return setState(state, false);
+    }
+
+    /** Empties a state that holds a value or nothing (an alert, a pending item). */
+    public static ed.y_2 clearStateAction(v2.z0_2 state) {
+        return setState(state, null);
+    }
+
+    /** Opens or closes first (a menu) and closes second (what the menu opened). */
+    public static ed.y_2 toggleStatePair(v2.z0_2 first, v2.z0_2 second) {
+        toggleStateAction(first);
+        return setState(second, false);
+    }
+
+    public static ed.y_2 resetStatePair(v2.z0_2 first, v2.z0_2 second) {
+        setState(first, false);
+        return setState(second, false);
+    }
+
+    /** Closes first (a menu) and second, and opens third (the dialog the menu item leads to). */
+    public static ed.y_2 updateStates(v2.z0_2 first, v2.z0_2 second, v2.z0_2 third) {
+        setState(first, false);
+        setState(second, false);
+        return setState(third, true);
+    }
+
+    /** The dashboard is shown again: its profile list is read anew (a profile may have been added or edited). */
+    public static ed.y_2 dashboardAction(DashboardViewModel model) {
+        model.reloadProfiles();
+        return ed.y_2.a;
+    }
+
+    /** The core's groups are gone (the service stopped): the groups view model empties its list. */
+    public static ed.y_2 groupsAction(GroupsViewModel model) {
+        model.onDisconnected();
+        return ed.y_2.a;
+    }
+
+    /** Hands the text that was picked (second, else first) to callback, for the activity's screens. */
+    public static ed.y_2 notifyStringCallback(td.l_2 callback, String first, String second, MainActivity activity) {
+        callback.invoke(second != null ? second : first);
+        return ed.y_2.a;
+    }
+
+    private static ed.y_2 text(String text, n composer) {
+        q2.d9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 labelContent(String text, n composer, int changed) {
+        return text(text, composer);
+    }
+
+    public static ed.y_2 titleContent(String text, n composer, int changed) {
+        return text(text, composer);
+    }
+
+    public static ed.y_2 messageContent(String text, n composer, int changed) {
+        return text(text, composer);
+    }
+
+    /** An icon button with the settings icon. */
+    public static ed.y_2 iconActionContent(td.a_2 action, n composer, int changed) {
+        q2.IconButtonKt.IconButton(action, null, true, (c, f) -> ComposableSingletons$MainActivityKt.scopedIconLambda
+                .invoke(null, c, f), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A text button that closes. */
+    public static ed.y_2 textActionContent(td.a_2 action, n composer, int changed) {
+        q2.a6.n(action, null, true, null, null, null, ComposableSingletons$MainActivityKt.scopedActionLambda, composer,
+                0, 0);
+        return ed.y_2.a;
+    }
+
+    /** A dialog's confirm button ("OK"). */
+    public static ed.y_2 confirmActionContent(td.a_2 action, n composer, int changed) {
+        q2.a6.n(action, null, true, null, null, null, ComposableSingletons$MainActivityKt.scopedTitleLambda, composer,
+                0, 0);
+        return ed.y_2.a;
+    }
+
+    /** A dialog's dismiss button ("Cancel"). */
+    public static ed.y_2 dismissActionContent(td.a_2 action, n composer, int changed) {
+        q2.a6.n(action, null, true, null, null, null, ComposableSingletons$MainActivityKt.scopedSubtitleLambda,
+                composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** A top bar's back button. */
+    public static ed.y_2 navigationActionContent(td.a_2 action, n composer, int changed) {
+        q2.IconButtonKt.IconButton(action, null, true, (c, f) -> ComposableSingletons$MainActivityKt.scopedBadgeLambda
+                .invoke(null, c, f), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A state's value as text, while it holds one. */
+    public static ed.y_2 stateContent(v2.z0_2 state, n composer, int changed) {
+        return state.getValue() == null ? ed.y_2.a : text(String.valueOf(state.getValue()), composer);
+    }
+
+    /** A state's value (a message) as a dialog while it holds one; "OK" empties it. */
+    public static ed.y_2 stateDialogContent(v2.z0_2 state, n composer, int changed) {
+        if (state.getValue() != null) {
+            q2.AlertDialogKt.AlertDialog(new MainActivityProviderLambda(state, 8), new ComposeBinaryDispatch(2,
+                    new MainActivityProviderLambda(state, 8)), null, null, null, new StateBinaryDispatch(state, 0),
+                    null, composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** While shown (a boolean state) a dialog of title and message; "OK" closes it. */
+    public static ed.y_2 statesContent(v2.z0_2 title, v2.z0_2 message, v2.z0_2 shown, n composer, int changed) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            q2.AlertDialogKt.AlertDialog(new MainActivityProviderLambda(shown, 1), new ComposeBinaryDispatch(2,
+                    new MainActivityProviderLambda(shown, 1)), null, null, null, new StateBinaryDispatch(title, 0),
+                    new StateBinaryDispatch(message, 0), composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The top bar's title: the start screen's. */
+    public static ed.y_2 stateTitleContent(q2.j8_2 scrollBehavior, n composer, Integer changed) {
+        return (ed.y_2) ComposableSingletons$MainActivityKt.headerTextLambda.invoke(composer, changed);
+    }
+
+    /** Under the title: the service's status. */
+    public static ed.y_2 stateBodyContent(q2.j8_2 scrollBehavior, n composer, Integer changed) {
+        MainActivity activity = (MainActivity) ((r_2) composer).context();
+        return activityStateContent(true, activity, activity.status, composer, changed);
+    }
+
+    /** The service's status as text; with connect, the button that connects or disconnects. */
+    public static ed.y_2 activityStateContent(boolean connect, MainActivity activity, v2.t2_2 state, n composer,
+            Integer changed) {
+        Status status = (Status) state.getValue();
+        if (connect) {
+            return activityActionsContent(activity, new MainActivityActionLambda(activity, 1),
+                    new MainActivityActionLambda(activity, 0), status.ordinal(), composer, 0);
+        }
+        return text(activity.getString(status == Status.Started ? R.string.status_started : status == Status.Starting
+                ? R.string.status_starting : status == Status.Stopping ? R.string.status_stopping
+                : R.string.status_stopped), composer);
+    }
+
+    /** The status (index: Status' ordinal) and the button that connects (stopped) or disconnects (started). */
+    public static ed.y_2 activityActionsContent(MainActivity activity, td.a_2 onConnect, td.a_2 onDisconnect,
+            int index, n composer, int changed) {
+        Status status = Status.values()[index];
+        activityStateContent(false, activity, activity.status, composer, 0);
+        boolean started = status == Status.Started;
+        q2.a6.n(started ? onDisconnect : onConnect, null, started || status == Status.Stopped, null, null, null,
+                started ? ComposableSingletons$MainActivityKt.scopedValueLambda
+                : ComposableSingletons$MainActivityKt.scopedLabelLambda, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The alert (index: Alert's ordinal): its icon, title and the service's message, "OK" runs onConfirm. */
+    public static ed.y_2 activityDialogContent(MainActivity activity, td.a_2 onConfirm, td.a_2 onDismiss, int index,
+            n composer, int changed) {
+        Alert alert = Alert.values()[index];
+        String message = (String) activity.alertMessage.getValue();
+        td.p_2 title = alert == Alert.RequestVPNPermission ? ComposableSingletons$MainActivityKt.labelTextLambda
+                : alert == Alert.RequestNotificationPermission ? ComposableSingletons$MainActivityKt.subtitleTextLambda
+                : alert == Alert.StartService ? ComposableSingletons$MainActivityKt.valueTextLambda
+                : ComposableSingletons$MainActivityKt.titleTextLambda;
+        q2.AlertDialogKt.AlertDialog(onDismiss, new ComposeBinaryDispatch(2, onConfirm), null, null,
+                ComposableSingletons$MainActivityKt.iconContentLambda, title,
+                message == null ? null : new StringBinaryDispatch(message, 2), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** On top: the alert, while there is one. */
+    public static ed.y_2 activityTopContent(MainActivity activity, n composer, Integer changed) {
+        Alert alert = (Alert) activity.alert.getValue();
+        if (alert != null) {
+            showAlert(activity, alert, (String) activity.alertMessage.getValue(),
+                    new MainActivityActionLambda(activity, 7), 0, (Composer) composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The import the activity was opened with, if one is pending. */
+    public static ed.y_2 activityMainContent(MainActivity activity, n composer, Integer changed) {
+        return profileImportContent(activity, v2.s_2.q((r_2) composer), new ProfileImportHandler(activity),
+                (android.net.Uri) activity.pendingImport.getValue(), activity.navController, activity.importArgs,
+                activity.pendingImport, composer, 0);
+    }
+
+    /** The bottom navigation: one item per bottom-navigation screen, the current one selected. */
+    public static ed.y_2 activityBottomContent(MainActivity activity, n composer, Integer changed) {
+        NavBackStackEntry current = activity.navController.getCurrentBackStackEntry();
+        return listNavigationContent(NavigationDestinationsKt.getBottomNavigationScreens(),
+                current == null ? null : current.destinationRoute, activity.navController, null, composer, 0);
+    }
+
+    /** The navigation bar of screens; the one whose route is current is selected, a click goes to it. */
+    public static ed.y_2 listNavigationContent(java.util.List screens, String currentRoute, d7.c0_2 controller,
+            r1.x columnScope, n composer, Integer changed) {
+        q2.NavigationBarKt.NavigationBar(null, (rowScope, c, f) -> {
+            for (Object item : screens) {
+                Screen screen = (Screen) item;
+                q2.NavigationBarKt.NavigationBarItem((r1.k1_2) rowScope, screen.getRoute().equals(currentRoute),
+                        () -> navigateToScreen(controller, screen), (c2, f2) -> new ScreenContentFactory(
+                        screen instanceof Screen.Dashboard ? 0 : 2, screen).invoke(null, c2, f2),
+                        new ScreenContentLambda(0, screen), (Composer) c, 0);
+            }
+            return ed.y_2.a;
+        }, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard's navigation icon. */
+    public static ed.y_2 dashboardScreenContent(Screen.Dashboard screen, r1.q_2 boxScope, n composer,
+            Integer changed) {
+        return (ed.y_2) ComposableSingletons$MainActivityKt.pageHeaderLambda.invoke(boxScope, composer, changed);
+    }
+
+    /** A screen's navigation icon. */
+    public static ed.y_2 screenContent(Screen screen, r1.q_2 boxScope, n composer, Integer changed) {
+        q2.p2_2.b(screen.getIcon(), null, null, 0L, composer, 0, 4);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard destination's content: the general dashboard's cards and the groups card. */
+    public static ed.y_2 activityScaffoldContent(MainActivity activity, i1.b0_2 scope, n composer, Integer changed) {
+        return dashboardScaffoldContent(activity, activity.viewModel(DashboardViewModel.class), activity.status, scope,
+                composer, changed);
+    }
+
+    /** A top bar's more-options button: opens or closes the menu whose state it holds. */
+    public static ed.y_2 stateScopedContent(v2.z0_2 menu, r1.k1_2 rowScope, n composer, Integer changed) {
+        q2.IconButtonKt.IconButton(new MainActivityProviderLambda(menu, 4), null, true, (c, f) -> {
+            q2.p2_2.b(new w3.g_2("MoreVert"), null, null, 0L, (n) c, 0, 4);
+            return ed.y_2.a;
+        }, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A top bar's actions: the settings button (to the managed settings) and the more-options button. */
+    public static ed.y_2 navEntryScopedContent(d7.w_2 destination, d7.c0_2 controller, v2.z0_2 menu,
+            r1.k1_2 rowScope, n composer, Integer changed) {
+        iconActionContent(() -> new NavigationFunction1((NavigationController) controller, 0).invoke(
+                SFANavigationKt.GOOLVPN_SETTINGS), composer, 0);
+        return stateScopedContent(menu, rowScope, composer, changed);
+    }
+
+    /** A top bar's back button, shown away from the start destination. */
+    public static ed.y_2 navEntryContent(boolean canGoBack, d7.w_2 destination, d7.c0_2 controller, n composer,
+            Integer changed) {
+        return canGoBack ? navigationActionContent(new NavigationSupplier0((NavigationController) controller, 0),
+                composer, 0) : ed.y_2.a;
+    }
+
+    /** A navigation item of the bar: selected, icon and (with showLabel) label; a click goes to route. */
+    public static ed.y_2 settingsSelectionContent(boolean selected, d3.i_2 icon, java.util.List items, String route,
+            d7.c0_2 controller, q2.j8_2 scrollBehavior, d3.i_2 label, boolean showLabel, d7.w_2 destination,
+            n composer, int changed) {
+        q2.NavigationBarKt.NavigationBarItem(null, selected, () -> new NavigationFunction1(
+                (NavigationController) controller, 0).invoke(route), icon, showLabel ? label : null, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The theme's content slot: the content, given the scaffold's padding. */
+    public static ed.y_2 wrappedContent(td.q_2 content, r1.c1_2 padding, n composer, Integer changed) {
+        return (ed.y_2) content.invoke(padding, composer, changed);
+    }
+
+    /** The content, then on top what the activity shows over it (the alert). */
+    public static ed.y_2 wrappedOverlayContent(td.q_2 content, r1.c1_2 padding, n composer, Integer changed) {
+        content.invoke(padding, composer, changed);
+        return activityTopContent((MainActivity) ((r_2) composer).context(), composer, 0);
+    }
+
+    /** A setting's flag: on or off. */
+    public static ed.y_2 flagContent(boolean flag, n composer, Integer changed) {
+        q2.p2_2.b(new w3.g_2(flag ? "CheckCircle" : "RadioButtonUnchecked"), null, null, 0L, composer, 0, 4);
+        return ed.y_2.a;
+    }
+
+    /** Two flags (enabled, on): a check icon for an enabled on, else the off icon. */
+    public static ed.y_2 twoFlagContent(boolean enabled, boolean on, n composer, Integer changed) {
+        return flagContent(enabled && on, composer, changed);
+    }
+
     /** The alert dialog: what was refused or failed, the service's message, and a button that dismisses it. */
     public static ed.y_2 showAlert(MainActivity activity, Alert alert, String message, td.a_2 onDismiss, int flags,
             Composer composer, Integer changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1455402431);
-        int title = alert == Alert.RequestVPNPermission ? R.string.alert_vpn_permission
-                : alert == Alert.RequestNotificationPermission ? R.string.alert_notification_permission
-                : alert == Alert.StartService ? R.string.alert_start_service : R.string.alert_permission;
-        q2.a6.c(null, null, null, null, null, (td.q_2) (columnScope, c, f) -> {
-            q2.d9_2.b(n2.r1_2.I((n) c, title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    (n) c, 0, 0, 262142);
-            if (message != null) {
-                q2.d9_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0,
-                        262142);
-            }
-            q2.a6.n(onDismiss, null, true, null, null, null, (rowScope, c2, f2) -> {
-                q2.d9_2.b(n2.r1_2.I((n) c2, android.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, (n) c2, 0, 0, 262142);
-                return ed.y_2.a;
-            }, (n) c, 0, 0);
-            return ed.y_2.a;
-        }, composerImpl, 0, 0);
-        composerImpl.p(false);
-        return ed.y_2.a;
+        return (ed.y_2) new MainActivityBinaryDispatch(activity, onDismiss, onDismiss, alert.ordinal(), 1).invoke(
+                composer, 0);
     }
 
     /** The connections screen is shown: its view model reads the core until the screen goes. */

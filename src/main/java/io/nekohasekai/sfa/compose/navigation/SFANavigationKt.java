@@ -79,7 +79,7 @@ public final class SFANavigationKt {
         composerImpl.X(-1227431460);
         ColumnKt.Column(null, (columnScope, c, flags) -> {
             v2.n cc = (v2.n) c;
-            IconButtonKt.IconButton(() -> controller.popBackStack(), null, true,
+            IconButtonKt.IconButton(new NavigationSupplier0(controller, 0), null, true,
                     (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
                     cc, 0);
             ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
@@ -115,7 +115,7 @@ public final class SFANavigationKt {
         z0_2 info = rememberState(composerImpl, null);
         z0_2 downloading = rememberState(composerImpl, false);
         z0_2 failed = rememberState(composerImpl, false);
-        IconButtonKt.IconButton(() -> controller.popBackStack(), null, true,
+        IconButtonKt.IconButton(new NavigationSupplier0(controller, 0), null, true,
                 (ic, icFlags) -> io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnUpdatesScreenKt.backIcon(
                         (v2.n) ic, (Integer) icFlags), composerImpl, 0);
         io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.updatesContent(s_2.q(composerImpl), composerImpl.context(),
@@ -150,20 +150,105 @@ public final class SFANavigationKt {
 
     /** Opens the managed settings screen. */
     public static Object S(GoolvpnViewModel viewModel, NavigationController controller) {
-        controller.navigate(GOOLVPN_SETTINGS, options -> {
-            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
-            return ed.y_2.a;
-        });
-        return ed.y_2.a;
+        return K(controller, GOOLVPN_SETTINGS);
     }
 
     /** Opens the managed devices screen. */
     public static Object s(GoolvpnViewModel viewModel, NavigationController controller) {
-        controller.navigate(GOOLVPN_DEVICES, options -> {
-            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
-            return ed.y_2.a;
-        });
+        return K(controller, GOOLVPN_DEVICES);
+    }
+
+    /** Goes to route, keeping one copy of it on top. */
+    public static Object K(NavigationController controller, String route) {
+        controller.navigate(route, new io.nekohasekai.sfa.compose.DashboardLambda(3));
         return ed.y_2.a;
+    }
+
+    /** Goes to route in place of the destination on top. */
+    public static Object J(NavigationController controller, String route) {
+        controller.navigate(route, new io.nekohasekai.sfa.compose.ProfileLambda(controller, 0));
+        return ed.y_2.a;
+    }
+
+    /** The general dashboard destination: its cards and the groups card (ScreenContentFactory 1). */
+    public static Object e(NavigationController controller, Status status, ContentScope scope, NavBackStackEntry entry,
+            Composer composer, Integer changed) {
+        MainActivity activity = (MainActivity) ((r_2) composer).context();
+        return new io.nekohasekai.sfa.compose.ScreenContentFactory(1, activity).invoke(null, composer, changed);
+    }
+
+    /** Back: leaves the destination on top (NavigationSupplier0 0). */
+    public static Object n(NavigationController controller) {
+        controller.popBackStack();
+        return ed.y_2.a;
+    }
+
+    /** NavigationSupplier0 1 to 10 open the controller-only destinations in SETTINGS_ROUTES' order (a guess). */
+    public static Object q(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[0]);
+    }
+
+    public static Object U(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[1]);
+    }
+
+    public static Object l(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[2]);
+    }
+
+    public static Object o(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[3]);
+    }
+
+    public static Object A(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[4]);
+    }
+
+    public static Object g0(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[5]);
+    }
+
+    public static Object w(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[6]);
+    }
+
+    public static Object k(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[7]);
+    }
+
+    public static Object T(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[8]);
+    }
+
+    public static Object C(NavigationController controller) {
+        return K(controller, SETTINGS_ROUTES[9]);
+    }
+
+    /** Opens the connections (NavigationSupplier0 11; a guess). */
+    public static Object f0(NavigationController controller) {
+        return K(controller, io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.ROUTE);
+    }
+
+    /** Opens the service log (NavigationSupplier0 12; a guess). */
+    public static Object N(NavigationController controller) {
+        return K(controller, io.nekohasekai.sfa.compose.screen.log.LogScreenKt.ROUTE);
+    }
+
+    /** NavigationSupplier1 0 to 3: hand the state's current value to callback (nothing tells them apart). */
+    public static Object b(td.Function1 callback, v2.ComposeExtra state) {
+        return callback.invoke(state.getValue());
+    }
+
+    public static Object a(td.Function1 callback, v2.ComposeExtra state) {
+        return callback.invoke(state.getValue());
+    }
+
+    public static Object j(td.Function1 callback, v2.ComposeExtra state) {
+        return callback.invoke(state.getValue());
+    }
+
+    public static Object M(td.Function1 callback, v2.ComposeExtra state) {
+        return callback.invoke(state.getValue());
     }
 
     /** The groups destination: every outbound group of the running service. */

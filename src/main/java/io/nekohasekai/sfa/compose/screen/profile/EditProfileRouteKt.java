@@ -104,4 +104,18 @@ public final class EditProfileRouteKt {
         controller.navigate(controller.getCurrentBackStackEntry().route + "/icon");
         return ed.y_2.a;
     }
+
+    /** Opens the edit screen of the profile whose id is given as text (NavigationFunction1 2). */
+    public static Object l(NavigationController controller, String profileId) {
+        controller.navigate(ProfileRoutes.INSTANCE.editProfile(Long.parseLong(profileId)));
+        return ed.y_2.a;
+    }
+
+    /** Leaves the edit screen once leave says so (the edit was saved or discarded; NavigationFunction1 3). */
+    public static Object d(NavigationController controller, boolean leave) {
+        if (leave) {
+            controller.popBackStack();
+        }
+        return ed.y_2.a;
+    }
 }

@@ -189,4 +189,9 @@ public final class EditProfileScreenKt {
         }, composer, 0);
         return ed.y_2.a;
     }
+
+    /** Hands the state's current value to callback (NavigationSupplier1 4). */
+    public static Object c(td.Function1 callback, v2.ComposeExtra state) {
+        return callback.invoke(state.getValue());
+    }
 }
