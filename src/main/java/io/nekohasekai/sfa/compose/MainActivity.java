@@ -253,7 +253,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 builder.composable(SFANavigationKt.GOOLVPN_SETTINGS,
                         new NavigationFunction4Switch(goolvpnViewModel, controller, 2));
                 builder.composable(ProfileRoutes.NewProfile, new NavigationFunction4Dispatch(
-                        () -> controller.popBackStack(), (NewProfileArgs) importArgs.getValue(), controller));
+                        new NavigationSupplier0(controller, 0), (NewProfileArgs) importArgs.getValue(), controller));
                 EditProfileRouteKt.buildRoutes(builder);
                 builder.composable(ConnectionsScreenKt.ROUTE, new ConnectionsFunction4(
                         connectionsViewModel, status, controller, 0));

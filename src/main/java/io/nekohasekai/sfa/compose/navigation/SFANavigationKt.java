@@ -102,7 +102,7 @@ public final class SFANavigationKt {
         kotlin.jvm.functions.Function0<?> refresh = new RefreshDevicesRef(viewModel);
         kotlin.jvm.functions.Function1<Integer, ?> revoke = new RevokeDeviceRef(viewModel);
         s_2.h(viewModel, (effectScope, continuation) -> refresh.invoke(), composerImpl);
-        GoolvpnDevicesScreenKt.devicesScreenWrapper((GoolvpnUiState) state.getValue(), controller::popBackStack,
+        GoolvpnDevicesScreenKt.devicesScreenWrapper((GoolvpnUiState) state.getValue(), new NavigationSupplier0(controller, 0),
                 refresh::invoke, id -> revoke.invoke((Integer) id), 0, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;

@@ -78,11 +78,8 @@ public final class NewProfileScreenKt {
             }
             q2.a6.n(() -> {
                 viewModel.create(id -> {
-                    controller.navigate(ProfileRoutes.INSTANCE.editProfile(id), options -> {
-                        d7.NavOptionsBuilder builder = (d7.NavOptionsBuilder) options;
-                        builder.popUpTo(ProfileRoutes.NewProfile, true);
-                        return ed.y_2.a;
-                    });
+                    controller.navigate(ProfileRoutes.INSTANCE.editProfile(id),
+                            new io.nekohasekai.sfa.compose.DashboardLambda(1));
                     return kotlin.Unit.INSTANCE;
                 });
                 return ed.y_2.a;

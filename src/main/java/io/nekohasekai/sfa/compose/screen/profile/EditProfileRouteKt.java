@@ -6,6 +6,8 @@ import d7.NavigationController;
 import i1.ContentScope;
 
 import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.navigation.NavigationFunction4Switch;
+import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 
 import v2.Composer;
@@ -28,19 +30,19 @@ public final class EditProfileRouteKt {
     public static ed.y_2 buildRoutes(d7.h_2 builder) {
         builder.composable(ProfileRoutes.EditProfile, (scope, entry, c, f) -> {
             MainActivity activity = (MainActivity) ((r_2) c).context();
-            return g(activity.viewModel(EditProfileViewModel.class), activity.navController(), (ContentScope) scope,
-                    (NavBackStackEntry) entry, (Composer) c, (Integer) f);
+            return new NavigationFunction4Switch(activity.viewModel(EditProfileViewModel.class),
+                    activity.navController(), 3).invoke(scope, entry, c, f);
         });
         builder.composable(CONTENT, (scope, entry, c, f) -> {
             NavigationController controller = ((MainActivity) ((r_2) c).context()).navController();
-            contentRoute(((NavBackStackEntry) entry).getLong("profileId"), () -> controller.popBackStack(), null,
-                    (n) c, 0, 0);
+            contentRoute(((NavBackStackEntry) entry).getLong("profileId"), new NavigationSupplier0(controller, 0),
+                    null, (n) c, 0, 0);
             return ed.y_2.a;
         });
         builder.composable(ICON, (scope, entry, c, f) -> {
             NavigationController controller = ((MainActivity) ((r_2) c).context()).navController();
-            iconRoute(((NavBackStackEntry) entry).getLong("profileId"), () -> controller.popBackStack(), null, (n) c,
-                    0, 0);
+            iconRoute(((NavBackStackEntry) entry).getLong("profileId"), new NavigationSupplier0(controller, 0), null,
+                    (n) c, 0, 0);
             return ed.y_2.a;
         });
         return ed.y_2.a;

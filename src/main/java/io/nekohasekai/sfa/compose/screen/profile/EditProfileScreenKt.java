@@ -55,11 +55,13 @@ public final class EditProfileScreenKt {
         text(n2.r1_2.I(col, R.string.title_edit_profile), col);
         if (profile != null) {
             new EditProfileScreenContent(viewModel, profileState, 2).invoke(VISIBLE, col, 0);
-            button(n2.r1_2.I(col, R.string.select_icon), true, () -> EditProfileRouteKt.w(controller), col);
+            button(n2.r1_2.I(col, R.string.select_icon), true, new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(
+                    controller, 14), col);
             if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
                 new EditProfileScreenContent(viewModel, profileState, 1).invoke(VISIBLE, col, 0);
             }
-            button(n2.r1_2.I(col, R.string.profile_edit_content), true, () -> EditProfileRouteKt.s(controller), col);
+            button(n2.r1_2.I(col, R.string.profile_edit_content), true, new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(
+                    controller, 13), col);
             button(n2.r1_2.I(col, R.string.profile_qr_code), !busy, () -> {
                 viewModel.showQrCode();
                 return ed.y_2.a;
