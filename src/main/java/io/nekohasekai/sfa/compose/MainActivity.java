@@ -711,29 +711,19 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return activityStateContent(true, activity, activity.status, composer, changed);
     }
 
-    /** The service's status as text; with connect, the button that connects or disconnects. */
-    public static ed.y_2 activityStateContent(boolean connect, MainActivity activity, v2.t2_2 state, n composer,
+    /** While shown, the connect control for the service status that state holds. */
+    public static ed.y_2 activityStateContent(boolean shown, MainActivity activity, v2.t2_2 state, n composer,
             Integer changed) {
-        Status status = (Status) state.getValue();
-        if (connect) {
-            return activityActionsContent(activity, new MainActivityActionLambda(activity, 1),
-                    new MainActivityActionLambda(activity, 0), status.ordinal(), composer, 0);
-        }
-        return text(activity.getString(status == Status.Started ? R.string.status_started : status == Status.Starting
-                ? R.string.status_starting : status == Status.Stopping ? R.string.status_stopping
-                : R.string.status_stopped), composer);
+        return shown ? activityActionsContent(activity, new MainActivityActionLambda(activity, 1),
+                new MainActivityActionLambda(activity, 0), ((Status) state.getValue()).ordinal(), composer, 0)
+                : ed.y_2.a;
     }
 
-    /** The status (index: Status' ordinal) and the button that connects (stopped) or disconnects (started). */
+    /** The connect control for the status whose ordinal index is: the status, and connect or disconnect. */
     public static ed.y_2 activityActionsContent(MainActivity activity, td.a_2 onConnect, td.a_2 onDisconnect,
             int index, n composer, int changed) {
-        Status status = Status.values()[index];
-        activityStateContent(false, activity, activity.status, composer, 0);
-        boolean started = status == Status.Started;
-        q2.a6.n(started ? onDisconnect : onConnect, null, started || status == Status.Stopped, null, null, null,
-                started ? ComposableSingletons$MainActivityKt.scopedValueLambda
-                : ComposableSingletons$MainActivityKt.scopedLabelLambda, composer, 0, 0);
-        return ed.y_2.a;
+        return io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt.connectContent(Status.values()[index], onConnect,
+                onDisconnect, composer, 0);
     }
 
     /** The alert (index: Alert's ordinal): its icon, title and the service's message, "OK" runs onConfirm. */
@@ -880,7 +870,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** The connections menu's close-all item: closes the menu and every open connection. */
     public static ed.y_2 connectionsAction(ConnectionsViewModel viewModel, v2.z0_2 menu) {
-        menu.setValue(false);
+        closeStateAction(menu);
         viewModel.closeAllConnections();
         return ed.y_2.a;
     }

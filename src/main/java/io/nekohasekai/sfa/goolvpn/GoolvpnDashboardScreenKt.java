@@ -77,11 +77,8 @@ public final class GoolvpnDashboardScreenKt {
                 composerImpl, 0, 0, 262142);
         boolean started = status == Status.Started;
         a6.n(started ? onDisconnect : onConnect, null, started || status == Status.Stopped, null, null, null,
-                (rowScope, c, flags) -> {
-                    d9_2.b(r1_2.I((n) c, started ? R.string.action_disconnect : R.string.action_connect), null, 0L,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0, 262142);
-                    return ed.y_2.a;
-                }, composerImpl, 0, 0);
+                started ? io.nekohasekai.sfa.compose.ComposableSingletons$MainActivityKt.scopedValueLambda
+                : io.nekohasekai.sfa.compose.ComposableSingletons$MainActivityKt.scopedLabelLambda, composerImpl, 0, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }

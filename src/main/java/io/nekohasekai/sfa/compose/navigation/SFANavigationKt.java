@@ -64,8 +64,8 @@ public final class SFANavigationKt {
                 return ed.y_2.a;
             }, null, (v2.n) c, 0);
             MainActivity activity = (MainActivity) composerImpl.context();
-            GoolvpnDashboardScreenKt.connectContent(status, new MainActivityActionLambda(activity, 1),
-                    new MainActivityActionLambda(activity, 0), (v2.n) c, 0);
+            new io.nekohasekai.sfa.compose.MainActivityBinaryDispatch(activity, new MainActivityActionLambda(activity,
+                    1), new MainActivityActionLambda(activity, 0), status.ordinal(), 0).invoke(c, 0);
             return ed.y_2.a;
         }, composerImpl, 0);
         composerImpl.p(false);
