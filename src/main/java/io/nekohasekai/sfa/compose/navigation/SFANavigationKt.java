@@ -170,10 +170,16 @@ public final class SFANavigationKt {
         return ed.y_2.a;
     }
 
-    /** The general dashboard destination: its cards and the groups card (ScreenContentFactory 1). */
+    /**
+     * The general dashboard destination: its cards and the groups card (ScreenContentFactory 1). Each time it is
+     * shown, the profile list is read anew (ViewModelActionLambda 0): a screen above may have added or changed one.
+     */
     public static Object e(NavigationController controller, Status status, ContentScope scope, NavBackStackEntry entry,
             Composer composer, Integer changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
+        td.a_2 reload = new io.nekohasekai.sfa.compose.ViewModelActionLambda(
+                activity.viewModel(io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel.class), 0);
+        s_2.h(entry, (effectScope, continuation) -> reload.invoke(), (r_2) composer);
         return new io.nekohasekai.sfa.compose.ScreenContentFactory(1, activity).invoke(null, composer, changed);
     }
 

@@ -137,6 +137,7 @@ public class ProfileTest {
         Screen.click(screen, "Discard");
         waitFor("Activation code");
         assertEquals("Office", profiles().get(0).getName());
+        waitFor("Profile: Office");
     }
 
     @Test
