@@ -102,6 +102,7 @@ public class AccountTest {
         await(() -> api.deviceCount(TOKEN) == 0 && !preferences.contains(GoolvpnViewModel.TOKEN_PREFERENCE));
         assertNull(store.config());
         assertNotNull(Screen.find(screen, "Activation code"));
+        await(() -> Screen.find(screen, "Managed profile") == null);
     }
 
     @Test

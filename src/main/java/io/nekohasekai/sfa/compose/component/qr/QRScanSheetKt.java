@@ -1,8 +1,5 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import hosts.ImageFileCamera;
 
 import io.nekohasekai.sfa.R;
@@ -25,6 +22,10 @@ public final class QRScanSheetKt {
     public static ed.y_2 qrScanSheet(QRScanViewModel viewModel, td.a_2 onDismiss, td.l_2 onResult, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1880215034);
+        // The sheet opens empty: the last scan is forgotten before its result is read.
+        if (c.L() == v2.m_2.a) {
+            c.g0(new QrScanViewModelLambda(viewModel, 0).invoke());
+        }
         String result = (String) s_2.collectAsState(viewModel.getResult(), viewModel.getResult().getValue(), c)
                 .getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
@@ -35,14 +36,20 @@ public final class QRScanSheetKt {
         }
         v2.z0_2 camera = (v2.z0_2) slot;
         s_2.d(viewModel, effectScope -> {
-            viewModel.getResult().setValue(null);
             new QrScanActionLambda(viewModel, camera, 0).invoke();
-            return (androidx.compose.runtime.DisposableEffectResult) () -> new QrScanActionLambda(viewModel, camera, 1)
-                    .invoke();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                new QrScanActionLambda(viewModel, camera, 1).invoke();
+                new QrScanViewModelLambda(viewModel, 1).invoke();
+            };
         }, c);
-        if (result != null) {
-            new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
-        }
+        // Each code read goes to onResult once.
+        s_2.d(result, effectScope -> {
+            if (result != null) {
+                onResult.invoke(result);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            };
+        }, c);
         c.open("sheet", null);
         try {
             q2.d9_2.b(n2.r1_2.I(c, R.string.profile_scan_qr_code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -60,6 +67,17 @@ public final class QRScanSheetKt {
         }
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** The sheet opens: the scanner starts empty. */
+    public static Object runViewModelAction(QRScanViewModel viewModel) {
+        viewModel.reset();
+        return ed.y_2.a;
+    }
+
+    /** The sheet closes: the code it read (handed on) and the frames read so far are cleared. */
+    public static Object runViewModelCallback(QRScanViewModel viewModel) {
+        return runViewModelAction(viewModel);
     }
 
     /** Opens the camera, whose frames go to the scanner, and keeps it in camera. */

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.room.InvalidationTracker;
+
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.OutboundGroup;
 import io.nekohasekai.libbox.StatusMessage;
@@ -32,24 +34,35 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
     private final CommandClient commandClient = new CommandClient(scope, Arrays.asList(
             CommandClient.ConnectionType.Status, CommandClient.ConnectionType.ClashMode,
             CommandClient.ConnectionType.Groups), this);
+    // Room's tracker of the profiles table and the key/value table (the selected profile): each write reloads them.
+    private final InvalidationTracker.Observer profilesObserver = new InvalidationTracker.Observer(
+            new String[] {"profiles", "KeyValueEntity"}) {
+        @Override
+        public void onInvalidated(Set<String> tables) {
+            reloadProfiles();
+        }
+    };
 
     public DashboardViewModel(Application application) {
         super(application, new DashboardUiState());
         preferences = application.getSharedPreferences("dashboard", Context.MODE_PRIVATE);
         updateState(new DashboardStateLambda(5, this));
+        launch("observe profiles", () -> ProfileDatabase.getInstance().getInvalidationTracker().addObserver(profilesObserver));
         reloadProfiles();
     }
 
-    /** Reads the stored profiles and the one the service runs. */
+    /** Reads the stored profiles and the one the service runs (one read at a time, so the last read stands). */
     public void reloadProfiles() {
         launch("profiles", () -> {
-            List<Profile> profiles = ProfileDatabase.getInstance().profileDao().list();
-            updateState(state -> {
-                DashboardUiState next = ((DashboardUiState) state).copy();
-                next.profiles = profiles;
-                return next;
-            });
-            updateState(new ProfileStateLambda(2, ProfileDatabase.selectedProfile()));
+            synchronized (profilesObserver) {
+                List<Profile> profiles = ProfileDatabase.getInstance().profileDao().list();
+                updateState(state -> {
+                    DashboardUiState next = ((DashboardUiState) state).copy();
+                    next.profiles = profiles;
+                    return next;
+                });
+                updateState(new ProfileStateLambda(2, ProfileDatabase.selectedProfile()));
+            }
         });
     }
 
@@ -238,6 +251,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardUiState> im
     @Override
     protected void onCleared() {
         commandClient.disconnect();
+        ProfileDatabase.getInstance().getInvalidationTracker().removeObserver(profilesObserver);
         super.onCleared();
     }
 }

@@ -34,6 +34,13 @@ class QRScanViewModel(application: android.app.Application) : a_2(application) {
         }
     }
 
+    /** Forgets the last scan: its code, its error and the frames of an animated code read so far. */
+    fun reset() {
+        result.value = null
+        error.value = null
+        qrs = LubyCodec.DecodingState()
+    }
+
     companion object {
         @JvmStatic
         fun onScanSuccess(viewModel: QRScanViewModel, text: String): Any {

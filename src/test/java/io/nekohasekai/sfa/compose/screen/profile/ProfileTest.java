@@ -162,6 +162,28 @@ public class ProfileTest {
     }
 
     @Test
+    public void twoScansOfTwoCodesMakeTwoProfilesThatTheCardAndThePickerShow() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+        for (String[] profile : new String[][] {{"Office", CONFIG}, {"Home", CONFIG2}}) {
+            activity.navController().navigate(ProfileRoutes.NewProfile);
+            photograph(QRSBitmapGenerator.generate(profile[1], 512));
+            Screen.click(screen, "Scan QR code");
+            waitFor("Imported content");
+            System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
+            Screen.type(screen, "Name", profile[0]);
+            Screen.click(screen, "Create");
+            waitFor("Select icon");
+        }
+        assertEquals(CONFIG2, content(profiles().get(1)));
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Back");
+        waitFor("Home");
+        Screen.click(screen, "Select profile");
+        Screen.click(screen, "Home");
+        waitFor("Profile: Home");
+    }
+
+    @Test
     public void largeProfileShowsAsAnimatedQrCodeWhoseFramesScanBackIntoIt() throws Exception {
         StringBuilder config = new StringBuilder("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"d\"}");
         for (int i = 0; i < 60; i++) {
@@ -260,6 +282,11 @@ public class ProfileTest {
         waitFor("Delete profile Home?");
         Screen.click(screen, "Cancel");
         assertEquals(null, Screen.find(screen, "Delete profile Home?"));
+        // Back closes the open menu and the app stays.
+        Screen.click(screen, "More options");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(null, Screen.find(screen, "Export"));
+        assertEquals(false, activity.isFinishing());
         Screen.click(screen, "More options");
         Screen.click(screen, "Delete");
         Screen.click(screen, "Delete");
