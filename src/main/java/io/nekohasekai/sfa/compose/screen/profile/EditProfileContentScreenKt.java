@@ -20,9 +20,11 @@ public final class EditProfileContentScreenKt {
         boolean saved = (Boolean) s_2.collectAsState(viewModel.getSaved(), viewModel.getSaved().getValue(), c)
                 .getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        v2.z0_2 confirmDiscard = EditProfileScreenKt.rememberFalse(c);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(onBack, col);
+            EditProfileScreenKt.backButton(new EditProfileDeferred(onBack,
+                    s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0), col);
             EditProfileScreenKt.field(content,
                     text -> new EditProfileContentAction(viewModel, (String) text, 0).invoke(), R.string.profile_content,
                     col);
@@ -35,10 +37,19 @@ public final class EditProfileContentScreenKt {
             if (error != null) {
                 EditProfileScreenKt.text(error, col);
             }
+            EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, () -> {
+                viewModel.discard();
+                return onBack.invoke();
+            }, col);
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** The editor's back (action) through the unsaved-changes check, as the edit screen's. */
+    public static Object contentStateAction(td.a_2 action, v2.t2_2 unsaved, v2.z0_2 dialog) {
+        return EditProfileScreenKt.screenStateAction(action, unsaved, dialog);
     }
 
     /** The editor's format action (the editor keeps its focus, focusRequester). */

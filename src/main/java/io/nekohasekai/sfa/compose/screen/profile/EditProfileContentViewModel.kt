@@ -33,6 +33,13 @@ class EditProfileContentViewModel(application: android.app.Application) : a_2(ap
         }
     }
 
+    /** Drops the edits: the stored content is read again. */
+    fun discard() {
+        val id = loadedId
+        loadedId = -1L
+        load(id)
+    }
+
     fun edit(text: String) {
         content.value = text
         saved.value = false

@@ -43,15 +43,8 @@ public final class EditProfileScreenKt {
         android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null,
                 col).getValue();
         byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, col).getValue();
-        boolean confirmDiscard = (Boolean) s_2.collectAsState(viewModel.getConfirmDiscard(), false, col).getValue();
-        backButton(() -> {
-            if (viewModel.hasChanges()) {
-                viewModel.getConfirmDiscard().setValue(true);
-            } else {
-                controller.popBackStack();
-            }
-            return ed.y_2.a;
-        }, col);
+        v2.z0_2 confirmDiscard = rememberFalse(col);
+        backButton(new EditProfileDeferred(controller::popBackStack, s_2.s(viewModel::hasChanges), confirmDiscard, 1), col);
         text(n2.r1_2.I(col, R.string.title_edit_profile), col);
         if (profile != null) {
             new EditProfileScreenContent(viewModel, profileState, 2).invoke(VISIBLE, col, 0);
@@ -77,20 +70,10 @@ public final class EditProfileScreenKt {
             QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
                     col, 0);
         }
-        if (confirmDiscard) {
-            q2.AlertDialogKt.AlertDialog(setter(viewModel.getConfirmDiscard(), false),
-                    (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.discard), true, () -> {
-                        discardAction(viewModel);
-                        controller.popBackStack();
-                        return ed.y_2.a;
-                    }, (n) bc),
-                    null,
-                    (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true,
-                            setter(viewModel.getConfirmDiscard(), false), (n) bc),
-                    null,
-                    (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
-                    (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), col, 0);
-        }
+        unsavedChangesDialog(confirmDiscard, () -> {
+            discardAction(viewModel);
+            return controller.popBackStack();
+        }, col);
         return ed.y_2.a;
     }
 
@@ -132,7 +115,6 @@ public final class EditProfileScreenKt {
     }
 
     public static ed.y_2 discardAction(EditProfileViewModel viewModel) {
-        viewModel.getConfirmDiscard().setValue(false);
         viewModel.discard();
         return ed.y_2.a;
     }
@@ -147,6 +129,46 @@ public final class EditProfileScreenKt {
         dialog.setValue(false);
         viewModel.save();
         return ed.y_2.a;
+    }
+
+    /** Back (onBack) through the unsaved-changes check: with changes the dialog held in dialog opens instead. */
+    public static Object screenStateAction(td.a_2 onBack, v2.t2_2 hasChanges, v2.z0_2 dialog) {
+        if ((Boolean) hasChanges.getValue()) {
+            dialog.setValue(true);
+            return ed.y_2.a;
+        }
+        return onBack.invoke();
+    }
+
+    /** While dialog holds true: the unsaved-changes dialog; Discard closes it and runs onDiscard, Cancel closes it. */
+    static void unsavedChangesDialog(v2.z0_2 dialog, td.a_2 onDiscard, n composer) {
+        if (!(Boolean) dialog.getValue()) {
+            return;
+        }
+        td.a_2 close = () -> {
+            dialog.setValue(false);
+            return ed.y_2.a;
+        };
+        q2.AlertDialogKt.AlertDialog(close,
+                (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.discard), true, () -> {
+                    close.invoke();
+                    return onDiscard.invoke();
+                }, (n) bc),
+                null,
+                (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true, close, (n) bc),
+                null,
+                (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
+                (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), composer, 0);
+    }
+
+    /** remember { mutableStateOf(false) } */
+    static v2.z0_2 rememberFalse(r_2 c) {
+        Object slot = c.L();
+        if (!(slot instanceof v2.z0_2)) {
+            slot = s_2.z(false);
+            c.g0(slot);
+        }
+        return (v2.z0_2) slot;
     }
 
     // The plain elements the profile screens are made of.

@@ -25,7 +25,6 @@ class EditProfileViewModel(application: android.app.Application) : a_2(applicati
     val error = MutableStateFlow<String?>(null)
     val busy = MutableStateFlow(false)
     /** True while the unsaved-changes dialog asks whether to discard the edits. */
-    val confirmDiscard = MutableStateFlow(false)
     /** The profile's content as a QR code while the QR dialog shows. */
     val qrCode = MutableStateFlow<android.graphics.Bitmap?>(null)
     /** The content shown as the animated QR code, when it is too large for one. */

@@ -131,7 +131,9 @@ public class ProfileTest {
         Screen.type(screen, "Content", CONFIG);
         Screen.click(screen, "Save");
         assertEquals(CONFIG, waitUntil(() -> content(profiles().get(0)), CONFIG));
+        Screen.type(screen, "Content", CONFIG2);
         Screen.click(screen, "Back");
+        Screen.click(screen, "Discard");
         Screen.type(screen, "Name", "Changed");
         Screen.click(screen, "Back");
         Screen.click(screen, "Discard");
