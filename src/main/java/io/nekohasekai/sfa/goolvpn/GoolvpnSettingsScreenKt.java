@@ -320,13 +320,23 @@ public final class GoolvpnSettingsScreenKt {
                     return ed.y_2.a;
                 }, composer, 0);
         if (Boolean.TRUE.equals(sendConfirm.getValue())) {
-            AlertDialogKt.AlertDialog(set(sendConfirm, false), (c, f) -> button(() -> {
-                sendConfirm.setValue(false);
-                return submit.invoke();
-            }, true, sendLabel, (n) c), null, (c, f) -> button(set(sendConfirm, false), true, cancelLabel,
-                    (n) c), null, SINGLETONS.getLambda$1091513441$GOOLVPN_Connect_0_9_2_otherRelease(),
+            AlertDialogKt.AlertDialog(set(sendConfirm, false), new io.nekohasekai.sfa.compose.screen.profile
+                    .EditProfileSlotContent(submit::invoke, sendConfirm, 2), null, new io.nekohasekai.sfa.compose.screen
+                    .profile.EditProfileSlotContent(() -> ed.y_2.a, sendConfirm, 3), null, SINGLETONS.getLambda$1091513441$GOOLVPN_Connect_0_9_2_otherRelease(),
                     SINGLETONS.getLambda$_1969389568$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
         }
+    }
+
+    /** The send-to-support confirmation's Send button: closes the dialog, then sends (action). */
+    public static ed.y_2 settingsTopBarContent(a_2 action, z0_2 dialog, n composer, int changed) {
+        return button(() -> onSaveClick(action, dialog), true,
+                SINGLETONS.getLambda$_1917780088$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
+    }
+
+    /** The send-to-support confirmation's Cancel button: closes the dialog (action does the rest, if anything). */
+    public static ed.y_2 settingsActionContent(a_2 action, z0_2 dialog, n composer, int changed) {
+        return button(() -> onResetClick(action, dialog), true,
+                SINGLETONS.getLambda$550348486$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     public static ed.y_2 openLogoutDialog(z0_2 logout) {

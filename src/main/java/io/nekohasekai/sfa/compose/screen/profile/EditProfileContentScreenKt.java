@@ -37,10 +37,10 @@ public final class EditProfileContentScreenKt {
             if (error != null) {
                 EditProfileScreenKt.text(error, col);
             }
-            EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, () -> {
+            EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
                 return onBack.invoke();
-            }, col);
+            }, confirmDiscard, 0), col);
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
@@ -50,6 +50,11 @@ public final class EditProfileContentScreenKt {
     /** The editor's back (action) through the unsaved-changes check, as the edit screen's. */
     public static Object contentStateAction(td.a_2 action, v2.t2_2 unsaved, v2.z0_2 dialog) {
         return EditProfileScreenKt.screenStateAction(action, unsaved, dialog);
+    }
+
+    /** The editor's unsaved-changes dialog's Discard button, as the edit screen's. */
+    public static Object contentTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
+        return EditProfileScreenKt.screenTopBarActions(action, dialog, composer, changed);
     }
 
     /** The editor's format action (the editor keeps its focus, focusRequester). */

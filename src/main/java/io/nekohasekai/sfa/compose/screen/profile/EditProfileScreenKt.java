@@ -70,10 +70,10 @@ public final class EditProfileScreenKt {
             QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
                     col, 0);
         }
-        unsavedChangesDialog(confirmDiscard, () -> {
+        unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
             discardAction(viewModel);
             return controller.popBackStack();
-        }, col);
+        }, confirmDiscard, 1), col);
         return ed.y_2.a;
     }
 
@@ -140,8 +140,16 @@ public final class EditProfileScreenKt {
         return onBack.invoke();
     }
 
-    /** While dialog holds true: the unsaved-changes dialog; Discard closes it and runs onDiscard, Cancel closes it. */
-    static void unsavedChangesDialog(v2.z0_2 dialog, td.a_2 onDiscard, n composer) {
+    /** The unsaved-changes dialog's Discard button: closes the dialog held in dialog, then runs action. */
+    public static Object screenTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
+        return button(n2.r1_2.I(composer, R.string.discard), true, () -> {
+            dialog.setValue(false);
+            return action.invoke();
+        }, composer);
+    }
+
+    /** While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent); Cancel closes it. */
+    static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, n composer) {
         if (!(Boolean) dialog.getValue()) {
             return;
         }
@@ -149,12 +157,7 @@ public final class EditProfileScreenKt {
             dialog.setValue(false);
             return ed.y_2.a;
         };
-        q2.AlertDialogKt.AlertDialog(close,
-                (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.discard), true, () -> {
-                    close.invoke();
-                    return onDiscard.invoke();
-                }, (n) bc),
-                null,
+        q2.AlertDialogKt.AlertDialog(close, discardButton, null,
                 (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true, close, (n) bc),
                 null,
                 (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
