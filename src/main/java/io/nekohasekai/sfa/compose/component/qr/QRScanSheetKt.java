@@ -35,13 +35,12 @@ public final class QRScanSheetKt {
             c.g0(slot);
         }
         v2.z0_2 camera = (v2.z0_2) slot;
-        s_2.d(viewModel, effectScope -> {
-            new QrScanActionLambda(viewModel, camera, 0).invoke();
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                new QrScanActionLambda(viewModel, camera, 1).invoke();
-                new QrScanViewModelLambda(viewModel, 1).invoke();
-            };
-        }, c);
+        // The camera preview (an AndroidView): its view is made once and opens the camera, its effect closes it. The
+        // renderer has no lifecycle owner to hand (the camera stand-in binds to none).
+        if (!(c.L() instanceof android.view.View)) {
+            c.g0(new QrScanContextLambda(null, camera, viewModel).invoke(c.context()));
+        }
+        s_2.d(viewModel, new QrScanContextLambda(camera, viewModel, null), c);
         // Each code read goes to onResult once.
         s_2.d(result, effectScope -> {
             if (result != null) {
@@ -52,6 +51,8 @@ public final class QRScanSheetKt {
         }, c);
         c.open("sheet", null);
         try {
+            c.open("preview", null);
+            c.close();
             q2.d9_2.b(n2.r1_2.I(c, R.string.profile_scan_qr_code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, c, 0, 0, 262142);
             if (error != null) {
@@ -78,6 +79,22 @@ public final class QRScanSheetKt {
     /** The sheet closes: the code it read (handed on) and the frames read so far are cleared. */
     public static Object runViewModelCallback(QRScanViewModel viewModel) {
         return runViewModelAction(viewModel);
+    }
+
+    /** The preview's view (the renderer draws none); the camera opens with it. */
+    public static Object createView(androidx.lifecycle.x lifecycleOwner, v2.z0_2 camera, QRScanViewModel viewModel,
+            android.content.Context context) {
+        new QrScanActionLambda(viewModel, camera, 0).invoke();
+        return new android.view.View(context);
+    }
+
+    /** The preview's effect: when the sheet leaves, the camera closes and the scanner is reset. */
+    public static Object bindLifecycle(v2.z0_2 camera, QRScanViewModel viewModel, androidx.lifecycle.x lifecycleOwner,
+            v2.j0_2 effectScope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            new QrScanActionLambda(viewModel, camera, 1).invoke();
+            new QrScanViewModelLambda(viewModel, 1).invoke();
+        };
     }
 
     /** Opens the camera, whose frames go to the scanner, and keeps it in camera. */
