@@ -168,12 +168,18 @@ public final class BoxService {
     /** Records a connection the tunnel opened, routed through the first group's selected outbound. */
     synchronized Connection openConnection(String network, String source, String destination, String domain,
             ProcessInfo process) {
-        List<String> chain = new ArrayList<>();
         OutboundGroup group = groups.isEmpty() ? null : groups.values().iterator().next();
+        return openConnection(network, source, destination, domain, process, group,
+                group == null || group.selected == null ? "direct" : group.selected);
+    }
+
+    /** Records a connection through outbound, chosen by group (null when the service itself made it). */
+    synchronized Connection openConnection(String network, String source, String destination, String domain,
+            ProcessInfo process, OutboundGroup group, String outbound) {
+        List<String> chain = new ArrayList<>();
         if (group != null) {
             chain.add(group.getTag());
         }
-        String outbound = group == null || group.selected == null ? "direct" : group.selected;
         chain.add(outbound);
         Connection connection = new Connection(String.valueOf(++nextConnectionId), network, source, destination,
                 domain, outbound, chain, group == null ? "final" : "final => " + group.getTag(),

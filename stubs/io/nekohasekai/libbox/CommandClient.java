@@ -147,7 +147,8 @@ public final class CommandClient {
 
     /**
      * Tests each outbound of the group: the delay is the time a TCP connection to the outbound's server takes
-     * (0 when it has no server or cannot be reached), stored with the time of the test.
+     * (0 when it has no server or cannot be reached), stored with the time of the test; each connection made is
+     * recorded while it is open.
      */
     public void urlTest(String groupTag) throws Exception {
         BoxService service = service();
@@ -164,6 +165,10 @@ public final class CommandClient {
             try (java.net.Socket socket = new java.net.Socket()) {
                 socket.connect(new java.net.InetSocketAddress(server[0], Integer.parseInt(server[1])), 5000);
                 item.urlTestDelay = (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+                // The test's connection is listed while it lasts.
+                String id = service.openConnection("tcp", socket.getLocalAddress().getHostAddress() + ":"
+                        + socket.getLocalPort(), server[0] + ":" + server[1], "", null, null, item.getTag()).getID();
+                service.closeConnection(id);
             } catch (java.io.IOException e) {
                 item.urlTestDelay = 0;
                 service.log("outbound/" + item.getTag() + ": url test failed: " + e.getMessage());

@@ -66,7 +66,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** The alert to show after a refused permission or consent; null when none. */
     final v2.z0_2 alert = v2.s_2.z(null);
     /** The VPN service's state as the screens show it. */
-    final v2.z0_2 status = v2.s_2.z(Status.Stopped);
+    public final v2.z0_2 status = v2.s_2.z(Status.Stopped);
     /** The text that goes with the alert (the service's failure); null when none. */
     final v2.z0_2 alertMessage = v2.s_2.z(null);
     /** The binding to the VPN service, which reports its status here. */
@@ -302,12 +302,10 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return ed.y_2.a;
     }
 
-    /** The general dashboard's cards, then the groups card. */
+    /** The general dashboard's cards, the groups card among them. */
     public static ed.y_2 dashboardScaffoldContent(MainActivity activity, DashboardViewModel model,
             v2.t2_2 status, i1.b0_2 scope, n composer, Integer changed) {
-        new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
-        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda(activity, model,
-                activity.viewModel(GroupsViewModel.class), (v2.z0_2) status, true).invoke(null, composer, 0);
+        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
     }
 
     /** While the core has groups and the groups card is shown: the card, and a button to the groups screen. */
@@ -420,6 +418,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     @Override
     public void onServiceStatusChanged(Status status) {
+        if (status == Status.Started && this.status.getValue() != Status.Started) {
+            viewModel(GoolvpnViewModel.class).applyStoredConnectionMode();
+        }
         this.status.setValue(status);
         viewModel(DashboardViewModel.class).updateServiceStatus(status);
     }

@@ -77,6 +77,16 @@ public final class GoolvpnViewModel extends a_2 {
         });
     }
 
+    /** Selects the stored mode's outbound in the service that has just started (the mode may be chosen before). */
+    public void applyStoredConnectionMode() {
+        GoolvpnConnectionMode mode = uiState.getValue().getConnectionMode();
+        launch(deviceToken != null, "connection mode", () -> {
+            if (!Boolean.TRUE.equals(await(c -> ApplyConnectionModeKt.applyConnectionMode(mode, false, c)))) {
+                Log.i(TAG, "connection mode not applied at start");
+            }
+        });
+    }
+
     /** Turns smart bypass on or off; the chosen groups stay chosen. */
     public void setSmartBypassEnabled(boolean enabled) {
         setSmartBypass(enabled, uiState.getValue().getSmartBypassEnabledGroupIds());

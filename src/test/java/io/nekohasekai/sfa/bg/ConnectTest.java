@@ -88,6 +88,27 @@ public class ConnectTest {
     }
 
     @Test
+    public void connectionModeChosenBeforeConnectIsSelectedWhenTheServiceStarts() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(io.nekohasekai.sfa.goolvpn.GoolvpnApi.PREFERENCES, 0)
+                .edit().putString(io.nekohasekai.sfa.goolvpn.GoolvpnViewModel.TOKEN_PREFERENCE, "token").commit();
+        start("{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"fast\"},{\"type\":\"direct\",\"tag\":\"stable\"},"
+                + "{\"type\":\"selector\",\"tag\":\"GOOLVPN\",\"outbounds\":[\"fast\",\"stable\"]}]}");
+        Screen.click(screen, "Stable");
+        // The pick's own tries end unanswered before the service runs.
+        io.nekohasekai.sfa.Awaits.await(screen, () -> !((MainActivity) screen.context())
+                .viewModel(io.nekohasekai.sfa.goolvpn.GoolvpnViewModel.class).getUiState().getValue().getLoading());
+        connect();
+        waitFor("Connected");
+        io.nekohasekai.sfa.Awaits.await(screen, () -> {
+            try {
+                return "stable".equals(Libbox.newStandaloneCommandClient().getGroups().get(0).getSelected());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
     public void refusedNotificationOrVpnPermissionShowsTheAlert() throws Exception {
         start(CONFIG);
         MainActivity activity = (MainActivity) screen.context();

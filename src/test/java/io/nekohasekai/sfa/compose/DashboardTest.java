@@ -99,6 +99,13 @@ public class DashboardTest {
         assertTrue(state.getMemory() > 0);
         Screen.click(screen, "Down ClashMode");
         waitFor("Rule");
+        // The groups card follows the sheet's order as every card does (above the unavailable system proxy, then
+        // above connections).
+        Screen.click(screen, "Up Groups");
+        Screen.click(screen, "Up Groups");
+        Screen.click(screen, "Cards");
+        io.nekohasekai.sfa.Awaits.await(screen, () -> Screen.outline(screen).indexOf("All groups")
+                < Screen.outline(screen).indexOf("In 0, out 0"));
         // A new model (as after a restart) of the application the activity's models were made with.
         DashboardUiState stored = new DashboardViewModel(activity.viewModel(DashboardViewModel.class)
                 .getApplication()).getUiState().getValue();
@@ -131,6 +138,16 @@ public class DashboardTest {
         assertNotNull(Screen.find(screen, proxy.getUrlTestDelay() + " ms"));
         assertNotNull(Screen.outline(screen), Screen.find(screen, "timeout"));
         assertEquals(0, Libbox.newStandaloneCommandClient().getGroups().get(0).getItems().get(1).getUrlTestTime());
+        // The screen's back returns to the dashboard, whose connections card lists the test's connection, closed.
+        assertNotNull(Screen.find(screen, "Groups"));
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Connections");
+        Screen.click(screen, "Filter");
+        Screen.click(screen, "Closed");
+        waitFor(server.getInetAddress().getHostAddress() + ":" + server.getLocalPort());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.click(screen, "Log");
+        waitFor("INFO url test: GOOLVPN");
     }
 
     @Test

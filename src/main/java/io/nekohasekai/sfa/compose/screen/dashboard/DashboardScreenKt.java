@@ -1,6 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.constant.Status;
 
 import java.util.Locale;
@@ -11,8 +15,9 @@ import v2.s_2;
 import v2.z0_2;
 
 /**
- * The general dashboard: while the service runs, its cards in the order the settings sheet keeps (clash mode,
- * traffic, debug, connections, system proxy, profiles; the groups card is the activity's), each hidden card left out.
+ * The general dashboard: the log's entry, and while the service runs, its cards in the order the settings sheet
+ * keeps (clash mode, traffic, debug, connections (opens the list), system proxy, profiles, groups), each hidden card
+ * left out.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
@@ -23,6 +28,7 @@ public final class DashboardScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1604208241);
         DashboardSettingsBottomSheetKt.settingsSheet(model, c);
+        button(string(c, R.string.title_log), () -> open(c, LogScreenKt.ROUTE), c);
         dashboardBodyContent(model, c, 0);
         c.p(false);
         return ed.y_2.a;
@@ -34,6 +40,7 @@ public final class DashboardScreenKt {
         c.X(1278950433);
         z0_2 state = s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c);
         DashboardUiState ui = (DashboardUiState) state.getValue();
+        MainActivity activity = (MainActivity) c.context();
         if (ui.getStatus() == Status.Started) {
             for (DashboardUiState.DeprecatedNote note : ui.getDeprecatedNotes()) {
                 deprecatedNoteRestart(model, note, c, 0);
@@ -56,7 +63,8 @@ public final class DashboardScreenKt {
                         formatBytes(ui.getDownlinkTotal()), ui.getDownlinkHistory(), null, 0, 0, 0);
                 case Debug -> new ConnectionsDebugRowLambda(formatBytes(ui.getMemory()), null, null, 0, 0, 1);
                 case Connections -> new ConnectionsDebugRowLambda(String.valueOf(ui.getConnectionsIn()),
-                        String.valueOf(ui.getConnectionsOut()), null, 0, 0, 0);
+                        String.valueOf(ui.getConnectionsOut()), j3.o_2.clickable(null,
+                        () -> open(c, ConnectionsScreenKt.ROUTE)), 0, 0, 0);
                 case SystemProxy -> ui.getSystemProxyAvailable() ? card((scope, c2, f2) -> SystemProxyCardKt
                         .systemProxyContent(true, enabled -> {
                             model.setSystemProxyEnabled((Boolean) enabled);
@@ -64,7 +72,8 @@ public final class DashboardScreenKt {
                         }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0)) : null;
                 case Profiles -> card((scope, c2, f2) -> ProfilesCardKt
                         .profilesCardContent(model, (r1.x) scope, (n) c2, 0));
-                default -> null;
+                case Groups -> (c2, f2) -> new DashboardGroupsLambda(activity, model,
+                        activity.viewModel(GroupsViewModel.class), activity.status, true).invoke(null, c2, 0);
             };
             if (content != null) {
                 content.invoke(c, 0);
@@ -108,6 +117,15 @@ public final class DashboardScreenKt {
         if (scope != null) {
             scope.d = restart;
         }
+        return ed.y_2.a;
+    }
+
+    /** Opens route above the dashboard. */
+    static ed.y_2 open(r_2 composer, String route) {
+        ((MainActivity) composer.context()).navController().navigate(route, options -> {
+            ((d7.NavOptionsBuilder) options).launchSingleTop = true;
+            return ed.y_2.a;
+        });
         return ed.y_2.a;
     }
 
