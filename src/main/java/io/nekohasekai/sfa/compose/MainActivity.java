@@ -327,13 +327,14 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 groupsContent(GroupsViewModel groups, v2.t2_2 status, boolean visible, n composer,
             int changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
-        DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
+        q2.a6.n(() -> {
             activity.navController.navigate(SFANavigationKt.GROUPS, options -> {
                 ((d7.NavOptionsBuilder) options).launchSingleTop = true;
                 return ed.y_2.a;
             });
             return ed.y_2.a;
-        }, composer);
+        }, null, true, null, null, null, io.nekohasekai.sfa.compose.screen.dashboard
+                .ComposableSingletons$DashboardScreenKt.buttonRowLambda, composer, 0, 0);
         new GroupsBinaryDispatch(groups, status, visible, 1).invoke(composer, 0);
         return ed.y_2.a;
     }

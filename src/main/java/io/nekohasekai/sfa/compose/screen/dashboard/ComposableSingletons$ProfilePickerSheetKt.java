@@ -4,11 +4,15 @@ import io.nekohasekai.sfa.R;
 
 /**
  * The profile picker sheet's capture-free pieces (ComposableSingletonLambda 7 to 19): its title, close and search
- * icons, the empty text, and the icons of a profile's row (selected, type, update, check). The subtitle, trailing
- * and leading entries (17 to 19) are not written: nothing says what they hold.
+ * icons, the empty text, the icons of a profile's row (selected, type, update, check), and the new-profile row's
+ * label, trailing and leading icons (17 to 19).
  */
 public final class ComposableSingletons$ProfilePickerSheetKt {
     public static final ComposableSingletons$ProfilePickerSheetKt INSTANCE = new ComposableSingletons$ProfilePickerSheetKt();
+
+    public static final td.p_2 subtitleLambda = new d3.i_2(-1136094427, new ComposableSingletonLambda(17), false);
+    public static final td.p_2 trailingLambda = new d3.i_2(1580127462, new ComposableSingletonLambda(18), false);
+    public static final td.p_2 leadingLambda = new d3.i_2(-998317991, new ComposableSingletonLambda(19), false);
 
     private ComposableSingletons$ProfilePickerSheetKt() {
     }
@@ -51,5 +55,17 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
 
     public static ed.y_2 pickerCheckIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Check", composer, changed);
+    }
+
+    public static ed.y_2 pickerSubtitleContent(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.title_new_profile, composer, changed);
+    }
+
+    public static ed.y_2 pickerTrailingContent(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon("ChevronRight", composer, changed);
+    }
+
+    public static ed.y_2 pickerLeadingContent(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon("Add", composer, changed);
     }
 }

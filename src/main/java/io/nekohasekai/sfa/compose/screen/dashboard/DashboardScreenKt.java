@@ -89,10 +89,10 @@ public final class DashboardScreenKt {
         r_2 restart = ((r_2) composer).Y(1544383916);
         card((scope, c, f) -> {
             new DeprecatedNoteContent(0, note).invoke(c, 0);
-            button(string((n) c, R.string.dismiss), () -> {
+            q2.a6.n(() -> {
                 model.dismissDeprecatedNote(note);
                 return ed.y_2.a;
-            }, (n) c);
+            }, null, true, null, null, null, ComposableSingletons$DashboardScreenKt.actionRowLambda, (n) c, 0, 0);
             return ed.y_2.a;
         }).invoke(restart, 0);
         v2.s1_2 scope = restart.r();

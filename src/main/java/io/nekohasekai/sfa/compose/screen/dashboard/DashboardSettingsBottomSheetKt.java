@@ -17,7 +17,10 @@ public final class DashboardSettingsBottomSheetKt {
         return ed.y_2.a;
     }
 
-    /** While the service runs, the "Cards" button and, while open, a row per card: its name, its switch, and buttons that move it. */
+    /**
+     * While the service runs, the "Cards" icon button and, while open, the title, the description, a row per card (its
+     * name, its switch, and buttons that move it) and the close button.
+     */
     static void settingsSheet(DashboardViewModel model, r_2 c) {
         Object slot = c.L();
         if (slot == v2.m_2.a) {
@@ -28,14 +31,16 @@ public final class DashboardSettingsBottomSheetKt {
         if (model.getUiState().getValue().getStatus() != io.nekohasekai.sfa.constant.Status.Started) {
             return;
         }
-        DashboardScreenKt.button(DashboardScreenKt.string(c, R.string.dashboard_cards),
-                () -> {
-                    open.setValue(!(Boolean) open.getValue());
-                    return ed.y_2.a;
-                }, c);
+        td.a_2 toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return ed.y_2.a;
+        };
+        q2.IconButtonKt.IconButton(toggle, null, true, ComposableSingletons$DashboardScreenKt.settingsIconLambda, c, 0);
         if (!(Boolean) open.getValue()) {
             return;
         }
+        ComposableSingletons$DashboardSettingsBottomSheetKt.sheetTitleLambda.invoke(c, 0);
+        ComposableSingletons$DashboardSettingsBottomSheetKt.sheetDescriptionLambda.invoke(c, 0);
         DashboardUiState ui = model.getUiState().getValue();
         for (CardGroup card : ui.getCardOrder()) {
             boolean visible = ui.getVisibleCards().contains(card);
@@ -53,6 +58,8 @@ public final class DashboardSettingsBottomSheetKt {
                 return ed.y_2.a;
             }, c, 0);
         }
+        q2.a6.n(toggle, null, true, null, null, null, ComposableSingletons$DashboardSettingsBottomSheetKt.sheetButtonLambda,
+                c, 0, 0);
     }
 
     /** A card's key in the settings sheet's list: its name. */

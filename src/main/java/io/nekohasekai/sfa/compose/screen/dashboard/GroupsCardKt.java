@@ -22,7 +22,7 @@ public final class GroupsCardKt {
             return ed.y_2.a;
         }
         q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
-            DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.dashboard_groups);
+            ComposableSingletons$GroupsCardKt.groupsTitleLambda.invoke(c, 0);
             return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
                     (v2.n) c, 0);
         }, composer, 0, 0);

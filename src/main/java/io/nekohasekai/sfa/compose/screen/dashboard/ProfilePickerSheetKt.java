@@ -53,11 +53,14 @@ public final class ProfilePickerSheetKt {
                             sheet, 0);
                     sheet.p(false);
                 }
-                DashboardScreenKt.button(DashboardScreenKt.string(sheet, R.string.title_new_profile),
-                        new ProfileActionLambda(() -> {
-                            activity.navController().navigate(ProfileRoutes.NewProfile);
-                            return ed.y_2.a;
-                        }, shown, 2), sheet);
+                q2.a6.n(new ProfileActionLambda(() -> {
+                    activity.navController().navigate(ProfileRoutes.NewProfile);
+                    return ed.y_2.a;
+                }, shown, 2), null, true, null, null, null, (row, bc, bf) -> {
+                    ComposableSingletons$ProfilePickerSheetKt.leadingLambda.invoke(bc, 0);
+                    ComposableSingletons$ProfilePickerSheetKt.subtitleLambda.invoke(bc, 0);
+                    return ComposableSingletons$ProfilePickerSheetKt.trailingLambda.invoke(bc, 0);
+                }, sheet, 0, 0);
                 return ed.y_2.a;
             }, c, 0);
         }

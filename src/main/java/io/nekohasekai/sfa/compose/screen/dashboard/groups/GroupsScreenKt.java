@@ -38,7 +38,7 @@ public final class GroupsScreenKt {
         GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
                 .getValue();
         if (state.getGroups().isEmpty()) {
-            DashboardScreenKt.text(DashboardScreenKt.string(c, R.string.groups_empty), c);
+            io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$GroupsCardKt.groupsEmptyLambda.invoke(c, 0);
         }
         for (Group group : state.getGroups()) {
             q2.a6.c(null, null, null, null, null, new DashboardGroupsLambda(
