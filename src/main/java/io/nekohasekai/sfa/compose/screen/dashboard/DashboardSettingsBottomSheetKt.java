@@ -62,6 +62,11 @@ public final class DashboardSettingsBottomSheetKt {
                 c, 0, 0);
     }
 
+    /** A slider of the sheet moved: callback gets the value. */
+    public static Object onFloatValueChange(td.l_2 callback, float value) {
+        return callback.invoke(value);
+    }
+
     /** A card's key in the settings sheet's list: its name. */
     public static Object cardGroupKey(Integer index, CardGroup group) {
         return group.name();

@@ -31,11 +31,15 @@ public final class GroupsCardKt {
 
     /** The group's items; onSelect takes the tag of the item clicked. */
     public static ed.y_2 groupItemsContent(Group group, td.l_2 onSelect, i1.b0_2 scope, v2.n composer, int changed) {
-        for (GroupItem item : group.getItems()) {
-            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
-                    () -> onSelect.invoke(item.getTag()), null, 0, 0, 0).invoke(composer, 0);
-        }
-        return ed.y_2.a;
+        return GroupsScreenKt.groupItems(group.getItems(), group.getSelected(), group.getSelectable(), onSelect, 0,
+                composer, 0);
+    }
+
+    /** Runs the card's items again (their restart). */
+    @SuppressWarnings("unchecked")
+    public static ed.y_2 groupItemsContent(java.util.List items, String selected, boolean selectable, td.l_2 onSelect,
+            int changed, v2.n composer, int flags) {
+        return GroupsScreenKt.groupItems(items, selected, selectable, onSelect, 0, composer, v2.s_2.I(changed | 1));
     }
 
     /** A group on the card, as on the groups screen. */
@@ -57,7 +61,8 @@ public final class GroupsCardKt {
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,
             int changed) {
-        return GroupsScreenKt.groupHeaderActionContent(group, expanded, onUrlTest, composer, changed);
+        return GroupsScreenKt.groupHeaderActionContent(group, expanded, new GroupsViewModelLambda(1, onUrlTest),
+                composer, changed);
     }
 
     /** A group's tag, type and selected item; registers its restart. */
@@ -101,6 +106,24 @@ public final class GroupsCardKt {
     public static ed.y_2 selectGroupItem(GroupsViewModel model, String group, String item) {
         model.selectGroupItem(group, item);
         return ed.y_2.a;
+    }
+
+    /** Runs the card's action. */
+    public static ed.y_2 invokeAction(td.a_2 action) {
+        return GroupsScreenKt.invokeAction(action);
+    }
+
+    /** Refreshes the card: URL-tests each of its groups (a guess: nothing in the tree says what it refreshes). */
+    public static ed.y_2 onGroupsRefresh(GroupsViewModel model) {
+        for (Group group : model.getUiState().getValue().getGroups()) {
+            model.urlTest(group.getTag());
+        }
+        return ed.y_2.a;
+    }
+
+    /** Whether the card's list is scrolled away from its first item. */
+    public static Boolean onListStateChanged(t1.t_2 state) {
+        return state.firstVisibleItemIndex > 0;
     }
 
     /** URL-tests group tag. */

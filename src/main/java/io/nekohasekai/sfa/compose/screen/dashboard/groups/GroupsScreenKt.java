@@ -63,11 +63,33 @@ public final class GroupsScreenKt {
 
     /** The group's items, shown while it is expanded; onSelect takes "group\nitem". */
     public static ed.y_2 groupContent(Group group, td.l_2 onSelect, i1.b0_2 scope, n composer, int changed) {
-        for (GroupItem item : group.getItems()) {
-            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
-                    () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()), null, 0, 0, 1).invoke(composer, 0);
+        return groupItems(group.getItems(), group.getSelected(), group.getSelectable(),
+                tag -> onSelect.invoke(group.getTag() + "\n" + tag), 1, composer, 0);
+    }
+
+    /**
+     * Items (selected: the selected one's tag), each selecting itself through onSelect (its tag) when selectable;
+     * kind 0 draws them as the card does, 1 as this screen. Registers its restart (GroupListContent of kind).
+     */
+    public static ed.y_2 groupItems(java.util.List<GroupItem> items, String selected, boolean selectable,
+            td.l_2 onSelect, int kind, n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(kind == 0 ? 1893310566 : -1375004105);
+        for (GroupItem item : items) {
+            new GroupItemCardLambda(item, item.getTag().equals(selected), selectable,
+                    () -> onSelect.invoke(item.getTag()), null, 0, 0, kind).invoke(c, 0);
+        }
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new io.nekohasekai.sfa.compose.screen.dashboard.GroupListContent(items, selected, selectable,
+                    onSelect, changed, kind);
         }
         return ed.y_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ed.y_2 groupItemsContent(java.util.List items, String selected, boolean selectable, td.l_2 onSelect,
+            int changed, n composer, int flags) {
+        return groupItems(items, selected, selectable, onSelect, 1, composer, s_2.I(changed | 1));
     }
 
     /** A group as the content of its card. */
