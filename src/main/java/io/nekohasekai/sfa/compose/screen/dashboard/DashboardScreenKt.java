@@ -23,14 +23,34 @@ public final class DashboardScreenKt {
     private DashboardScreenKt() {
     }
 
-    /** The sheet's button, then the cards. */
+    /** The row of the sheet's button and the log's, then the cards. */
     public static ed.y_2 dashboardScreenContent(DashboardViewModel model, n composer, Integer changed) {
         r_2 c = (r_2) composer;
         c.X(-1604208241);
-        DashboardSettingsBottomSheetKt.settingsSheet(model, c);
-        button(string(c, R.string.title_log), () -> open(c, LogScreenKt.ROUTE), c);
+        r1.ColumnKt.Row(null, new DashboardComposeDispatch(0, model), c, 0);
         dashboardBodyContent(model, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard's actions: the cards sheet (its button, and the sheet while open) and the log's button. */
+    public static ed.y_2 dashboardColumnContent(DashboardViewModel model, r1.k1_2 rowScope, n composer,
+            Integer changed) {
+        r_2 c = (r_2) composer;
+        DashboardSettingsBottomSheetKt.settingsSheet(model, c);
+        button(string(c, R.string.title_log), () -> open(c, LogScreenKt.ROUTE), c);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard is shown again: the stored profiles are read anew (a guess: nothing says when it runs). */
+    public static ed.y_2 primaryDashboardAction(DashboardViewModel model) {
+        model.reloadProfiles();
+        return ed.y_2.a;
+    }
+
+    /** The system proxy's state is read anew (a guess, as the primary action). */
+    public static ed.y_2 secondaryDashboardAction(DashboardViewModel model) {
+        model.reloadSystemProxyStatus();
         return ed.y_2.a;
     }
 

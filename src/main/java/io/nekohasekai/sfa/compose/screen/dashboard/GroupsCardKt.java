@@ -22,7 +22,7 @@ public final class GroupsCardKt {
             return ed.y_2.a;
         }
         q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
-            ComposableSingletons$GroupsCardKt.groupsTitleLambda.invoke(c, 0);
+            new DashboardComposeDispatch(3, ComposableSingletons$GroupsCardKt.groupsTitleLambda).invoke(null, c, 0);
             return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
                     (v2.n) c, 0);
         }, composer, 0, 0);
@@ -61,8 +61,29 @@ public final class GroupsCardKt {
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,
             int changed) {
-        return GroupsScreenKt.groupHeaderActionContent(group, expanded, new GroupsViewModelLambda(1, onUrlTest),
-                composer, changed);
+        return (ed.y_2) new DashboardComposeDispatch(2, new GroupsViewModelLambda(1, onUrlTest)).invoke(null, composer,
+                changed);
+    }
+
+    /** The card's URL test button, shown with its group. */
+    public static ed.y_2 groupActionContent(td.a_2 onUrlTest, i1.b0_2 scope, v2.n composer, Integer changed) {
+        return GroupsScreenKt.groupHeaderActionContent(null, true, onUrlTest, composer, 0);
+    }
+
+    /** A slot of the card's list (its title). */
+    public static ed.y_2 groupSlotContent(td.p_2 slot, t1.b_2 itemScope, v2.n composer, Integer changed) {
+        slot.invoke(composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A collapsed group's items in one line (a guess: nothing draws it yet). */
+    public static ed.y_2 groupItemContent(Group group, i1.b0_2 scope, v2.n composer, Integer changed) {
+        StringBuilder line = new StringBuilder();
+        for (GroupItem item : group.getItems()) {
+            line.append(line.length() == 0 ? "" : ", ").append(item.getTag());
+        }
+        DashboardScreenKt.text(line.toString(), composer);
+        return ed.y_2.a;
     }
 
     /** A group's tag, type and selected item; registers its restart. */
