@@ -30,6 +30,12 @@ public final class a_2 {
         return value(c >>> 48);
     }
 
+    /** Constraints.copy with defaults: each bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps c's. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
+
     private static long bits(int v) {
         if (v == INFINITY) {
             return 0xFFFFL;

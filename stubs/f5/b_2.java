@@ -10,6 +10,11 @@ public final class b_2 {
                 add(a_2.minHeight(constraints), vertical), add(a_2.maxHeight(constraints), vertical));
     }
 
+    /** constrainHeight: height within the constraints' minimum and maximum height. */
+    public static int f(int height, long constraints) {
+        return Math.max(a_2.minHeight(constraints), Math.min(a_2.maxHeight(constraints), height));
+    }
+
     private static int add(int bound, int delta) {
         return bound == a_2.INFINITY ? bound : Math.max(0, bound + delta);
     }

@@ -67,7 +67,7 @@ public final class GroupsCardKt {
 
     /** The card's URL test button, shown with its group. */
     public static ed.y_2 groupActionContent(td.a_2 onUrlTest, i1.b0_2 scope, v2.n composer, Integer changed) {
-        return GroupsScreenKt.groupHeaderActionContent(null, true, onUrlTest, composer, 0);
+        return GroupsScreenKt.actionContent(onUrlTest, scope, composer, 0);
     }
 
     /** A slot of the card's list (its title). */

@@ -107,7 +107,20 @@ public final class GroupsScreenKt {
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, n composer,
             int changed) {
+        return (ed.y_2) new GroupsLayoutLambda(0, onUrlTest).invoke(null, composer, 0);
+    }
+
+    /** A group's URL test button. */
+    public static ed.y_2 actionContent(td.a_2 onUrlTest, i1.b0_2 scope, n composer, int changed) {
         DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
+        return ed.y_2.a;
+    }
+
+    /** An item's layer scales with the state's fraction (a guess: the renderer draws no layers). */
+    public static ed.y_2 applyGraphicsLayer(v2.t2_2 state, q3.a0_2 layer) {
+        float fraction = ((Number) state.getValue()).floatValue();
+        ((q3.k0_2) layer).h(fraction);
+        ((q3.k0_2) layer).i(fraction);
         return ed.y_2.a;
     }
 
