@@ -30,6 +30,16 @@ public final class a_2 {
         return value(c >>> 48);
     }
 
+    /** The maximum width. */
+    public static int h(long c) {
+        return maxWidth(c);
+    }
+
+    /** The maximum height. */
+    public static int g(long c) {
+        return maxHeight(c);
+    }
+
     /** Constraints.copy with defaults: each bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps c's. */
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,

@@ -20,6 +20,18 @@ public final class c_2 {
         return modifier;
     }
 
+    /** calculateStartPadding of insets padding: the left inset in an LTR layout, else the right, in dp. */
+    public static float h(o0_2 padding, f5.m_2 direction) {
+        return (direction == f5.m_2.Ltr ? padding.insets.c(padding.density, direction)
+                : padding.insets.a(padding.density, direction)) / padding.density.getDensity();
+    }
+
+    /** calculateEndPadding of insets padding: the right inset in an LTR layout, else the left, in dp. */
+    public static float g(o0_2 padding, f5.m_2 direction) {
+        return (direction == f5.m_2.Ltr ? padding.insets.a(padding.density, direction)
+                : padding.insets.c(padding.density, direction)) / padding.density.getDensity();
+    }
+
     /** Spacer(modifier) */
     public static void e(j3.r_2 modifier, v2.n composer) {
     }

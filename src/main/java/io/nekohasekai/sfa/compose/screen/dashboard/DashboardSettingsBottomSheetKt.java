@@ -39,27 +39,60 @@ public final class DashboardSettingsBottomSheetKt {
         if (!(Boolean) open.getValue()) {
             return;
         }
+        Object sheet = c.L();
+        if (!(sheet instanceof q2.d7_2)) {
+            sheet = new q2.d7_2();
+            c.g0(sheet);
+        }
+        DashboardUiState ui = model.getUiState().getValue();
+        settingsContent((q2.d7_2) sheet, new java.util.HashSet<>(ui.getVisibleCards()), ui.getCardOrder(), card -> {
+            model.moveCard((CardGroup) card, -1);
+            return ed.y_2.a;
+        }, card -> {
+            model.setCardVisible((CardGroup) card, !ui.getVisibleCards().contains(card));
+            return ed.y_2.a;
+        }, toggle, toggle, c, 0);
+    }
+
+    /**
+     * The open sheet: its title, description, a row per card of order (its name, its switch, which onToggle flips,
+     * and Up and Down, which move it through onMoveUp: down is the next card up) and the close button (onConfirm).
+     * Registers its restart (ScaffoldLayoutLambda 0).
+     */
+    static ed.y_2 settingsContent(q2.d7_2 sheet, java.util.Set visible, java.util.List order, td.l_2 onMoveUp,
+            td.l_2 onToggle, td.a_2 onConfirm, td.a_2 onDismiss, n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(-1089424563);
         ComposableSingletons$DashboardSettingsBottomSheetKt.sheetTitleLambda.invoke(c, 0);
         ComposableSingletons$DashboardSettingsBottomSheetKt.sheetDescriptionLambda.invoke(c, 0);
-        DashboardUiState ui = model.getUiState().getValue();
-        for (CardGroup card : ui.getCardOrder()) {
-            boolean visible = ui.getVisibleCards().contains(card);
+        for (int i = 0; i < order.size(); i++) {
+            CardGroup card = (CardGroup) order.get(i);
+            Object next = i + 1 < order.size() ? order.get(i + 1) : null;
             r1.ColumnKt.Row(null, (rowScope, c2, f) -> {
                 n row = (n) c2;
                 DashboardScreenKt.text(card.name(), row);
-                q2.x8_2.a(visible, new DashboardStateLambda(3, (td.a_2) () -> {
-                    model.setCardVisible(card, !visible);
-                    return ed.y_2.a;
-                }), null, true, null, row, 0, 0);
+                q2.x8_2.a(visible.contains(card), new DashboardStateLambda(3, (td.a_2) () -> onToggle.invoke(card)),
+                        null, true, null, row, 0, 0);
                 DashboardScreenKt.button(DashboardScreenKt.string(row, R.string.dashboard_card_up) + " " + card.name(),
-                        () -> { model.moveCard(card, -1); return ed.y_2.a; }, row);
+                        () -> onMoveUp.invoke(card), row);
                 DashboardScreenKt.button(DashboardScreenKt.string(row, R.string.dashboard_card_down) + " " + card.name(),
-                        () -> { model.moveCard(card, 1); return ed.y_2.a; }, row);
+                        () -> next == null ? ed.y_2.a : onMoveUp.invoke(next), row);
                 return ed.y_2.a;
             }, c, 0);
         }
-        q2.a6.n(toggle, null, true, null, null, null, ComposableSingletons$DashboardSettingsBottomSheetKt.sheetButtonLambda,
-                c, 0, 0);
+        q2.a6.n(onConfirm, null, true, null, null, null,
+                ComposableSingletons$DashboardSettingsBottomSheetKt.sheetButtonLambda, c, 0, 0);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScaffoldLayoutLambda(sheet, visible, order, onMoveUp, onToggle, onConfirm, onDismiss, changed);
+        }
+        return ed.y_2.a;
+    }
+
+    /** Runs the open sheet again (its restart). */
+    public static ed.y_2 recomposeSettingsContent(q2.d7_2 sheet, java.util.Set visible, java.util.List order,
+            td.l_2 onMoveUp, td.l_2 onToggle, td.a_2 onConfirm, td.a_2 onDismiss, int changed, n composer, int flags) {
+        return settingsContent(sheet, visible, order, onMoveUp, onToggle, onConfirm, onDismiss, composer,
+                v2.s_2.I(changed | 1));
     }
 
     /** A slider of the sheet moved: callback gets the value. */

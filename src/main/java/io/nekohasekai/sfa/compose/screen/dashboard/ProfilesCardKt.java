@@ -240,8 +240,7 @@ public final class ProfilesCardKt {
     /** The open menu's items, each its holder's text and icon; Update only for a remote profile (flags bit 0). */
     public static ed.y_2 recomposeProfileItem(Profile profile, td.a_2 onEdit, td.a_2 onShare, td.a_2 onUpdate,
             td.a_2 onDelete, td.a_2 onExport, td.a_2 onQrCode, int flags, n composer, int changed) {
-        r_2 c = (r_2) composer;
-        c.X(-1818372213);
+        r_2 c = ((r_2) composer).Y(-1818372213);
         r1.ColumnKt.Column(null, (col, cc, cf) -> {
             td.a_2[] actions = {onEdit, onShare, onUpdate, onDelete, onExport, onQrCode};
             int[] kinds = {0, 6, 4, 2, 8, 10};
@@ -254,8 +253,10 @@ public final class ProfilesCardKt {
             }
             return ed.y_2.a;
         }, c, 0);
-        // Its restart lambda (ScaffoldLayoutLambda variant 1) is not registered: that class is not built yet.
-        c.p(false);
+        s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScaffoldLayoutLambda(profile, onEdit, onShare, onUpdate, onDelete, onExport, onQrCode, flags);
+        }
         return ed.y_2.a;
     }
 
