@@ -56,7 +56,12 @@ public final class GroupsCardKt {
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, v2.n composer,
             int changed) {
-        return GroupsScreenKt.groupHeaderContent(group, expanded, onToggle, composer, changed);
+        return GroupsScreenKt.groupHeader(group, expanded, onToggle, 0, composer);
+    }
+
+    public static ed.y_2 recomposeGroupSection(int count, boolean expanded, j3.r_2 modifier, int changed,
+            int defaults, v2.n composer, int flags) {
+        return GroupsScreenKt.groupSection(count, expanded, modifier, 0, composer, v2.s_2.I(changed | 1));
     }
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,

@@ -99,10 +99,40 @@ public final class GroupsScreenKt {
     }
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, n composer, int changed) {
+        return groupHeader(group, expanded, onToggle, 1, composer);
+    }
+
+    /** A group's title and its expand button (label and section); variant 0 is the card's, 1 this screen's. */
+    public static ed.y_2 groupHeader(Group group, boolean expanded, td.a_2 onToggle, int variant, n composer) {
         GroupsCardKt.groupHeaderTitle(group, expanded, composer, 0);
-        DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
-                : R.string.groups_expand), onToggle, composer);
+        q2.a6.n(onToggle, null, true, null, null, null, (row, bc, bf) -> {
+            DashboardScreenKt.text(DashboardScreenKt.string((n) bc, expanded ? R.string.groups_collapse
+                    : R.string.groups_expand), (n) bc);
+            return groupSection(group.getItems().size(), expanded, null, variant, (n) bc, 0);
+        }, composer, 0, 0);
         return ed.y_2.a;
+    }
+
+    /**
+     * The expand section of a group of count items: the count and the expand or collapse arrow (a guess: nothing
+     * says what it draws). Registers its restart (GroupsSectionLambda of variant).
+     */
+    public static ed.y_2 groupSection(int count, boolean expanded, j3.r_2 modifier, int variant, n composer,
+            int changed) {
+        r_2 c = ((r_2) composer).Y(variant == 0 ? -1470261254 : 663917221);
+        DashboardScreenKt.text(String.valueOf(count), c);
+        q2.p2_2.b(new w3.g_2(expanded ? "ExpandLess" : "ExpandMore"), null, modifier, 0L, c, 0, 4);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new io.nekohasekai.sfa.compose.screen.dashboard.GroupsSectionLambda(count, expanded, modifier,
+                    changed, 0, variant);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 recomposeGroupSection(int count, boolean expanded, j3.r_2 modifier, int changed,
+            int defaults, n composer, int flags) {
+        return groupSection(count, expanded, modifier, 1, composer, s_2.I(changed | 1));
     }
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, n composer,
