@@ -69,7 +69,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** The alert to show after a refused permission or consent; null when none. */
     final v2.z0_2 alert = v2.s_2.z(null);
     /** The VPN service's state as the screens show it. */
-    final v2.z0_2 status = v2.s_2.z(Status.Stopped);
+    public final v2.z0_2 status = v2.s_2.z(Status.Stopped);
     /** The text that goes with the alert (the service's failure); null when none. */
     final v2.z0_2 alertMessage = v2.s_2.z(null);
     /** The binding to the VPN service, which reports its status here. */
@@ -312,12 +312,10 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return ed.y_2.a;
     }
 
-    /** The general dashboard's cards, then the groups card. */
+    /** The general dashboard's cards, the groups card among them. */
     public static ed.y_2 dashboardScaffoldContent(MainActivity activity, DashboardViewModel model,
             v2.t2_2 status, i1.b0_2 scope, n composer, Integer changed) {
-        new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
-        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda(activity, model,
-                activity.viewModel(GroupsViewModel.class), (v2.z0_2) status, true).invoke(null, composer, 0);
+        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.dashboard.DashboardContent(model, 0).invoke(composer, 0);
     }
 
     /** While the core has groups and the groups card is shown: the card, and a button to the groups screen. */
@@ -339,9 +337,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 groupsContent(GroupsViewModel groups, v2.t2_2 status, boolean visible, n composer,
             int changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
-        DashboardScreenKt.button(activity.getString(R.string.dashboard_open_groups), () -> {
-            return new NavigationFunction1(activity.navController, 0).invoke(SFANavigationKt.GROUPS);
-        }, composer);
+        q2.a6.n(() -> new NavigationFunction1(activity.navController, 0).invoke(SFANavigationKt.GROUPS), null, true,
+                null, null, null, io.nekohasekai.sfa.compose.screen.dashboard
+                .ComposableSingletons$DashboardScreenKt.buttonRowLambda, composer, 0, 0);
         new GroupsBinaryDispatch(groups, status, visible, 1).invoke(composer, 0);
         return ed.y_2.a;
     }
@@ -421,6 +419,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     @Override
     public void onServiceStatusChanged(Status status) {
+        if (status == Status.Started && this.status.getValue() != Status.Started) {
+            viewModel(GoolvpnViewModel.class).applyStoredConnectionMode();
+        }
         this.status.setValue(status);
         viewModel(DashboardViewModel.class).updateServiceStatus(status);
     }

@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.constant.Status;
 
 import java.util.Locale;
@@ -11,20 +14,42 @@ import v2.s_2;
 import v2.z0_2;
 
 /**
- * The general dashboard: while the service runs, its cards in the order the settings sheet keeps (clash mode,
- * traffic, debug, connections, system proxy, profiles; the groups card is the activity's), each hidden card left out.
+ * The general dashboard: the log's entry, and while the service runs, its cards in the order the settings sheet
+ * keeps (clash mode, traffic, debug, connections (opens the list), system proxy, profiles, groups), each hidden card
+ * left out.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
     }
 
-    /** The sheet's button, then the cards. */
+    /** The row of the sheet's button and the log's, then the cards. */
     public static ed.y_2 dashboardScreenContent(DashboardViewModel model, n composer, Integer changed) {
         r_2 c = (r_2) composer;
         c.X(-1604208241);
-        DashboardSettingsBottomSheetKt.settingsSheet(model, c);
+        r1.ColumnKt.Row(null, new DashboardComposeDispatch(0, model), c, 0);
         dashboardBodyContent(model, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard's actions: the cards sheet (its button, and the sheet while open) and the log's button. */
+    public static ed.y_2 dashboardColumnContent(DashboardViewModel model, r1.k1_2 rowScope, n composer,
+            Integer changed) {
+        r_2 c = (r_2) composer;
+        DashboardSettingsBottomSheetKt.settingsSheet(model, c);
+        button(string(c, R.string.title_log), new NavigationSupplier0(((MainActivity) c.context()).navController(), 12), c);
+        return ed.y_2.a;
+    }
+
+    /** The dashboard is shown again: the stored profiles are read anew (a guess: nothing says when it runs). */
+    public static ed.y_2 primaryDashboardAction(DashboardViewModel model) {
+        model.reloadProfiles();
+        return ed.y_2.a;
+    }
+
+    /** The system proxy's state is read anew (a guess, as the primary action). */
+    public static ed.y_2 secondaryDashboardAction(DashboardViewModel model) {
+        model.reloadSystemProxyStatus();
         return ed.y_2.a;
     }
 
@@ -34,6 +59,7 @@ public final class DashboardScreenKt {
         c.X(1278950433);
         z0_2 state = s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c);
         DashboardUiState ui = (DashboardUiState) state.getValue();
+        MainActivity activity = (MainActivity) c.context();
         if (ui.getStatus() == Status.Started) {
             for (DashboardUiState.DeprecatedNote note : ui.getDeprecatedNotes()) {
                 deprecatedNoteRestart(model, note, c, 0);
@@ -56,7 +82,8 @@ public final class DashboardScreenKt {
                         formatBytes(ui.getDownlinkTotal()), ui.getDownlinkHistory(), null, 0, 0, 0);
                 case Debug -> new ConnectionsDebugRowLambda(formatBytes(ui.getMemory()), null, null, 0, 0, 1);
                 case Connections -> new ConnectionsDebugRowLambda(String.valueOf(ui.getConnectionsIn()),
-                        String.valueOf(ui.getConnectionsOut()), null, 0, 0, 0);
+                        String.valueOf(ui.getConnectionsOut()), j3.o_2.clickable(null,
+                        new NavigationSupplier0(activity.navController(), 11)), 0, 0, 0);
                 case SystemProxy -> ui.getSystemProxyAvailable() ? card((scope, c2, f2) -> SystemProxyCardKt
                         .systemProxyContent(true, enabled -> {
                             model.setSystemProxyEnabled((Boolean) enabled);
@@ -64,7 +91,8 @@ public final class DashboardScreenKt {
                         }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0)) : null;
                 case Profiles -> card((scope, c2, f2) -> ProfilesCardKt
                         .profilesCardContent(model, (r1.x) scope, (n) c2, 0));
-                default -> null;
+                case Groups -> (c2, f2) -> new DashboardGroupsLambda(activity, model,
+                        activity.viewModel(GroupsViewModel.class), activity.status, true).invoke(null, c2, 0);
             };
             if (content != null) {
                 content.invoke(c, 0);
@@ -80,10 +108,10 @@ public final class DashboardScreenKt {
         r_2 restart = ((r_2) composer).Y(1544383916);
         card((scope, c, f) -> {
             new DeprecatedNoteContent(0, note).invoke(c, 0);
-            button(string((n) c, R.string.dismiss), () -> {
+            q2.a6.n(() -> {
                 model.dismissDeprecatedNote(note);
                 return ed.y_2.a;
-            }, (n) c);
+            }, null, true, null, null, null, ComposableSingletons$DashboardScreenKt.actionRowLambda, (n) c, 0, 0);
             return ed.y_2.a;
         }).invoke(restart, 0);
         v2.s1_2 scope = restart.r();

@@ -22,7 +22,7 @@ public final class GroupsCardKt {
             return ed.y_2.a;
         }
         q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
-            DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.dashboard_groups);
+            new DashboardComposeDispatch(3, ComposableSingletons$GroupsCardKt.groupsTitleLambda).invoke(null, c, 0);
             return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
                     (v2.n) c, 0);
         }, composer, 0, 0);
@@ -31,11 +31,15 @@ public final class GroupsCardKt {
 
     /** The group's items; onSelect takes the tag of the item clicked. */
     public static ed.y_2 groupItemsContent(Group group, td.l_2 onSelect, i1.b0_2 scope, v2.n composer, int changed) {
-        for (GroupItem item : group.getItems()) {
-            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
-                    () -> onSelect.invoke(item.getTag()), null, 0, 0, 0).invoke(composer, 0);
-        }
-        return ed.y_2.a;
+        return GroupsScreenKt.groupItems(group.getItems(), group.getSelected(), group.getSelectable(), onSelect, 0,
+                composer, 0);
+    }
+
+    /** Runs the card's items again (their restart). */
+    @SuppressWarnings("unchecked")
+    public static ed.y_2 groupItemsContent(java.util.List items, String selected, boolean selectable, td.l_2 onSelect,
+            int changed, v2.n composer, int flags) {
+        return GroupsScreenKt.groupItems(items, selected, selectable, onSelect, 0, composer, v2.s_2.I(changed | 1));
     }
 
     /** A group on the card, as on the groups screen. */
@@ -52,12 +56,39 @@ public final class GroupsCardKt {
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, v2.n composer,
             int changed) {
-        return GroupsScreenKt.groupHeaderContent(group, expanded, onToggle, composer, changed);
+        return GroupsScreenKt.groupHeader(group, expanded, onToggle, 0, composer);
+    }
+
+    public static ed.y_2 recomposeGroupSection(int count, boolean expanded, j3.r_2 modifier, int changed,
+            int defaults, v2.n composer, int flags) {
+        return GroupsScreenKt.groupSection(count, expanded, modifier, 0, composer, v2.s_2.I(changed | 1));
     }
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, v2.n composer,
             int changed) {
-        return GroupsScreenKt.groupHeaderActionContent(group, expanded, onUrlTest, composer, changed);
+        return (ed.y_2) new DashboardComposeDispatch(2, new GroupsViewModelLambda(1, onUrlTest)).invoke(null, composer,
+                changed);
+    }
+
+    /** The card's URL test button, shown with its group. */
+    public static ed.y_2 groupActionContent(td.a_2 onUrlTest, i1.b0_2 scope, v2.n composer, Integer changed) {
+        return GroupsScreenKt.actionContent(onUrlTest, scope, composer, 0);
+    }
+
+    /** A slot of the card's list (its title). */
+    public static ed.y_2 groupSlotContent(td.p_2 slot, t1.b_2 itemScope, v2.n composer, Integer changed) {
+        slot.invoke(composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A collapsed group's items in one line (a guess: nothing draws it yet). */
+    public static ed.y_2 groupItemContent(Group group, i1.b0_2 scope, v2.n composer, Integer changed) {
+        StringBuilder line = new StringBuilder();
+        for (GroupItem item : group.getItems()) {
+            line.append(line.length() == 0 ? "" : ", ").append(item.getTag());
+        }
+        DashboardScreenKt.text(line.toString(), composer);
+        return ed.y_2.a;
     }
 
     /** A group's tag, type and selected item; registers its restart. */
@@ -101,6 +132,24 @@ public final class GroupsCardKt {
     public static ed.y_2 selectGroupItem(GroupsViewModel model, String group, String item) {
         model.selectGroupItem(group, item);
         return ed.y_2.a;
+    }
+
+    /** Runs the card's action. */
+    public static ed.y_2 invokeAction(td.a_2 action) {
+        return GroupsScreenKt.invokeAction(action);
+    }
+
+    /** Refreshes the card: URL-tests each of its groups (a guess: nothing in the tree says what it refreshes). */
+    public static ed.y_2 onGroupsRefresh(GroupsViewModel model) {
+        for (Group group : model.getUiState().getValue().getGroups()) {
+            model.urlTest(group.getTag());
+        }
+        return ed.y_2.a;
+    }
+
+    /** Whether the card's list is scrolled away from its first item. */
+    public static Boolean onListStateChanged(t1.t_2 state) {
+        return state.firstVisibleItemIndex > 0;
     }
 
     /** URL-tests group tag. */

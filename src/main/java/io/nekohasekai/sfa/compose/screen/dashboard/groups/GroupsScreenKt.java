@@ -38,7 +38,7 @@ public final class GroupsScreenKt {
         GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
                 .getValue();
         if (state.getGroups().isEmpty()) {
-            DashboardScreenKt.text(DashboardScreenKt.string(c, R.string.groups_empty), c);
+            io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$GroupsCardKt.groupsEmptyLambda.invoke(c, 0);
         }
         for (Group group : state.getGroups()) {
             q2.a6.c(null, null, null, null, null, new DashboardGroupsLambda(
@@ -63,11 +63,33 @@ public final class GroupsScreenKt {
 
     /** The group's items, shown while it is expanded; onSelect takes "group\nitem". */
     public static ed.y_2 groupContent(Group group, td.l_2 onSelect, i1.b0_2 scope, n composer, int changed) {
-        for (GroupItem item : group.getItems()) {
-            new GroupItemCardLambda(item, item.getTag().equals(group.getSelected()), group.getSelectable(),
-                    () -> onSelect.invoke(group.getTag() + "\n" + item.getTag()), null, 0, 0, 1).invoke(composer, 0);
+        return groupItems(group.getItems(), group.getSelected(), group.getSelectable(),
+                tag -> onSelect.invoke(group.getTag() + "\n" + tag), 1, composer, 0);
+    }
+
+    /**
+     * Items (selected: the selected one's tag), each selecting itself through onSelect (its tag) when selectable;
+     * kind 0 draws them as the card does, 1 as this screen. Registers its restart (GroupListContent of kind).
+     */
+    public static ed.y_2 groupItems(java.util.List<GroupItem> items, String selected, boolean selectable,
+            td.l_2 onSelect, int kind, n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(kind == 0 ? 1893310566 : -1375004105);
+        for (GroupItem item : items) {
+            new GroupItemCardLambda(item, item.getTag().equals(selected), selectable,
+                    () -> onSelect.invoke(item.getTag()), null, 0, 0, kind).invoke(c, 0);
+        }
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new io.nekohasekai.sfa.compose.screen.dashboard.GroupListContent(items, selected, selectable,
+                    onSelect, changed, kind);
         }
         return ed.y_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ed.y_2 groupItemsContent(java.util.List items, String selected, boolean selectable, td.l_2 onSelect,
+            int changed, n composer, int flags) {
+        return groupItems(items, selected, selectable, onSelect, 1, composer, s_2.I(changed | 1));
     }
 
     /** A group as the content of its card. */
@@ -77,15 +99,58 @@ public final class GroupsScreenKt {
     }
 
     public static ed.y_2 groupHeaderContent(Group group, boolean expanded, td.a_2 onToggle, n composer, int changed) {
+        return groupHeader(group, expanded, onToggle, 1, composer);
+    }
+
+    /** A group's title and its expand button (label and section); variant 0 is the card's, 1 this screen's. */
+    public static ed.y_2 groupHeader(Group group, boolean expanded, td.a_2 onToggle, int variant, n composer) {
         GroupsCardKt.groupHeaderTitle(group, expanded, composer, 0);
-        DashboardScreenKt.button(DashboardScreenKt.string(composer, expanded ? R.string.groups_collapse
-                : R.string.groups_expand), onToggle, composer);
+        q2.a6.n(onToggle, null, true, null, null, null, (row, bc, bf) -> {
+            DashboardScreenKt.text(DashboardScreenKt.string((n) bc, expanded ? R.string.groups_collapse
+                    : R.string.groups_expand), (n) bc);
+            return groupSection(group.getItems().size(), expanded, null, variant, (n) bc, 0);
+        }, composer, 0, 0);
         return ed.y_2.a;
+    }
+
+    /**
+     * The expand section of a group of count items: the count and the expand or collapse arrow (a guess: nothing
+     * says what it draws). Registers its restart (GroupsSectionLambda of variant).
+     */
+    public static ed.y_2 groupSection(int count, boolean expanded, j3.r_2 modifier, int variant, n composer,
+            int changed) {
+        r_2 c = ((r_2) composer).Y(variant == 0 ? -1470261254 : 663917221);
+        DashboardScreenKt.text(String.valueOf(count), c);
+        q2.p2_2.b(new w3.g_2(expanded ? "ExpandLess" : "ExpandMore"), null, modifier, 0L, c, 0, 4);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new io.nekohasekai.sfa.compose.screen.dashboard.GroupsSectionLambda(count, expanded, modifier,
+                    changed, 0, variant);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 recomposeGroupSection(int count, boolean expanded, j3.r_2 modifier, int changed,
+            int defaults, n composer, int flags) {
+        return groupSection(count, expanded, modifier, 1, composer, s_2.I(changed | 1));
     }
 
     public static ed.y_2 groupHeaderActionContent(Group group, boolean expanded, td.a_2 onUrlTest, n composer,
             int changed) {
+        return (ed.y_2) new GroupsLayoutLambda(0, onUrlTest).invoke(null, composer, 0);
+    }
+
+    /** A group's URL test button. */
+    public static ed.y_2 actionContent(td.a_2 onUrlTest, i1.b0_2 scope, n composer, int changed) {
         DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
+        return ed.y_2.a;
+    }
+
+    /** An item's layer scales with the state's fraction (a guess: the renderer draws no layers). */
+    public static ed.y_2 applyGraphicsLayer(v2.t2_2 state, q3.a0_2 layer) {
+        float fraction = ((Number) state.getValue()).floatValue();
+        ((q3.k0_2) layer).h(fraction);
+        ((q3.k0_2) layer).i(fraction);
         return ed.y_2.a;
     }
 
