@@ -87,7 +87,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** The Uri of an import the navigation host has not opened yet. */
     final v2.z0_2 pendingImport = v2.s_2.z(null);
     /** What the last import brought to the new-profile screen (a file or link the app was opened with). */
-    final v2.z0_2 importArgs = v2.s_2.z(null);
+    public final v2.z0_2 importArgs = v2.s_2.z(null);
 
     public NavigationController navController() {
         return navController;

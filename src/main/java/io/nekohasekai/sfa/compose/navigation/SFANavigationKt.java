@@ -137,7 +137,13 @@ public final class SFANavigationKt {
     public static Object E(td.Function0 navigationAction, NewProfileArgs args, NavigationController controller,
             ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
-        NewProfileViewModel viewModel = ((MainActivity) composerImpl.context()).viewModel(NewProfileViewModel.class);
+        MainActivity activity = (MainActivity) composerImpl.context();
+        NewProfileViewModel viewModel = activity.viewModel(NewProfileViewModel.class);
+        // The arguments of an import are used once: leaving the screen clears them.
+        s_2.d(args, effectScope -> new OnDisposeEffect(() -> {
+            activity.importArgs.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }), composerImpl);
         return NewProfileScreenKt.newProfileScreen(viewModel, args, navigationAction, controller, composerImpl);
     }
 

@@ -162,6 +162,15 @@ public class ProfileTest {
         System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
         Screen.click(screen, "Create");
         assertEquals(CONFIG, waitUntil(() -> profiles().size() < 2 ? null : content(profiles().get(1)), CONFIG));
+        // The import's arguments were used once: a later scan of another code is not overwritten by them.
+        waitFor("Select icon");
+        activity.navController().navigate(ProfileRoutes.NewProfile);
+        photograph(QRSBitmapGenerator.generate(CONFIG2, 512));
+        Screen.click(screen, "Scan QR code");
+        waitFor("Imported content");
+        System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
+        Screen.click(screen, "Create");
+        assertEquals(CONFIG2, waitUntil(() -> profiles().size() < 3 ? null : content(profiles().get(2)), CONFIG2));
     }
 
     @Test
