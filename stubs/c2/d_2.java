@@ -12,7 +12,11 @@ public final class d_2 {
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.onClick = onClick;
+        this.d = onClick;
     }
+
+    /** The action under its R8 name. */
+    public final td.l_2 d;
 
     /** d = the action (onClick). */
     public td.l_2 getD() {

@@ -6,4 +6,9 @@ public class w_2 {
 
     public final app.navigation.n Y = new app.navigation.n();
     public y_2 Z;
+
+    /** The renderer's host composes every destination, so each uses the "composable" navigator. */
+    public String getNavigatorName() {
+        return "composable";
+    }
 }

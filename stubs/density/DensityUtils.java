@@ -1,9 +1,15 @@
 package density;
 
 // Stand-in for a holder of the emoji library's generated sub-group builders (R8-merged statics):
-// runSuspending is the yieldAll<Subgroup>() of travel_places / transport_water, run by emoji.EmojiSequences.
+// runSuspending is the yieldAll<Subgroup>() of travel_places / transport_water, run by emoji.EmojiSequences;
+// awaitResult is Compose foundation's awaitAllPointersUp.
 public class DensityUtils {
     protected DensityUtils() {
+    }
+
+    /** awaitAllPointersUp on a pointer scope (frame app.poll.SuspendResultContinuation). */
+    public static Object awaitResult(scope.CoroutineScopeHolder scope, kotlin.coroutines.Continuation<?> completion) {
+        return input.PointerInputKt.awaitAllUp(scope, completion);
     }
 
     /** yieldAll of travel_places / transport_water (9 entries, code point order); frame TravelContinuation. */

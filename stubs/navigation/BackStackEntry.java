@@ -5,4 +5,10 @@ public class BackStackEntry extends d7.NavBackStackEntry {
     public BackStackEntry(String destinationRoute, String route, java.util.Map<String, String> args) {
         super(destinationRoute, route, args);
     }
+
+    public d7.w_2 getDestination() {
+        return destination;
+    }
+
+    private final d7.w_2 destination = new d7.w_2();
 }

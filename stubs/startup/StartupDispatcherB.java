@@ -6,7 +6,8 @@ import futures.PendingSignal;
 import futures.ResultCompleter;
 
 // Stand-in holder: resolve is CallbackToFutureAdapter.getFuture - a completer and its future, handed
-// to the resolver, whose answer becomes the completer's tag; render is Reorderable's ReorderableItem.
+// to the resolver, whose answer becomes the completer's tag; render is Reorderable's ReorderableItem;
+// runSuspending is an emoji sub-group builder.
 public final class StartupDispatcherB {
     private StartupDispatcherB() {
     }
@@ -26,6 +27,14 @@ public final class StartupDispatcherB {
             future.fail(e);
         }
         return future;
+    }
+
+    /**
+     * yieldAll of an emoji sub-group whose entries are absent from the tree (frame
+     * app.coroutine2.CoroutineContinuation): it yields none.
+     */
+    public static Object runSuspending(app.dispatch.Job scope, kotlin.coroutines.Continuation<?> completion) {
+        return emoji.EmojiSequences.yieldAll(scope, completion, app.coroutine2.CoroutineContinuation.class);
     }
 
     /**

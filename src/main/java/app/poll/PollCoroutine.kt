@@ -32,6 +32,7 @@ import taps.DownWaits
  * Coroutine body shared by two blocks, chosen by kind: kind 0 waits for one press and its release,
  * kind 1 reports every item the source yields until it suspends.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PollCoroutine(
     val kind: Int,
     completion: Continuable?,

@@ -1,0 +1,4 @@
+package scope;
+// AwaitPointerEventScope under another name (see input.CoroutineScopeHolder).
+public interface CoroutineScopeHolder extends input.CoroutineScopeHolder {
+}
