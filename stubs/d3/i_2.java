@@ -3,7 +3,8 @@ package d3;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, ctor order (key, block, tracked) as the
 // tree calls it. Invoking it runs the block (a (..., Composer, Integer) function of the same arity) inside a
 // group keyed by key.
-public final class i_2 implements td.p_2, td.q_2, td.Function4, td.s_2, app.dispatch2.SettingsCallbacks {
+public final class i_2 implements td.p_2, td.q_2, td.Function4, td.s_2, app.dispatch2.SettingsCallbacks,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -44,5 +45,10 @@ public final class i_2 implements td.p_2, td.q_2, td.Function4, td.s_2, app.disp
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, composer, changed));
     }
 }
