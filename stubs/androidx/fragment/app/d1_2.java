@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 // Stand-in for R8 outline statics (string building and hash folding of data-class toString/hashCode).
-// Members with compose/pointer/view meaning (q, w, x) are not stood in for here.
+// Members with compose/pointer/view meaning (q, w) are not stood in for here; x is awaitPointerEvent (Main pass).
 
 public class d1_2 {
     protected d1_2() {
@@ -42,5 +42,10 @@ public class d1_2 {
     /** roundToPx(dp) in the placement scope's density. */
     public static int q(g4.f1_2 scope, float dp) {
         return Math.round(scope.u(dp));
+    }
+
+    /** awaitPointerEvent with the default pass (Main). */
+    public static Object x(input.CoroutineScopeHolder scope, kotlin.coroutines.Continuation completion) {
+        return ((input.ItemSource) scope).next(input.DispatcherType.Main, completion);
     }
 }

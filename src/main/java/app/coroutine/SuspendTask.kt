@@ -7,6 +7,7 @@ import n1.y2_2
 
 // Suspend lambda whose body is picked by `variant`; the resume state lives in
 // `resumeLabel` and `savedValue`.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendTask : kd.h_2, td.p_2 {
     /**
      * Resume point of the state machine. Each branch sets it before a call that may suspend, so
