@@ -138,7 +138,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     }
 
     /** Text(stringResource(id)); skipped when nothing changed. */
-    static ed.y_2 text(int id, v2.n composer, int changed) {
+    public static ed.y_2 text(int id, v2.n composer, int changed) {
         r_2 c = (r_2) composer;
         if (c.O(changed & 1, (changed & 3) != 2)) {
             d9_2.b(r1_2.I(c, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
@@ -154,7 +154,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     }
 
     /** Icon(imageVector, stringResource(description)); description 0 gives none. */
-    static ed.y_2 icon(String name, int description, v2.n composer, int changed) {
+    public static ed.y_2 icon(String name, int description, v2.n composer, int changed) {
         r_2 c = (r_2) composer;
         if (c.O(changed & 1, (changed & 3) != 2)) {
             p2_2.b(new w3.g_2(name), description == 0 ? null : r1_2.I(c, description), null, 0L, c, 0, 4);

@@ -18,7 +18,8 @@ public final class ProfileOverrideScreenKt {
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);
-        SettingsScreenKt.screen(controller, R.string.title_profile_override, c,
+        SettingsScreenKt.screen(controller, ComposableSingletons$ProfileOverrideScreenKt.titleLambda,
+                ComposableSingletons$SettingsScreenKt.backIconLambda, c,
                 inner -> SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy,
                         inner));
         c.p(false);

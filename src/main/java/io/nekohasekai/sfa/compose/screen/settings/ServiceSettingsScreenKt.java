@@ -21,12 +21,15 @@ public final class ServiceSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(1563840927);
         Context context = c.context();
-        SettingsScreenKt.screen(controller, R.string.title_service_settings, c,
-                inner -> SettingsScreenKt.button(() -> {
-                    context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return ed.y_2.a;
-                }, context.getString(R.string.always_on_vpn), true, inner));
+        SettingsScreenKt.screen(controller, ComposableSingletons$ServiceSettingsScreenKt.titleLambda,
+                ComposableSingletons$ServiceSettingsScreenKt.backIconLambda, c, inner -> {
+            ComposableSingletons$ServiceSettingsScreenKt.alwaysOnNoteLambda.invoke(inner, 0);
+            SettingsScreenKt.button(() -> {
+                context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return ed.y_2.a;
+            }, context.getString(R.string.always_on_vpn), true, inner);
+        });
         c.p(false);
         return ed.y_2.a;
     }

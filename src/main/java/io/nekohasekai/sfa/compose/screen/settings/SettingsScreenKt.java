@@ -34,13 +34,27 @@ public final class SettingsScreenKt {
     public static ed.y_2 settingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1486613040);
-        screen(controller, R.string.title_settings, c, inner -> {
-            entry(new SettingsScreenAction(controller, 0), R.string.title_app_settings, inner);
-            entry(new SettingsScreenAction(controller, 2), R.string.title_core_settings, inner);
-            entry(new SettingsScreenAction(controller, 9), R.string.title_service_settings, inner);
-            entry(new SettingsScreenAction(controller, 7), R.string.title_profile_override, inner);
-            entry(new SettingsScreenAction(controller, 4), R.string.title_privilege_settings, inner);
-            entry(new SettingsScreenAction(controller, 3), R.string.title_fdroid_mirror, inner);
+        screen(controller, ComposableSingletons$SettingsScreenKt.titleLambda,
+                ComposableSingletons$SettingsScreenKt.backIconLambda, c, inner -> {
+            entry(new SettingsScreenAction(controller, 0), ComposableSingletons$SettingsScreenKt.appIconLambda,
+                    ComposableSingletons$SettingsScreenKt.appTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.appDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 2), ComposableSingletons$SettingsScreenKt.coreIconLambda,
+                    ComposableSingletons$SettingsScreenKt.coreTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.coreDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 9), ComposableSingletons$SettingsScreenKt.serviceIconLambda,
+                    ComposableSingletons$SettingsScreenKt.serviceTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.serviceDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 7),
+                    ComposableSingletons$SettingsScreenKt.profileOverrideIconLambda,
+                    ComposableSingletons$SettingsScreenKt.profileOverrideTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.profileOverrideDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 4), ComposableSingletons$SettingsScreenKt.privilegeIconLambda,
+                    ComposableSingletons$SettingsScreenKt.privilegeTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.privilegeDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 3), ComposableSingletons$SettingsScreenKt.fdroidIconLambda,
+                    ComposableSingletons$SettingsScreenKt.fdroidTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.fdroidDescriptionLambda, inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -78,12 +92,21 @@ public final class SettingsScreenKt {
 
     /** A settings screen: the back button, the title, then its items. */
     public static void screen(n controller, int title, r_2 composer, java.util.function.Consumer<r_2> items) {
-        ColumnKt.Column(null, (columnScope, c, flags) -> {
-            q2.IconButtonKt.IconButton(controller::popBackStack, null, true, (ic, icFlags) -> {
-                q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
-                return ed.y_2.a;
-            }, (r_2) c, 0);
+        screen(controller, (c, flags) -> {
             text(n2.r1_2.I((r_2) c, title), (r_2) c);
+            return ed.y_2.a;
+        }, (ic, icFlags) -> {
+            q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
+            return ed.y_2.a;
+        }, composer, items);
+    }
+
+    /** A settings screen whose title and back icon are its holder's pieces. */
+    public static void screen(n controller, td.p_2 title, td.p_2 backIcon, r_2 composer,
+            java.util.function.Consumer<r_2> items) {
+        ColumnKt.Column(null, (columnScope, c, flags) -> {
+            q2.IconButtonKt.IconButton(controller::popBackStack, null, true, backIcon, (r_2) c, 0);
+            title.invoke(c, 0);
             items.accept((r_2) c);
             return ed.y_2.a;
         }, composer, 0);
@@ -92,6 +115,18 @@ public final class SettingsScreenKt {
     /** An entry that opens another screen. */
     public static void entry(a_2 onClick, int title, r_2 composer) {
         button(onClick, n2.r1_2.I(composer, title), true, composer);
+    }
+
+    /** An entry of the hub: its icon, title and description, and an arrow. */
+    public static void entry(a_2 onClick, td.p_2 icon, td.p_2 title, td.p_2 description, r_2 composer) {
+        a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> {
+            icon.invoke(c, 0);
+            ColumnKt.Column(null, (columnScope, cc, ff) -> {
+                title.invoke(cc, 0);
+                return description.invoke(cc, 0);
+            }, (r_2) c, 0);
+            return ComposableSingletons$SettingsScreenKt.openIconLambda.invoke(c, 0);
+        }, composer, 0, 0);
     }
 
     public static void text(String text, Composer composer) {

@@ -1,0 +1,32 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
+
+/**
+ * The service settings screen's capture-free pieces (ComposableSettingsLambda2 1 to 3): its title, back icon and
+ * the note on always-on VPN.
+ */
+public final class ComposableSingletons$ServiceSettingsScreenKt {
+    public static final ComposableSingletons$ServiceSettingsScreenKt INSTANCE = new ComposableSingletons$ServiceSettingsScreenKt();
+
+    public static final td.p_2 titleLambda = new d3.i_2(1563840928, new ComposableSettingsLambda2(1), false);
+    public static final td.p_2 backIconLambda = new d3.i_2(-127640311, new ComposableSettingsLambda2(2), false);
+    public static final td.p_2 alwaysOnNoteLambda = new d3.i_2(-1819121550, new ComposableSettingsLambda2(3), false);
+
+    private ComposableSingletons$ServiceSettingsScreenKt() {
+    }
+
+    public static ed.y_2 d(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.title_service_settings, composer, changed);
+    }
+
+    public static ed.y_2 a(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer,
+                changed);
+    }
+
+    public static ed.y_2 b(v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn_note, composer, changed);
+    }
+}
