@@ -7,6 +7,7 @@ import android.os.Looper;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
 
@@ -42,6 +43,7 @@ public final class FDroidMirrorScreenKt {
         Context context = c.context();
         z0_2 mirrors = SettingsScreenKt.remember(c, () -> null);
         z0_2 selected = SettingsScreenKt.remember(c, () -> Settings.getString(Settings.FDROID_MIRROR, ""));
+        z0_2 custom = SettingsScreenKt.remember(c, () -> "");
         v2.s_2.h(ROUTE, (scope, continuation) -> {
             Handler main = new Handler(Looper.getMainLooper());
             Thread worker = new Thread(() -> {
@@ -66,16 +68,19 @@ public final class FDroidMirrorScreenKt {
                 SettingsScreenKt.text(context.getString(R.string.fdroid_mirror_failed, list), inner);
             } else {
                 for (MirrorEntry mirror : (List<MirrorEntry>) list) {
-                    boolean chosen = mirror.url.equals(selected.getValue());
-                    SettingsScreenKt.button(() -> {
-                        Settings.putString(Settings.FDROID_MIRROR, mirror.url);
-                        selected.setValue(mirror.url);
-                        return ed.y_2.a;
-                    }, chosen ? context.getString(R.string.fdroid_mirror_selected, mirror.name) : mirror.name, true,
-                            inner);
-                    SettingsScreenKt.text(mirror.url, inner);
+                    mirrorItem(mirror, selected, inner);
                 }
             }
+            q2.TextFieldKt.OutlinedTextField((String) custom.getValue(), new StringActionDispatch(custom, 0), null,
+                    true, (lc, lf) -> {
+                        SettingsScreenKt.text(context.getString(R.string.fdroid_custom_mirror), (Composer) lc);
+                        return ed.y_2.a;
+                    }, inner, 0);
+            MirrorEntry own = new MirrorEntry((String) custom.getValue(), (String) custom.getValue());
+            SettingsScreenKt.button(() -> {
+                new MirrorEntryThunk(own, selected, 0).invoke();
+                return new MirrorEntryThunk(own, custom, 3).invoke();
+            }, context.getString(R.string.fdroid_use_custom_mirror), !own.url.isEmpty(), inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -96,6 +101,87 @@ public final class FDroidMirrorScreenKt {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** A mirror: its icon, its name (marked when chosen), its URL and whether it is chosen; a click chooses it. */
+    static void mirrorItem(MirrorEntry mirror, z0_2 selected, r_2 composer) {
+        q2.a6.n(new MirrorEntryThunk(mirror, selected, 0), null, true, null, null, null, (rowScope, c, f) -> {
+            new MirrorEntryComposable(mirror, 2).invoke(c, 0);
+            r1.ColumnKt.Column(null, (columnScope, cc, ff) -> {
+                new MirrorEntryComposeDispatch(mirror, selected, 0).invoke(cc, 0);
+                return new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
+            }, (r_2) c, 0);
+            return new MirrorEntryComposeDispatch(mirror, selected, 1).invoke(c, 0);
+        }, composer, 0, 0);
+    }
+
+    /** The mirror's name. */
+    public static ed.y_2 m(MirrorEntry mirror, v2.n composer, int changed) {
+        SettingsScreenKt.text(mirror.name, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The mirror's repository URL. */
+    public static ed.y_2 w(MirrorEntry mirror, v2.n composer, int changed) {
+        SettingsScreenKt.text(mirror.url, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The mirror's leading icon. */
+    public static ed.y_2 n(MirrorEntry mirror, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon("Dns", 0, composer, changed);
+    }
+
+    /** The mirror's name, marked when it is the chosen one. */
+    public static ed.y_2 u(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+        if (!mirror.url.equals(selected.getValue())) {
+            return m(mirror, composer, changed);
+        }
+        SettingsScreenKt.text(((r_2) composer).context().getString(R.string.fdroid_mirror_selected, mirror.name),
+                (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Whether the mirror is the chosen one, as a radio button's icon. */
+    public static ed.y_2 l(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon(mirror.url.equals(selected.getValue()) ? "RadioButtonChecked"
+                : "RadioButtonUnchecked", 0, composer, changed);
+    }
+
+    /** Chooses the mirror and saves the choice. */
+    public static Object x(MirrorEntry mirror, z0_2 selected) {
+        Settings.putString(Settings.FDROID_MIRROR, mirror.url);
+        selected.setValue(mirror.url);
+        return ed.y_2.a;
+    }
+
+    /** Drops the choice when it is this mirror: the default source is used again. */
+    public static Object v(MirrorEntry mirror, z0_2 selected) {
+        if (mirror.url.equals(selected.getValue())) {
+            Settings.putString(Settings.FDROID_MIRROR, "");
+            selected.setValue("");
+        }
+        return ed.y_2.a;
+    }
+
+    /** Puts the mirror's URL into the custom mirror field. */
+    public static Object y(MirrorEntry mirror, z0_2 custom) {
+        custom.setValue(mirror.url);
+        return ed.y_2.a;
+    }
+
+    /** Empties the custom mirror field once it holds this mirror. */
+    public static Object z(MirrorEntry mirror, z0_2 custom) {
+        if (mirror.url.equals(custom.getValue())) {
+            custom.setValue("");
+        }
+        return ed.y_2.a;
+    }
+
+    /** The custom mirror field's text. */
+    public static Object j(z0_2 custom, String value) {
+        custom.setValue(value);
+        return ed.y_2.a;
     }
 
     /** Opens the mirror list. */

@@ -38,6 +38,12 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** A search field's text. */
+    public static Object R(v2.z0_2 query, String value) {
+        query.setValue(value);
+        return ed.y_2.a;
+    }
+
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
     }

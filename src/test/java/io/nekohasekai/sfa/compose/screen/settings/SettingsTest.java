@@ -160,6 +160,10 @@ public class SettingsTest {
             Screen.click(screen, "Local mirror 2");
             waitFor("Local mirror 2 (selected)");
             assertTrue(Settings.getString(Settings.FDROID_MIRROR, "").endsWith("/fdroid/repo2"));
+            Screen.type(screen, "Custom mirror URL", "http://127.0.0.1:1/repo");
+            Screen.click(screen, "Use this mirror");
+            assertEquals("http://127.0.0.1:1/repo", Settings.getString(Settings.FDROID_MIRROR, ""));
+            assertEquals("", Screen.find(screen, "Custom mirror URL").parent.state);
         }
     }
 }
