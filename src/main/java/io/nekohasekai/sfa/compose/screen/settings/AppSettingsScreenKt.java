@@ -18,7 +18,7 @@ public final class AppSettingsScreenKt {
     public static ed.y_2 appSettingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(2009338142);
-        SettingsScreenKt.screen(controller, R.string.title_app_settings, c,
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
                 inner -> SettingsScreenKt.booleanSetting(Settings.CHECK_UPDATE_ENABLED, true,
                         R.string.check_update_enabled, inner));
         c.p(false);
@@ -28,6 +28,17 @@ public final class AppSettingsScreenKt {
     /** Opens app settings. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
+    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),
+                SettingsScreenKt.title(R.string.title_app_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 M(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens the settings hub. */

@@ -29,7 +29,7 @@ public final class CoreSettingsScreenKt {
         c.X(-211964731);
         Context context = c.context();
         z0_2 size = SettingsScreenKt.remember(c, () -> workingDirectorySize(context.getFilesDir()));
-        SettingsScreenKt.screen(controller, R.string.title_core_settings, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
                     inner);
             SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
@@ -64,6 +64,17 @@ public final class CoreSettingsScreenKt {
             }
             files[i].delete();
         }
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */
+    public static ed.y_2 p(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 3),
+                SettingsScreenKt.title(R.string.title_core_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens core settings. */

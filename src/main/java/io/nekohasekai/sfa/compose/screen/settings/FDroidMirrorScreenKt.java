@@ -60,7 +60,7 @@ public final class FDroidMirrorScreenKt {
             worker.start();
             return ed.y_2.a;
         }, c);
-        SettingsScreenKt.screen(controller, R.string.title_fdroid_mirror, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 4), c, inner -> {
             Object list = mirrors.getValue();
             if (list == null) {
                 q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, inner, 0, 63);
@@ -182,6 +182,17 @@ public final class FDroidMirrorScreenKt {
     public static Object j(z0_2 custom, String value) {
         custom.setValue(value);
         return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 5) and the title. */
+    public static ed.y_2 g(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 5),
+                SettingsScreenKt.title(R.string.title_fdroid_mirror), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 q(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens the mirror list. */

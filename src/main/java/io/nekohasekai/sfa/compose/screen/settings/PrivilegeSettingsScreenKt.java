@@ -26,7 +26,7 @@ public final class PrivilegeSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1755313786);
         Context context = c.context();
-        SettingsScreenKt.screen(controller, R.string.title_privilege_settings, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
                     R.string.privilege_settings_enabled, inner);
             SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
@@ -42,6 +42,17 @@ public final class PrivilegeSettingsScreenKt {
     public static Object R(v2.z0_2 query, String value) {
         query.setValue(value);
         return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 7) and the title. */
+    public static ed.y_2 N(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 7),
+                SettingsScreenKt.title(R.string.title_privilege_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     public static Object navigateAction0(n controller) {

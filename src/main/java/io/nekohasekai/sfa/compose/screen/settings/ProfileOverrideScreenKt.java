@@ -18,8 +18,7 @@ public final class ProfileOverrideScreenKt {
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);
-        SettingsScreenKt.screen(controller, ComposableSingletons$ProfileOverrideScreenKt.titleLambda,
-                ComposableSingletons$SettingsScreenKt.backIconLambda, c,
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 8), c,
                 inner -> SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy,
                         inner));
         c.p(false);
@@ -29,6 +28,17 @@ public final class ProfileOverrideScreenKt {
     /** Opens the profile override screen. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
+    public static ed.y_2 L(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 9),
+                ComposableSingletons$ProfileOverrideScreenKt.titleLambda, composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 n(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens per-app proxy. */

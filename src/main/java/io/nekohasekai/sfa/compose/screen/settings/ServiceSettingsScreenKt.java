@@ -21,8 +21,7 @@ public final class ServiceSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(1563840927);
         Context context = c.context();
-        SettingsScreenKt.screen(controller, ComposableSingletons$ServiceSettingsScreenKt.titleLambda,
-                ComposableSingletons$ServiceSettingsScreenKt.backIconLambda, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 10), c, inner -> {
             ComposableSingletons$ServiceSettingsScreenKt.alwaysOnNoteLambda.invoke(inner, 0);
             SettingsScreenKt.button(() -> {
                 context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
@@ -32,6 +31,18 @@ public final class ServiceSettingsScreenKt {
         });
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 11) and the title. */
+    public static ed.y_2 h(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 11),
+                ComposableSingletons$ServiceSettingsScreenKt.titleLambda, composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller,
+                ComposableSingletons$ServiceSettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens service settings. */

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 
 import java.util.function.Supplier;
 
@@ -92,10 +93,7 @@ public final class SettingsScreenKt {
 
     /** A settings screen: the back button, the title, then its items. */
     public static void screen(n controller, int title, r_2 composer, java.util.function.Consumer<r_2> items) {
-        screen(controller, (c, flags) -> {
-            text(n2.r1_2.I((r_2) c, title), (r_2) c);
-            return ed.y_2.a;
-        }, (ic, icFlags) -> {
+        screen(controller, title(title), (ic, icFlags) -> {
             q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
             return ed.y_2.a;
         }, composer, items);
@@ -104,12 +102,34 @@ public final class SettingsScreenKt {
     /** A settings screen whose title and back icon are its holder's pieces. */
     public static void screen(n controller, td.p_2 title, td.p_2 backIcon, r_2 composer,
             java.util.function.Consumer<r_2> items) {
+        screen((c, flags) -> topBar((bc, bf) -> backButton(controller, backIcon, (v2.n) bc), title, (v2.n) c),
+                composer, items);
+    }
+
+    /** A settings screen: its top bar, then its items. */
+    public static void screen(td.p_2 topBar, r_2 composer, java.util.function.Consumer<r_2> items) {
         ColumnKt.Column(null, (columnScope, c, flags) -> {
-            q2.IconButtonKt.IconButton(controller::popBackStack, null, true, backIcon, (r_2) c, 0);
-            title.invoke(c, 0);
+            topBar.invoke(c, 0);
             items.accept((r_2) c);
             return ed.y_2.a;
         }, composer, 0);
+    }
+
+    /** A top bar: the back button, then the title. */
+    public static ed.y_2 topBar(td.p_2 backButton, td.p_2 title, v2.n composer) {
+        backButton.invoke(composer, 0);
+        return (ed.y_2) title.invoke(composer, 0);
+    }
+
+    /** The back button: leaves the screen. */
+    public static ed.y_2 backButton(n controller, td.p_2 icon, v2.n composer) {
+        q2.IconButtonKt.IconButton(controller::popBackStack, null, true, icon, (r_2) composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A title: Text(stringResource(title)). */
+    public static td.p_2 title(int title) {
+        return (c, flags) -> ComposableSingletons$ProfilesCardKt.text(title, (v2.n) c, 0);
     }
 
     /** An entry that opens another screen. */
