@@ -8,7 +8,6 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.database.Settings;
 
 import java.io.File;
-import java.io.FileFilter;
 
 import v2.Composer;
 import v2.r_2;
@@ -43,13 +42,10 @@ public final class CoreSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** The working directory's files, profile configs left out. */
-    static final FileFilter CORE_FILES = file -> !file.getName().equals("configs");
-
-    /** The bytes of all files under dir that CORE_FILES keeps. */
+    /** The bytes of all files under dir that CoreSettingsFileFilter 0 keeps. */
     static long workingDirectorySize(File dir) {
         long size = 0;
-        File[] files = dir.listFiles(CORE_FILES);
+        File[] files = dir.listFiles(file -> (Boolean) new CoreSettingsFileFilter(0).invoke(file));
         for (int i = 0; files != null && i < files.length; i++) {
             size += files[i].isDirectory() ? workingDirectorySize(files[i]) : files[i].length();
         }
@@ -57,7 +53,7 @@ public final class CoreSettingsScreenKt {
     }
 
     static void clearWorkingDirectory(File dir) {
-        File[] files = dir.listFiles(CORE_FILES);
+        File[] files = dir.listFiles(file -> (Boolean) new CoreSettingsFileFilter(1).invoke(file));
         for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isDirectory()) {
                 clearWorkingDirectory(files[i]);

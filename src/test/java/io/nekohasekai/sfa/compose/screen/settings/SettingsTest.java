@@ -126,6 +126,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void clearingTheWorkingDirectoryKeepsProfileConfigs() throws Exception {
+        java.io.File configs = new java.io.File(app.getFilesDir(), "configs");
+        configs.mkdirs();
+        java.nio.file.Files.write(new java.io.File(configs, "1.json").toPath(), new byte[] {1});
+        java.io.File cache = new java.io.File(app.getFilesDir(), "cache.db");
+        java.nio.file.Files.write(cache.toPath(), new byte[] {1, 2, 3});
+        open("Core");
+        waitFor("Working directory: 3 bytes");
+        Screen.click(screen, "Clear working directory");
+        waitFor("Working directory: 0 bytes");
+        assertTrue(!cache.exists() && new java.io.File(configs, "1.json").exists());
+    }
+
+    @Test
     public void privilegeSettingsListRiskyAppsAndShizukuIsNotAvailable() throws Exception {
         open("Privilege settings");
         waitFor("Shizuku: not available");
