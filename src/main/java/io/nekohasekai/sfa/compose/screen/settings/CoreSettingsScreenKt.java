@@ -28,15 +28,13 @@ public final class CoreSettingsScreenKt {
         c.X(-211964731);
         Context context = c.context();
         z0_2 size = SettingsScreenKt.remember(c, () -> workingDirectorySize(context.getFilesDir()));
+        fe.z_2 scope = v2.s_2.q(c);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
                     inner);
             SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
-            SettingsScreenKt.button(() -> {
-                clearWorkingDirectory(context.getFilesDir());
-                size.setValue(workingDirectorySize(context.getFilesDir()));
-                return ed.y_2.a;
-            }, context.getString(R.string.clear_working_directory), true, inner);
+            SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
+                    context.getString(R.string.clear_working_directory), true, inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -71,6 +69,24 @@ public final class CoreSettingsScreenKt {
     /** The back button. */
     public static ed.y_2 o(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+    }
+
+    /** Clears the working directory off the main thread, then shows its new size. */
+    public static Object k(fe.z_2 scope, Context context, z0_2 size) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    clearWorkingDirectory(context.getFilesDir());
+                    size.setValue(workingDirectorySize(context.getFilesDir()));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Copies text (such as the working directory's path) to the clipboard and notes that it was copied. */
+    public static Object c(String text, Context context, z0_2 copied) {
+        context.getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        copied.setValue(true);
+        return ed.y_2.a;
     }
 
     /** Opens core settings. */

@@ -77,10 +77,8 @@ public final class FDroidMirrorScreenKt {
                         return ed.y_2.a;
                     }, inner, 0);
             MirrorEntry own = new MirrorEntry((String) custom.getValue(), (String) custom.getValue());
-            SettingsScreenKt.button(() -> {
-                new MirrorEntryThunk(own, selected, 0).invoke();
-                return new MirrorEntryThunk(own, custom, 3).invoke();
-            }, context.getString(R.string.fdroid_use_custom_mirror), !own.url.isEmpty(), inner);
+            SettingsScreenKt.button(new SettingsThunkDispatch2(own, selected, custom, 0),
+                    context.getString(R.string.fdroid_use_custom_mirror), !own.url.isEmpty(), inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -176,6 +174,12 @@ public final class FDroidMirrorScreenKt {
             custom.setValue("");
         }
         return ed.y_2.a;
+    }
+
+    /** Chooses the mirror, then empties the custom mirror field that held it. */
+    public static Object t(MirrorEntry mirror, z0_2 selected, z0_2 custom) {
+        new MirrorEntryThunk(mirror, selected, 0).invoke();
+        return new MirrorEntryThunk(mirror, custom, 3).invoke();
     }
 
     /** The custom mirror field's text. */

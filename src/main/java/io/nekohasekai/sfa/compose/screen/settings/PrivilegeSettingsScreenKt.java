@@ -38,6 +38,14 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** Asks Shizuku again whether it answers; when it does not, message says so. */
+    public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
+        ShizukuPackageManager.refresh();
+        available.setValue(ShizukuPackageManager.isAvailable());
+        message.setValue((Boolean) available.getValue() ? null : context.getString(R.string.shizuku_not_available));
+        return ed.y_2.a;
+    }
+
     /** A search field's text. */
     public static Object R(v2.z0_2 query, String value) {
         query.setValue(value);

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 
 import v2.Composer;
@@ -28,6 +29,16 @@ public final class ProfileOverrideScreenKt {
     /** Opens the profile override screen. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** Reads, off the main thread, whether per-app proxy is on and how many apps its list holds. */
+    public static Object j(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 count) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    enabled.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+                    count.setValue(Settings.getStringSet(Settings.PER_APP_PROXY_LIST).size());
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
