@@ -20,7 +20,8 @@ public final class AppSettingsScreenKt {
         c.X(2009338142);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
                 inner -> SettingsScreenKt.booleanSetting(Settings.CHECK_UPDATE_ENABLED, true,
-                        R.string.check_update_enabled, inner));
+                        R.string.check_update_enabled, inner,
+                        (scope, state) -> new SettingsBooleanDispatch(scope, state, 0)));
         c.p(false);
         return ed.y_2.a;
     }
@@ -28,6 +29,17 @@ public final class AppSettingsScreenKt {
     /** Opens app settings. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** The update check switch: shows and stores its value. */
+    public static Object q(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, state, Settings.CHECK_UPDATE_ENABLED, checked);
+    }
+
+    /** A switch that only the screen keeps (not stored): shows its value. */
+    public static Object U(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        state.setValue(checked);
+        return ed.y_2.a;
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */

@@ -31,7 +31,7 @@ public final class CoreSettingsScreenKt {
         fe.z_2 scope = v2.s_2.q(c);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
-                    inner);
+                    inner, (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
             SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
             SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
                     context.getString(R.string.clear_working_directory), true, inner);
@@ -58,6 +58,11 @@ public final class CoreSettingsScreenKt {
             }
             files[i].delete();
         }
+    }
+
+    /** The memory limit switch: shows and stores its value. */
+    public static Object n(fe.z_2 scope, z0_2 state, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, state, Settings.DISABLE_MEMORY_LIMIT, checked);
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */

@@ -33,6 +33,11 @@ public final class ServiceSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** A switch that only the screen keeps (not stored): shows its value. */
+    public static Object b(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        return AppSettingsScreenKt.U(scope, state, checked);
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 11) and the title. */
     public static ed.y_2 h(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 11),

@@ -183,12 +183,26 @@ public final class SettingsScreenKt {
 
     /** A boolean setting: the switch shows the stored value and stores each change. */
     public static void booleanSetting(String key, boolean fallback, int label, r_2 composer) {
+        booleanSetting(key, fallback, label, composer,
+                (scope, state) -> checked -> saveBoolean(scope, state, key, (Boolean) checked));
+    }
+
+    /** A boolean setting whose changes go to the handler made from the screen's scope and the switch's state. */
+    public static void booleanSetting(String key, boolean fallback, int label, r_2 composer,
+            java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
         z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
-        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true, checked -> {
-            io.nekohasekai.sfa.database.Settings.putBoolean(key, (Boolean) checked);
-            state.setValue(checked);
-            return ed.y_2.a;
-        }, composer);
+        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true,
+                onCheckedChange.apply(v2.s_2.q(composer), state), composer);
+    }
+
+    /** Shows checked and stores it under key from a coroutine of scope. */
+    public static Object saveBoolean(fe.z_2 scope, z0_2 state, String key, boolean checked) {
+        state.setValue(checked);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    io.nekohasekai.sfa.database.Settings.putBoolean(key, checked);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A state kept across compositions at this call site, first set by initial. */
