@@ -183,14 +183,14 @@ public final class PerAppProxyScreenKt {
         return exportList(context, selected);
     }
 
-    private static ed.y_2 exportList(Context context, z0_2 selected) {
+    public static ed.y_2 exportList(Context context, z0_2 selected) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join("\n", (Set<String>) selected.getValue())));
         return ed.y_2.a;
     }
 
     /** Replaces the list with the package names on the clipboard, one a line. */
-    private static ed.y_2 importList(Context context, z0_2 selected) {
+    public static ed.y_2 importList(Context context, z0_2 selected) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) {

@@ -1,8 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import android.content.Context;
+
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 
 import v2.Composer;
@@ -39,6 +42,135 @@ public final class AppSettingsScreenKt {
     /** A switch that only the screen keeps (not stored): shows its value. */
     public static Object U(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         state.setValue(checked);
+        return ed.y_2.a;
+    }
+
+    /** A list of options (StringListSettingsLambda 0): SettingsKeyedAction 0 and 1 choose one. */
+    public static ed.y_2 a0(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 0, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 1): SettingsKeyedAction 2 and 3 choose one. */
+    public static ed.y_2 m(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 2, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 2): SettingsKeyedAction 4 and 5 choose one. */
+    public static ed.y_2 n(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 4, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 3): SettingsKeyedAction 6 and 7 choose one. */
+    public static ed.y_2 K(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 6, composer);
+    }
+
+    /** Each option is a row with a radio icon; the row (kind) and the icon (kind + 1) choose it. */
+    static ed.y_2 options(java.util.List options, String selected, td.l_2 onSelect, int kind, v2.n composer) {
+        for (Object option : options) {
+            String key = (String) option;
+            q2.a6.n(new SettingsKeyedAction(onSelect, key, kind), null, true, null, null, null, (rowScope, c, f) -> {
+                q2.IconButtonKt.IconButton(new SettingsKeyedAction(onSelect, key, kind + 1), null, true,
+                        (ic, icFlags) -> ComposableSingletons$ProfilesCardKt.icon(key.equals(selected)
+                                ? "RadioButtonChecked" : "RadioButtonUnchecked", 0, (v2.n) ic, 0), (r_2) c, 0);
+                SettingsScreenKt.text(key, (v2.Composer) c);
+                return ed.y_2.a;
+            }, (r_2) composer, 0, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** Hands the chosen option to onSelect. */
+    public static Object selectOption0(td.l_2 onSelect, String key) {
+        return onSelect.invoke(key);
+    }
+
+    public static Object selectOption1(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption2(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption3(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption4(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption5(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption6(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption7(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    /** A dialog's confirm: hands true to onResult. */
+    public static Object callbackAction0(td.l_2 onResult) {
+        return onResult.invoke(Boolean.TRUE);
+    }
+
+    /** A dialog's dismiss: hands false to onResult. */
+    public static Object callbackAction1(td.l_2 onResult) {
+        return onResult.invoke(Boolean.FALSE);
+    }
+
+    /** A choice from a dialog: keeps value and closes the dialog. */
+    public static Object C(v2.z0_2 value, v2.z0_2 dialogShown, String chosen) {
+        value.setValue(chosen);
+        dialogShown.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** A dialog's confirm button. */
+    public static ed.y_2 l0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, android.R.string.ok, composer);
+    }
+
+    /** A dialog's cancel button. */
+    public static ed.y_2 l(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.cancel, composer);
+    }
+
+    /** A dialog's clear button. */
+    public static ed.y_2 h0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.clear, composer);
+    }
+
+    /** A dialog's close button. */
+    public static ed.y_2 z0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.close, composer);
+    }
+
+    /** TextButton(onClick) { Text(stringResource(label)) }. */
+    static ed.y_2 textButton(td.a_2 onClick, int label, v2.n composer) {
+        SettingsScreenKt.button(onClick, n2.r1_2.I((r_2) composer, label), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Closes the dialog and opens the app's page in the system settings. */
+    public static Object contextAction0(Context context, v2.z0_2 dialogShown) {
+        dialogShown.setValue(false);
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ed.y_2.a;
+    }
+
+    /** Closes the dialog and opens the system's battery optimisation settings. */
+    public static Object contextAction1(Context context, v2.z0_2 dialogShown) {
+        dialogShown.setValue(false);
+        context.startActivity(new android.content.Intent(
+                android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return ed.y_2.a;
     }
 

@@ -182,6 +182,12 @@ public final class FDroidMirrorScreenKt {
         return new MirrorEntryThunk(mirror, custom, 3).invoke();
     }
 
+    /** The custom mirror field's text, clearing the error shown for the previous one. */
+    public static Object k(z0_2 custom, z0_2 error, String value) {
+        error.setValue(null);
+        return j(custom, value);
+    }
+
     /** The custom mirror field's text. */
     public static Object j(z0_2 custom, String value) {
         custom.setValue(value);

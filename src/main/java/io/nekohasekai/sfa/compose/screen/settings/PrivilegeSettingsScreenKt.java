@@ -46,6 +46,11 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** A dialog's refresh button. */
+    public static ed.y_2 Q(td.a_2 onClick, v2.n composer, int changed) {
+        return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
+    }
+
     /** A search field's text. */
     public static Object R(v2.z0_2 query, String value) {
         query.setValue(value);

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import android.content.Context;
+
 import d7.n;
 
 import io.nekohasekai.sfa.R;
@@ -39,6 +41,23 @@ public final class ProfileOverrideScreenKt {
                     count.setValue(Settings.getStringSet(Settings.PER_APP_PROXY_LIST).size());
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Copies the per-app proxy list to the clipboard. */
+    public static Object contextAction0(Context context, v2.z0_2 selected) {
+        return PerAppProxyScreenKt.exportList(context, selected);
+    }
+
+    /** Replaces the per-app proxy list with the one on the clipboard. */
+    public static Object contextAction1(Context context, v2.z0_2 selected) {
+        return PerAppProxyScreenKt.importList(context, selected);
+    }
+
+    /** Asks Shizuku again whenever the screen resumes. */
+    public static void q(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
+        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+            io.nekohasekai.sfa.vendor.ShizukuPackageManager.refresh();
+        }
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
