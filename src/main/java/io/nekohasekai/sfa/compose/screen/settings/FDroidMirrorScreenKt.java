@@ -44,6 +44,8 @@ public final class FDroidMirrorScreenKt {
         z0_2 mirrors = SettingsScreenKt.remember(c, () -> null);
         z0_2 selected = SettingsScreenKt.remember(c, () -> Settings.getString(Settings.FDROID_MIRROR, ""));
         z0_2 custom = SettingsScreenKt.remember(c, () -> "");
+        h3.y_2 latencies = (h3.y_2) SettingsScreenKt.remember(c, h3.y_2::new).getValue();
+        h3.y_2 probing = (h3.y_2) SettingsScreenKt.remember(c, h3.y_2::new).getValue();
         v2.s_2.h(ROUTE, (scope, continuation) -> {
             Handler main = new Handler(Looper.getMainLooper());
             Thread worker = new Thread(() -> {
@@ -55,6 +57,11 @@ public final class FDroidMirrorScreenKt {
                 }
                 Object loaded = result;
                 main.post(() -> mirrors.setValue(loaded));
+                if (loaded instanceof List) {
+                    for (MirrorEntry mirror : (List<MirrorEntry>) loaded) {
+                        probe(mirror.url, latencies, probing);
+                    }
+                }
             }, "fdroid-mirrors");
             worker.setDaemon(true);
             worker.start();
@@ -68,7 +75,7 @@ public final class FDroidMirrorScreenKt {
                 SettingsScreenKt.text(context.getString(R.string.fdroid_mirror_failed, list), inner);
             } else {
                 for (MirrorEntry mirror : (List<MirrorEntry>) list) {
-                    mirrorItem(mirror, selected, inner);
+                    new FDroidMirrorLambda(mirror, latencies, probing, selected, custom).invoke(inner, 0);
                 }
             }
             q2.TextFieldKt.OutlinedTextField((String) custom.getValue(), new StringActionDispatch(custom, 0), null,
@@ -101,16 +108,47 @@ public final class FDroidMirrorScreenKt {
         }
     }
 
-    /** A mirror: its icon, its name (marked when chosen), its URL and whether it is chosen; a click chooses it. */
-    static void mirrorItem(MirrorEntry mirror, z0_2 selected, r_2 composer) {
+    /**
+     * A mirror: its icon, its name (marked when chosen), its URL, how fast it answered and whether it is chosen; a
+     * click chooses it.
+     */
+    public static ed.y_2 f(MirrorEntry mirror, h3.y_2 latencies, h3.y_2 probing, z0_2 selected, z0_2 custom,
+            v2.n composer, int changed) {
         q2.a6.n(new MirrorEntryThunk(mirror, selected, 0), null, true, null, null, null, (rowScope, c, f) -> {
             new MirrorEntryComposable(mirror, 2).invoke(c, 0);
             r1.ColumnKt.Column(null, (columnScope, cc, ff) -> {
                 new MirrorEntryComposeDispatch(mirror, selected, 0).invoke(cc, 0);
-                return new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
+                new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
+                Context context = ((r_2) cc).context();
+                Object latency = latencies.get(mirror.url);
+                if (probing.containsKey(mirror.url) || latency != null) {
+                    SettingsScreenKt.text(probing.containsKey(mirror.url)
+                            ? context.getString(R.string.fdroid_mirror_testing)
+                            : latency instanceof Long ? context.getString(R.string.fdroid_mirror_latency, latency)
+                            : context.getString(R.string.fdroid_mirror_unreachable), (Composer) cc);
+                }
+                return ed.y_2.a;
             }, (r_2) c, 0);
             return new MirrorEntryComposeDispatch(mirror, selected, 1).invoke(c, 0);
-        }, composer, 0, 0);
+        }, (r_2) composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** Times one request to url: latencies gets the milliseconds (or the error), probing holds url meanwhile. */
+    static void probe(String url, h3.y_2 latencies, h3.y_2 probing) {
+        probing.put(url, Boolean.TRUE);
+        long start = System.nanoTime();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.getResponseCode();
+            connection.disconnect();
+            latencies.put(url, (System.nanoTime() - start) / 1_000_000L);
+        } catch (IOException e) {
+            latencies.put(url, e.toString());
+        }
+        probing.remove(url);
     }
 
     /** The mirror's name. */

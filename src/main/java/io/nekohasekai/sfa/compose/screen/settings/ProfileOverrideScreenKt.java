@@ -43,6 +43,45 @@ public final class ProfileOverrideScreenKt {
                 });
     }
 
+    /** Per-app proxy at a glance: whether it is on and its mode, or progress while they load. */
+    public static ed.y_2 B(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading,
+            v2.n composer, int changed) {
+        r_2 c = (r_2) composer;
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
+            return ed.y_2.a;
+        }
+        SettingsScreenKt.switchItem(n2.r1_2.I(c, R.string.per_app_proxy_enabled), Boolean.TRUE.equals(
+                enabled.getValue()), false, checked -> ed.y_2.a, c);
+        SettingsScreenKt.text(n2.r1_2.I(c, Boolean.FALSE.equals(include.getValue()) ? R.string.per_app_proxy_exclude
+                : R.string.per_app_proxy_include), c);
+        return ed.y_2.a;
+    }
+
+    /** Loads, off the main thread, whether per-app proxy is on, its mode and its list. */
+    public static Object z(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+        loading.setValue(true);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    enabled.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+                    include.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_INCLUDE, true));
+                    list.setValue(Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+                    loading.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Stores, off the main thread, whether per-app proxy is on, its mode and its list. */
+    public static Object r(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, Boolean.TRUE.equals(enabled.getValue()));
+                    Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !Boolean.FALSE.equals(include.getValue()));
+                    Settings.putStringSet(Settings.PER_APP_PROXY_LIST, (java.util.Set<String>) list.getValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Copies the per-app proxy list to the clipboard. */
     public static Object contextAction0(Context context, v2.z0_2 selected) {
         return PerAppProxyScreenKt.exportList(context, selected);

@@ -171,6 +171,7 @@ public class SettingsTest {
                     .putString(GoolvpnApi.BASE_URL_PREFERENCE, server.baseUrl()).commit();
             open("F-Droid mirror");
             waitFor("Local mirror 2");
+            waitFor(" ms");
             Screen.click(screen, "Local mirror 2");
             waitFor("Local mirror 2 (selected)");
             assertTrue(Settings.getString(Settings.FDROID_MIRROR, "").endsWith("/fdroid/repo2"));
