@@ -168,10 +168,110 @@ public final class AppSettingsScreenKt {
     /** Closes the dialog and opens the system's battery optimisation settings. */
     public static Object contextAction1(Context context, v2.z0_2 dialogShown) {
         dialogShown.setValue(false);
+        return openBatterySettings(context);
+    }
+
+    static Object openBatterySettings(Context context) {
         context.startActivity(new android.content.Intent(
                 android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return ed.y_2.a;
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction2(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction3(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction4(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction5(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction6(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction7(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction8(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction9(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction10(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction11(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction12(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction13(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction14(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction15(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction16(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction17(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** A switch that, turned on, opens the system's battery optimisation settings (guess). */
+    public static Object z(fe.z_2 scope, v2.z0_2 state, Context context, boolean checked) {
+        SettingsScreenKt.setShown(state, checked);
+        return checked ? openBatterySettings(context) : ed.y_2.a;
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */

@@ -65,6 +65,16 @@ public final class CoreSettingsScreenKt {
         return SettingsScreenKt.saveBoolean(scope, state, Settings.DISABLE_MEMORY_LIMIT, checked);
     }
 
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */
     public static ed.y_2 p(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 3),

@@ -226,6 +226,12 @@ public final class FDroidMirrorScreenKt {
         return j(custom, value);
     }
 
+    /** Closes the custom mirror's error. */
+    public static Object stateAction(z0_2 error) {
+        error.setValue(null);
+        return ed.y_2.a;
+    }
+
     /** The custom mirror field's text. */
     public static Object j(z0_2 custom, String value) {
         custom.setValue(value);

@@ -57,6 +57,21 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Shows or hides a section. */
+    public static Object stateAction2(v2.z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, !Boolean.TRUE.equals(shown.getValue()));
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 7) and the title. */
     public static ed.y_2 N(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 7),

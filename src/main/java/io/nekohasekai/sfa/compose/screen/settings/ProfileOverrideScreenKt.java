@@ -99,6 +99,41 @@ public final class ProfileOverrideScreenKt {
         }
     }
 
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction2(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction3(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction4(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction5(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** The per-app proxy switch: shows and stores its value. */
+    public static Object v(fe.z_2 scope, v2.z0_2 enabled, Context context, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, enabled, Settings.PER_APP_PROXY_ENABLED, checked);
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
     public static ed.y_2 L(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 9),

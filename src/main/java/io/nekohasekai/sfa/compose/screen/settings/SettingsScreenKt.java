@@ -205,6 +205,12 @@ public final class SettingsScreenKt {
                 });
     }
 
+    /** Shows or hides what shown stands for (a dialog, a section). */
+    public static Object setShown(z0_2 shown, boolean value) {
+        shown.setValue(value);
+        return ed.y_2.a;
+    }
+
     /** A state kept across compositions at this call site, first set by initial. */
     public static z0_2 remember(r_2 composer, Supplier<Object> initial) {
         Object slot = composer.L();
