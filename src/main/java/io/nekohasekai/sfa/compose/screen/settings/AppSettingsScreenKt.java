@@ -274,6 +274,18 @@ public final class AppSettingsScreenKt {
         return checked ? openBatterySettings(context) : ed.y_2.a;
     }
 
+    /** Keeps the draft as the value and closes the dialog. */
+    public static Object u(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        value.setValue(draft.getValue());
+        return SettingsScreenKt.setShown(shown, false);
+    }
+
+    /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 0), cancel closes it. */
+    public static ed.y_2 T(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+        return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 0),
+                new SettingsStateAction(shown, 1), composer);
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
     public static ed.y_2 i(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),

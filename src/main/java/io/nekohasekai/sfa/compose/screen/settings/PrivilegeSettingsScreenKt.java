@@ -51,7 +51,24 @@ public final class PrivilegeSettingsScreenKt {
         return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
     }
 
-    /** A search field's text. */
+    /** Keeps the draft as the value and closes the dialog. */
+    public static Object g(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        return AppSettingsScreenKt.u(value, draft, shown);
+    }
+
+    /** Drops the draft and closes the dialog. */
+    public static Object y(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        draft.setValue(value.getValue());
+        return SettingsScreenKt.setShown(shown, false);
+    }
+
+    /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 1), cancel drops it (2). */
+    public static ed.y_2 i(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+        return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 1),
+                new SettingsThunkDispatch(value, draft, shown, 2), composer);
+    }
+
+    /** A text field's text (a search field, a dialog's draft). */
     public static Object R(v2.z0_2 query, String value) {
         query.setValue(value);
         return ed.y_2.a;

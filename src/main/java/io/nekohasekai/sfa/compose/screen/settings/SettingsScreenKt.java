@@ -211,6 +211,20 @@ public final class SettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** While shown, a dialog with a text field for draft, confirm and cancel buttons. */
+    public static ed.y_2 editDialog(z0_2 shown, z0_2 draft, a_2 onConfirm, a_2 onDismiss, v2.n composer) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> AppSettingsScreenKt.l0(onConfirm, (v2.n) c, 0), null,
+                    (c, f) -> AppSettingsScreenKt.l(onDismiss, (v2.n) c, 0), null, null,
+                    (c, f) -> {
+                        q2.TextFieldKt.OutlinedTextField(String.valueOf(draft.getValue()),
+                                new StringActionDispatch(draft, 1), null, true, null, (v2.n) c, 0);
+                        return ed.y_2.a;
+                    }, composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
     /** A state kept across compositions at this call site, first set by initial. */
     public static z0_2 remember(r_2 composer, Supplier<Object> initial) {
         Object slot = composer.L();
