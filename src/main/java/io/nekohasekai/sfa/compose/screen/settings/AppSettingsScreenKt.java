@@ -286,6 +286,27 @@ public final class AppSettingsScreenKt {
                 new SettingsStateAction(shown, 1), composer);
     }
 
+    /** The battery optimisation switch (BooleanSettingsLambda 0). */
+    public static ed.y_2 v(fe.z_2 scope, Context context, v2.z0_2 state, v2.n composer, int changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.battery_optimization),
+                Boolean.TRUE.equals(state.getValue()), true, new BooleanSettingsLambda(0, context, scope, state),
+                (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** A button that opens the app's page in the system settings (SettingsContextAction 0). */
+    public static ed.y_2 L(Context context, v2.z0_2 dialogShown, v2.n composer, Integer changed) {
+        SettingsScreenKt.button(new SettingsContextAction(context, dialogShown, 0),
+                context.getString(R.string.app_system_settings), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** In a row: the value that state holds, such as the chosen option. */
+    public static ed.y_2 t(v2.z0_2 state, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(String.valueOf(state.getValue()), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
     public static ed.y_2 i(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),

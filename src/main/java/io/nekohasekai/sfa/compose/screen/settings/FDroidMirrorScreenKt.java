@@ -232,6 +232,14 @@ public final class FDroidMirrorScreenKt {
         return ed.y_2.a;
     }
 
+    /** In a row: the custom mirror's error, when there is one. */
+    public static ed.y_2 c(z0_2 error, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        if (error.getValue() != null) {
+            SettingsScreenKt.text(String.valueOf(error.getValue()), (Composer) composer);
+        }
+        return ed.y_2.a;
+    }
+
     /** The custom mirror field's text. */
     public static Object j(z0_2 custom, String value) {
         custom.setValue(value);

@@ -68,6 +68,23 @@ public final class PrivilegeSettingsScreenKt {
                 new SettingsThunkDispatch(value, draft, shown, 2), composer);
     }
 
+    /** A button that asks for the file to export the list into, closing the menu it stands in. */
+    public static ed.y_2 D(f.n launcher, v2.z0_2 menuShown, v2.n composer, Integer changed) {
+        SettingsScreenKt.button(() -> {
+            menuShown.setValue(false);
+            launcher.launch("privilege_apps.txt");
+            return ed.y_2.a;
+        }, n2.r1_2.I((r_2) composer, R.string.export_list), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** In a row: whether Shizuku is available, as available holds. */
+    public static ed.y_2 E(v2.z0_2 available, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(n2.r1_2.I((r_2) composer, Boolean.TRUE.equals(available.getValue())
+                ? R.string.shizuku_available : R.string.shizuku_not_available), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
     /** A text field's text (a search field, a dialog's draft). */
     public static Object R(v2.z0_2 query, String value) {
         query.setValue(value);

@@ -134,6 +134,14 @@ public final class ProfileOverrideScreenKt {
         return SettingsScreenKt.saveBoolean(scope, enabled, Settings.PER_APP_PROXY_ENABLED, checked);
     }
 
+    /** The per-app proxy switch (BooleanSettingsLambda 1). */
+    public static ed.y_2 e(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.n composer, int changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.per_app_proxy_enabled),
+                Boolean.TRUE.equals(enabled.getValue()), true, new BooleanSettingsLambda(1, context, scope, enabled),
+                (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
     public static ed.y_2 L(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 9),

@@ -56,8 +56,16 @@ public final class SettingsScreenKt {
             entry(new SettingsScreenAction(controller, 3), ComposableSingletons$SettingsScreenKt.fdroidIconLambda,
                     ComposableSingletons$SettingsScreenKt.fdroidTitleLambda,
                     ComposableSingletons$SettingsScreenKt.fdroidDescriptionLambda, inner);
+            new SettingsComposeTriple(3, c.context()).invoke(new r1.x() { }, inner, 0);
         });
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Below the hub's entries: the app's version. */
+    public static ed.y_2 e(android.content.Context context, r1.x columnScope, v2.n composer, Integer changed) {
+        text(context.getString(R.string.goolvpn_updates_installed,
+                io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.INSTALLED_VERSION), (Composer) composer);
         return ed.y_2.a;
     }
 

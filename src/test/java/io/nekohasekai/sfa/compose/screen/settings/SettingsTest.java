@@ -108,6 +108,7 @@ public class SettingsTest {
     @Test
     public void hubOpensEachScreenAndAnAppSettingIsKeptAcrossARestart() throws Exception {
         open();
+        waitFor("Installed version: 0.9.2");
         String[][] screens = {{"App", "Check for updates"}, {"Core", "Disable memory limit"},
             {"Service", "Always-on VPN"}, {"Profile override", "Per-app proxy"},
             {"Privilege settings", "Shizuku: not available"}, {"F-Droid mirror", "F-Droid mirror"}};
