@@ -405,7 +405,7 @@ public final class ProfilesCardKt {
      * each composition, so the result goes to the latest onResult.
      */
     @SuppressWarnings("unchecked")
-    static f.n rememberLauncher(androidx.activity.ComponentActivity activity, String key,
+    public static f.n rememberLauncher(androidx.activity.ComponentActivity activity, String key,
             androidx.activity.result.contract.ActivityResultContract contract, td.l_2 onResult, r_2 c) {
         Object slot = c.L();
         if (!(slot instanceof f.n)) {

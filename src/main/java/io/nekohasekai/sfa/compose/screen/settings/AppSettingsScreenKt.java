@@ -21,10 +21,11 @@ public final class AppSettingsScreenKt {
     public static ed.y_2 appSettingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(2009338142);
+        Context context = c.context();
+        v2.z0_2 checkUpdate = SettingsScreenKt.remember(c,
+                () -> Settings.getBoolean(Settings.CHECK_UPDATE_ENABLED, true));
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
-                inner -> SettingsScreenKt.booleanSetting(Settings.CHECK_UPDATE_ENABLED, true,
-                        R.string.check_update_enabled, inner,
-                        (scope, state) -> new SettingsBooleanDispatch(scope, state, 0)));
+                inner -> new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, inner, 0));
         c.p(false);
         return ed.y_2.a;
     }
@@ -304,6 +305,15 @@ public final class AppSettingsScreenKt {
     /** In a row: the value that state holds, such as the chosen option. */
     public static ed.y_2 t(v2.z0_2 state, r1.k1_2 rowScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(String.valueOf(state.getValue()), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The update check switch, showing checkUpdate and storing its changes (SettingsBooleanDispatch 0). */
+    public static ed.y_2 sectionContent(Context context, v2.z0_2 checkUpdate, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.check_update_enabled),
+                Boolean.TRUE.equals(checkUpdate.getValue()), true,
+                new SettingsBooleanDispatch(v2.s_2.q((r_2) composer), checkUpdate, 0), (v2.Composer) composer);
         return ed.y_2.a;
     }
 

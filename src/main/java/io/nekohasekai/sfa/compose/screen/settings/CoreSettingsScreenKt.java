@@ -29,13 +29,8 @@ public final class CoreSettingsScreenKt {
         Context context = c.context();
         z0_2 size = SettingsScreenKt.remember(c, () -> workingDirectorySize(context.getFilesDir()));
         fe.z_2 scope = v2.s_2.q(c);
-        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c, inner -> {
-            SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
-                    inner, (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
-            SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
-            SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
-                    context.getString(R.string.clear_working_directory), true, inner);
-        });
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c,
+                inner -> new SettingsTripleLambda(1, scope, size).invoke(new r1.x() { }, inner, 0));
         c.p(false);
         return ed.y_2.a;
     }
@@ -73,6 +68,18 @@ public final class CoreSettingsScreenKt {
     /** Closes it. */
     public static Object stateAction1(v2.z0_2 dialogShown) {
         return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** The memory limit switch, the working directory's size and its clear button. */
+    public static ed.y_2 sectionContent(fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        Context context = c.context();
+        SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit, c,
+                (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
+        SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), c);
+        SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
+                context.getString(R.string.clear_working_directory), true, c);
+        return ed.y_2.a;
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */

@@ -21,15 +21,24 @@ public final class ServiceSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(1563840927);
         Context context = c.context();
-        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 10), c, inner -> {
-            ComposableSingletons$ServiceSettingsScreenKt.alwaysOnNoteLambda.invoke(inner, 0);
-            SettingsScreenKt.button(() -> {
-                context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return ed.y_2.a;
-            }, context.getString(R.string.always_on_vpn), true, inner);
-        });
+        f.n settings = io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.rememberLauncher(
+                (androidx.activity.ComponentActivity) context, "service_settings",
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> ed.y_2.a, c);
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 10), c,
+                inner -> new SettingsTripleLambda(2, context, settings).invoke(new r1.x() { }, inner, 0));
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The always-on VPN note and the button that opens the system's VPN settings through settings. */
+    public static ed.y_2 sectionContent(Context context, f.n settings, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        ComposableSingletons$ServiceSettingsScreenKt.alwaysOnNoteLambda.invoke(composer, 0);
+        SettingsScreenKt.button(() -> {
+            settings.launch(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS));
+            return ed.y_2.a;
+        }, context.getString(R.string.always_on_vpn), true, (v2.Composer) composer);
         return ed.y_2.a;
     }
 

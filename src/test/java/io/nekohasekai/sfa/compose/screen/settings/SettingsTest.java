@@ -117,6 +117,11 @@ public class SettingsTest {
             waitFor(entry[1]);
             Screen.click(screen, "Back");
         }
+        Screen.click(screen, "Service");
+        Screen.click(screen, "Always-on VPN");
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS,
+                Shadows.shadowOf(activity.get()).getNextStartedActivity().getAction());
+        Screen.click(screen, "Back");
         Screen.click(screen, "App");
         assertEquals("on", Screen.find(screen, "Check for updates").parent.children.get(1).state);
         Screen.toggle(screen, "Check for updates");
