@@ -317,6 +317,27 @@ public final class AppSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** Clears the app's cache off the main thread; busy holds while it runs, size gets what is left. */
+    public static Object d0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+        busy.setValue(true);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    CoreSettingsScreenKt.clearWorkingDirectory(context.getCacheDir());
+                    o0(scope, context, busy, size);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Measures the app's cache off the main thread into size, then clears busy. */
+    public static Object o0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    size.setValue(CoreSettingsScreenKt.workingDirectorySize(context.getCacheDir()));
+                    busy.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
     public static ed.y_2 i(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),
