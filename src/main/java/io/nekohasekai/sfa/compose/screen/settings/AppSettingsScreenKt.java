@@ -1,8 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import android.content.Context;
+
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 
 import v2.Composer;
@@ -18,9 +21,11 @@ public final class AppSettingsScreenKt {
     public static ed.y_2 appSettingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(2009338142);
-        SettingsScreenKt.screen(controller, R.string.title_app_settings, c,
-                inner -> SettingsScreenKt.booleanSetting(Settings.CHECK_UPDATE_ENABLED, true,
-                        R.string.check_update_enabled, inner));
+        Context context = c.context();
+        v2.z0_2 checkUpdate = SettingsScreenKt.remember(c,
+                () -> Settings.getBoolean(Settings.CHECK_UPDATE_ENABLED, true));
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
+                inner -> new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, inner, 0));
         c.p(false);
         return ed.y_2.a;
     }
@@ -28,6 +33,320 @@ public final class AppSettingsScreenKt {
     /** Opens app settings. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** The update check switch: shows and stores its value. */
+    public static Object q(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, state, Settings.CHECK_UPDATE_ENABLED, checked);
+    }
+
+    /** A switch that only the screen keeps (not stored): shows its value. */
+    public static Object U(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        state.setValue(checked);
+        return ed.y_2.a;
+    }
+
+    /** A list of options (StringListSettingsLambda 0): SettingsKeyedAction 0 and 1 choose one. */
+    public static ed.y_2 a0(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 0, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 1): SettingsKeyedAction 2 and 3 choose one. */
+    public static ed.y_2 m(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 2, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 2): SettingsKeyedAction 4 and 5 choose one. */
+    public static ed.y_2 n(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 4, composer);
+    }
+
+    /** A list of options (StringListSettingsLambda 3): SettingsKeyedAction 6 and 7 choose one. */
+    public static ed.y_2 K(java.util.List options, String selected, td.l_2 onSelect, v2.n composer, int changed) {
+        return options(options, selected, onSelect, 6, composer);
+    }
+
+    /** Each option is a row with a radio icon; the row (kind) and the icon (kind + 1) choose it. */
+    static ed.y_2 options(java.util.List options, String selected, td.l_2 onSelect, int kind, v2.n composer) {
+        for (Object option : options) {
+            String key = (String) option;
+            q2.a6.n(new SettingsKeyedAction(onSelect, key, kind), null, true, null, null, null, (rowScope, c, f) -> {
+                q2.IconButtonKt.IconButton(new SettingsKeyedAction(onSelect, key, kind + 1), null, true,
+                        (ic, icFlags) -> ComposableSingletons$ProfilesCardKt.icon(key.equals(selected)
+                                ? "RadioButtonChecked" : "RadioButtonUnchecked", 0, (v2.n) ic, 0), (r_2) c, 0);
+                SettingsScreenKt.text(key, (v2.Composer) c);
+                return ed.y_2.a;
+            }, (r_2) composer, 0, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** Hands the chosen option to onSelect. */
+    public static Object selectOption0(td.l_2 onSelect, String key) {
+        return onSelect.invoke(key);
+    }
+
+    public static Object selectOption1(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption2(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption3(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption4(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption5(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption6(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    public static Object selectOption7(td.l_2 onSelect, String key) {
+        return selectOption0(onSelect, key);
+    }
+
+    /** A dialog's confirm: hands true to onResult. */
+    public static Object callbackAction0(td.l_2 onResult) {
+        return onResult.invoke(Boolean.TRUE);
+    }
+
+    /** A dialog's dismiss: hands false to onResult. */
+    public static Object callbackAction1(td.l_2 onResult) {
+        return onResult.invoke(Boolean.FALSE);
+    }
+
+    /** A choice from a dialog: keeps value and closes the dialog. */
+    public static Object C(v2.z0_2 value, v2.z0_2 dialogShown, String chosen) {
+        value.setValue(chosen);
+        dialogShown.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** A dialog's confirm button. */
+    public static ed.y_2 l0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, android.R.string.ok, composer);
+    }
+
+    /** A dialog's cancel button. */
+    public static ed.y_2 l(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.cancel, composer);
+    }
+
+    /** A dialog's clear button. */
+    public static ed.y_2 h0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.clear, composer);
+    }
+
+    /** A dialog's close button. */
+    public static ed.y_2 z0(td.a_2 onClick, v2.n composer, int changed) {
+        return textButton(onClick, R.string.close, composer);
+    }
+
+    /** TextButton(onClick) { Text(stringResource(label)) }. */
+    static ed.y_2 textButton(td.a_2 onClick, int label, v2.n composer) {
+        SettingsScreenKt.button(onClick, n2.r1_2.I((r_2) composer, label), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Closes the dialog and opens the app's page in the system settings. */
+    public static Object contextAction0(Context context, v2.z0_2 dialogShown) {
+        dialogShown.setValue(false);
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ed.y_2.a;
+    }
+
+    /** Closes the dialog and opens the system's battery optimisation settings. */
+    public static Object contextAction1(Context context, v2.z0_2 dialogShown) {
+        dialogShown.setValue(false);
+        return openBatterySettings(context);
+    }
+
+    static Object openBatterySettings(Context context) {
+        context.startActivity(new android.content.Intent(
+                android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ed.y_2.a;
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction2(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction3(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction4(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction5(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction6(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction7(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction8(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction9(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction10(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction11(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction12(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction13(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction14(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction15(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction16(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction17(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** A switch that, turned on, opens the system's battery optimisation settings (guess). */
+    public static Object z(fe.z_2 scope, v2.z0_2 state, Context context, boolean checked) {
+        SettingsScreenKt.setShown(state, checked);
+        return checked ? openBatterySettings(context) : ed.y_2.a;
+    }
+
+    /** Keeps the draft as the value and closes the dialog. */
+    public static Object u(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        value.setValue(draft.getValue());
+        return SettingsScreenKt.setShown(shown, false);
+    }
+
+    /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 0), cancel closes it. */
+    public static ed.y_2 T(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+        return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 0),
+                new SettingsStateAction(shown, 1), composer);
+    }
+
+    /** The battery optimisation switch (BooleanSettingsLambda 0). */
+    public static ed.y_2 v(fe.z_2 scope, Context context, v2.z0_2 state, v2.n composer, int changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.battery_optimization),
+                Boolean.TRUE.equals(state.getValue()), true, new BooleanSettingsLambda(0, context, scope, state),
+                (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** A button that opens the app's page in the system settings (SettingsContextAction 0). */
+    public static ed.y_2 L(Context context, v2.z0_2 dialogShown, v2.n composer, Integer changed) {
+        SettingsScreenKt.button(new SettingsContextAction(context, dialogShown, 0),
+                context.getString(R.string.app_system_settings), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** In a row: the value that state holds, such as the chosen option. */
+    public static ed.y_2 t(v2.z0_2 state, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(String.valueOf(state.getValue()), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The update check switch, showing checkUpdate and storing its changes (SettingsBooleanDispatch 0). */
+    public static ed.y_2 sectionContent(Context context, v2.z0_2 checkUpdate, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.check_update_enabled),
+                Boolean.TRUE.equals(checkUpdate.getValue()), true,
+                new SettingsBooleanDispatch(v2.s_2.q((r_2) composer), checkUpdate, 0), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Clears the app's cache off the main thread; busy holds while it runs, size gets what is left. */
+    public static Object d0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+        busy.setValue(true);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    CoreSettingsScreenKt.clearWorkingDirectory(context.getCacheDir());
+                    o0(scope, context, busy, size);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Measures the app's cache off the main thread into size, then clears busy. */
+    public static Object o0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    size.setValue(CoreSettingsScreenKt.workingDirectorySize(context.getCacheDir()));
+                    busy.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
+    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),
+                SettingsScreenKt.title(R.string.title_app_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 M(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens the settings hub. */

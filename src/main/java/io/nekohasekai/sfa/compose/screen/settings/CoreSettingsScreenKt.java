@@ -8,7 +8,6 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.database.Settings;
 
 import java.io.File;
-import java.io.FileFilter;
 
 import v2.Composer;
 import v2.r_2;
@@ -29,27 +28,17 @@ public final class CoreSettingsScreenKt {
         c.X(-211964731);
         Context context = c.context();
         z0_2 size = SettingsScreenKt.remember(c, () -> workingDirectorySize(context.getFilesDir()));
-        SettingsScreenKt.screen(controller, R.string.title_core_settings, c, inner -> {
-            SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit,
-                    inner);
-            SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), inner);
-            SettingsScreenKt.button(() -> {
-                clearWorkingDirectory(context.getFilesDir());
-                size.setValue(workingDirectorySize(context.getFilesDir()));
-                return ed.y_2.a;
-            }, context.getString(R.string.clear_working_directory), true, inner);
-        });
+        fe.z_2 scope = v2.s_2.q(c);
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 2), c,
+                inner -> new SettingsTripleLambda(1, scope, size).invoke(new r1.x() { }, inner, 0));
         c.p(false);
         return ed.y_2.a;
     }
 
-    /** The working directory's files, profile configs left out. */
-    static final FileFilter CORE_FILES = file -> !file.getName().equals("configs");
-
-    /** The bytes of all files under dir that CORE_FILES keeps. */
+    /** The bytes of all files under dir that CoreSettingsFileFilter 0 keeps. */
     static long workingDirectorySize(File dir) {
         long size = 0;
-        File[] files = dir.listFiles(CORE_FILES);
+        File[] files = dir.listFiles(file -> (Boolean) new CoreSettingsFileFilter(0).invoke(file));
         for (int i = 0; files != null && i < files.length; i++) {
             size += files[i].isDirectory() ? workingDirectorySize(files[i]) : files[i].length();
         }
@@ -57,13 +46,69 @@ public final class CoreSettingsScreenKt {
     }
 
     static void clearWorkingDirectory(File dir) {
-        File[] files = dir.listFiles(CORE_FILES);
+        File[] files = dir.listFiles(file -> (Boolean) new CoreSettingsFileFilter(1).invoke(file));
         for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isDirectory()) {
                 clearWorkingDirectory(files[i]);
             }
             files[i].delete();
         }
+    }
+
+    /** The memory limit switch: shows and stores its value. */
+    public static Object n(fe.z_2 scope, z0_2 state, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, state, Settings.DISABLE_MEMORY_LIMIT, checked);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** The memory limit switch, the working directory's size and its clear button. */
+    public static ed.y_2 sectionContent(fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        Context context = c.context();
+        SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit, c,
+                (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
+        SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), c);
+        SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
+                context.getString(R.string.clear_working_directory), true, c);
+        return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */
+    public static ed.y_2 p(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 3),
+                SettingsScreenKt.title(R.string.title_core_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+    }
+
+    /** Clears the working directory off the main thread, then shows its new size. */
+    public static Object k(fe.z_2 scope, Context context, z0_2 size) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    clearWorkingDirectory(context.getFilesDir());
+                    size.setValue(workingDirectorySize(context.getFilesDir()));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Copies text (such as the working directory's path) to the clipboard and notes that it was copied. */
+    public static Object c(String text, Context context, z0_2 copied) {
+        context.getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        copied.setValue(true);
+        return ed.y_2.a;
     }
 
     /** Opens core settings. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
 
@@ -42,6 +43,9 @@ public final class FDroidMirrorScreenKt {
         Context context = c.context();
         z0_2 mirrors = SettingsScreenKt.remember(c, () -> null);
         z0_2 selected = SettingsScreenKt.remember(c, () -> Settings.getString(Settings.FDROID_MIRROR, ""));
+        z0_2 custom = SettingsScreenKt.remember(c, () -> "");
+        h3.y_2 latencies = (h3.y_2) SettingsScreenKt.remember(c, h3.y_2::new).getValue();
+        h3.y_2 probing = (h3.y_2) SettingsScreenKt.remember(c, h3.y_2::new).getValue();
         v2.s_2.h(ROUTE, (scope, continuation) -> {
             Handler main = new Handler(Looper.getMainLooper());
             Thread worker = new Thread(() -> {
@@ -53,12 +57,17 @@ public final class FDroidMirrorScreenKt {
                 }
                 Object loaded = result;
                 main.post(() -> mirrors.setValue(loaded));
+                if (loaded instanceof List) {
+                    for (MirrorEntry mirror : (List<MirrorEntry>) loaded) {
+                        probe(mirror.url, latencies, probing);
+                    }
+                }
             }, "fdroid-mirrors");
             worker.setDaemon(true);
             worker.start();
             return ed.y_2.a;
         }, c);
-        SettingsScreenKt.screen(controller, R.string.title_fdroid_mirror, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 4), c, inner -> {
             Object list = mirrors.getValue();
             if (list == null) {
                 q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, inner, 0, 63);
@@ -66,16 +75,17 @@ public final class FDroidMirrorScreenKt {
                 SettingsScreenKt.text(context.getString(R.string.fdroid_mirror_failed, list), inner);
             } else {
                 for (MirrorEntry mirror : (List<MirrorEntry>) list) {
-                    boolean chosen = mirror.url.equals(selected.getValue());
-                    SettingsScreenKt.button(() -> {
-                        Settings.putString(Settings.FDROID_MIRROR, mirror.url);
-                        selected.setValue(mirror.url);
-                        return ed.y_2.a;
-                    }, chosen ? context.getString(R.string.fdroid_mirror_selected, mirror.name) : mirror.name, true,
-                            inner);
-                    SettingsScreenKt.text(mirror.url, inner);
+                    new FDroidMirrorLambda(mirror, latencies, probing, selected, custom).invoke(inner, 0);
                 }
             }
+            q2.TextFieldKt.OutlinedTextField((String) custom.getValue(), new StringActionDispatch(custom, 0), null,
+                    true, (lc, lf) -> {
+                        SettingsScreenKt.text(context.getString(R.string.fdroid_custom_mirror), (Composer) lc);
+                        return ed.y_2.a;
+                    }, inner, 0);
+            MirrorEntry own = new MirrorEntry((String) custom.getValue(), (String) custom.getValue());
+            SettingsScreenKt.button(new SettingsThunkDispatch2(own, selected, custom, 0),
+                    context.getString(R.string.fdroid_use_custom_mirror), !own.url.isEmpty(), inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -96,6 +106,155 @@ public final class FDroidMirrorScreenKt {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /**
+     * A mirror: its icon, its name (marked when chosen), its URL, how fast it answered and whether it is chosen; a
+     * click chooses it.
+     */
+    public static ed.y_2 f(MirrorEntry mirror, h3.y_2 latencies, h3.y_2 probing, z0_2 selected, z0_2 custom,
+            v2.n composer, int changed) {
+        q2.a6.n(new MirrorEntryThunk(mirror, selected, 0), null, true, null, null, null, (rowScope, c, f) -> {
+            new MirrorEntryComposable(mirror, 2).invoke(c, 0);
+            r1.ColumnKt.Column(null, (columnScope, cc, ff) -> {
+                new MirrorEntryComposeDispatch(mirror, selected, 0).invoke(cc, 0);
+                new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
+                Context context = ((r_2) cc).context();
+                Object latency = latencies.get(mirror.url);
+                if (probing.containsKey(mirror.url) || latency != null) {
+                    SettingsScreenKt.text(probing.containsKey(mirror.url)
+                            ? context.getString(R.string.fdroid_mirror_testing)
+                            : latency instanceof Long ? context.getString(R.string.fdroid_mirror_latency, latency)
+                            : context.getString(R.string.fdroid_mirror_unreachable), (Composer) cc);
+                }
+                return ed.y_2.a;
+            }, (r_2) c, 0);
+            return new MirrorEntryComposeDispatch(mirror, selected, 1).invoke(c, 0);
+        }, (r_2) composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** Times one request to url: latencies gets the milliseconds (or the error), probing holds url meanwhile. */
+    static void probe(String url, h3.y_2 latencies, h3.y_2 probing) {
+        probing.put(url, Boolean.TRUE);
+        long start = System.nanoTime();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.getResponseCode();
+            connection.disconnect();
+            latencies.put(url, (System.nanoTime() - start) / 1_000_000L);
+        } catch (IOException e) {
+            latencies.put(url, e.toString());
+        }
+        probing.remove(url);
+    }
+
+    /** The mirror's name. */
+    public static ed.y_2 m(MirrorEntry mirror, v2.n composer, int changed) {
+        SettingsScreenKt.text(mirror.name, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The mirror's repository URL. */
+    public static ed.y_2 w(MirrorEntry mirror, v2.n composer, int changed) {
+        SettingsScreenKt.text(mirror.url, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The mirror's leading icon. */
+    public static ed.y_2 n(MirrorEntry mirror, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon("Dns", 0, composer, changed);
+    }
+
+    /** The mirror's name, marked when it is the chosen one. */
+    public static ed.y_2 u(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+        if (!mirror.url.equals(selected.getValue())) {
+            return m(mirror, composer, changed);
+        }
+        SettingsScreenKt.text(((r_2) composer).context().getString(R.string.fdroid_mirror_selected, mirror.name),
+                (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Whether the mirror is the chosen one, as a radio button's icon. */
+    public static ed.y_2 l(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.icon(mirror.url.equals(selected.getValue()) ? "RadioButtonChecked"
+                : "RadioButtonUnchecked", 0, composer, changed);
+    }
+
+    /** Chooses the mirror and saves the choice. */
+    public static Object x(MirrorEntry mirror, z0_2 selected) {
+        Settings.putString(Settings.FDROID_MIRROR, mirror.url);
+        selected.setValue(mirror.url);
+        return ed.y_2.a;
+    }
+
+    /** Drops the choice when it is this mirror: the default source is used again. */
+    public static Object v(MirrorEntry mirror, z0_2 selected) {
+        if (mirror.url.equals(selected.getValue())) {
+            Settings.putString(Settings.FDROID_MIRROR, "");
+            selected.setValue("");
+        }
+        return ed.y_2.a;
+    }
+
+    /** Puts the mirror's URL into the custom mirror field. */
+    public static Object y(MirrorEntry mirror, z0_2 custom) {
+        custom.setValue(mirror.url);
+        return ed.y_2.a;
+    }
+
+    /** Empties the custom mirror field once it holds this mirror. */
+    public static Object z(MirrorEntry mirror, z0_2 custom) {
+        if (mirror.url.equals(custom.getValue())) {
+            custom.setValue("");
+        }
+        return ed.y_2.a;
+    }
+
+    /** Chooses the mirror, then empties the custom mirror field that held it. */
+    public static Object t(MirrorEntry mirror, z0_2 selected, z0_2 custom) {
+        new MirrorEntryThunk(mirror, selected, 0).invoke();
+        return new MirrorEntryThunk(mirror, custom, 3).invoke();
+    }
+
+    /** The custom mirror field's text, clearing the error shown for the previous one. */
+    public static Object k(z0_2 custom, z0_2 error, String value) {
+        error.setValue(null);
+        return j(custom, value);
+    }
+
+    /** Closes the custom mirror's error. */
+    public static Object stateAction(z0_2 error) {
+        error.setValue(null);
+        return ed.y_2.a;
+    }
+
+    /** In a row: the custom mirror's error, when there is one. */
+    public static ed.y_2 c(z0_2 error, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        if (error.getValue() != null) {
+            SettingsScreenKt.text(String.valueOf(error.getValue()), (Composer) composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The custom mirror field's text. */
+    public static Object j(z0_2 custom, String value) {
+        custom.setValue(value);
+        return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 5) and the title. */
+    public static ed.y_2 g(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 5),
+                SettingsScreenKt.title(R.string.title_fdroid_mirror), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 q(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens the mirror list. */

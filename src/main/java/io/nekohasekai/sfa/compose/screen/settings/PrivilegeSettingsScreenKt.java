@@ -26,7 +26,7 @@ public final class PrivilegeSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1755313786);
         Context context = c.context();
-        SettingsScreenKt.screen(controller, R.string.title_privilege_settings, c, inner -> {
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
                     R.string.privilege_settings_enabled, inner);
             SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
@@ -36,6 +36,85 @@ public final class PrivilegeSettingsScreenKt {
         });
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** Asks Shizuku again whether it answers; when it does not, message says so. */
+    public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
+        ShizukuPackageManager.refresh();
+        available.setValue(ShizukuPackageManager.isAvailable());
+        message.setValue((Boolean) available.getValue() ? null : context.getString(R.string.shizuku_not_available));
+        return ed.y_2.a;
+    }
+
+    /** A dialog's refresh button. */
+    public static ed.y_2 Q(td.a_2 onClick, v2.n composer, int changed) {
+        return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
+    }
+
+    /** Keeps the draft as the value and closes the dialog. */
+    public static Object g(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        return AppSettingsScreenKt.u(value, draft, shown);
+    }
+
+    /** Drops the draft and closes the dialog. */
+    public static Object y(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+        draft.setValue(value.getValue());
+        return SettingsScreenKt.setShown(shown, false);
+    }
+
+    /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 1), cancel drops it (2). */
+    public static ed.y_2 i(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+        return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 1),
+                new SettingsThunkDispatch(value, draft, shown, 2), composer);
+    }
+
+    /** A button that asks for the file to export the list into, closing the menu it stands in. */
+    public static ed.y_2 D(f.n launcher, v2.z0_2 menuShown, v2.n composer, Integer changed) {
+        SettingsScreenKt.button(() -> {
+            menuShown.setValue(false);
+            launcher.launch("privilege_apps.txt");
+            return ed.y_2.a;
+        }, n2.r1_2.I((r_2) composer, R.string.export_list), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** In a row: whether Shizuku is available, as available holds. */
+    public static ed.y_2 E(v2.z0_2 available, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(n2.r1_2.I((r_2) composer, Boolean.TRUE.equals(available.getValue())
+                ? R.string.shizuku_available : R.string.shizuku_not_available), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** A text field's text (a search field, a dialog's draft). */
+    public static Object R(v2.z0_2 query, String value) {
+        query.setValue(value);
+        return ed.y_2.a;
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Shows or hides a section. */
+    public static Object stateAction2(v2.z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, !Boolean.TRUE.equals(shown.getValue()));
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 7) and the title. */
+    public static ed.y_2 N(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 7),
+                SettingsScreenKt.title(R.string.title_privilege_settings), composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     public static Object navigateAction0(n controller) {

@@ -1,8 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import android.content.Context;
+
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 
 import v2.Composer;
@@ -18,7 +21,7 @@ public final class ProfileOverrideScreenKt {
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);
-        SettingsScreenKt.screen(controller, R.string.title_profile_override, c,
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 8), c,
                 inner -> SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy,
                         inner));
         c.p(false);
@@ -28,6 +31,126 @@ public final class ProfileOverrideScreenKt {
     /** Opens the profile override screen. */
     public static Object navigateAction0(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
+    }
+
+    /** Reads, off the main thread, whether per-app proxy is on and how many apps its list holds. */
+    public static Object j(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 count) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    enabled.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+                    count.setValue(Settings.getStringSet(Settings.PER_APP_PROXY_LIST).size());
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Per-app proxy at a glance: whether it is on and its mode, or progress while they load. */
+    public static ed.y_2 B(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading,
+            v2.n composer, int changed) {
+        r_2 c = (r_2) composer;
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
+            return ed.y_2.a;
+        }
+        SettingsScreenKt.switchItem(n2.r1_2.I(c, R.string.per_app_proxy_enabled), Boolean.TRUE.equals(
+                enabled.getValue()), false, checked -> ed.y_2.a, c);
+        SettingsScreenKt.text(n2.r1_2.I(c, Boolean.FALSE.equals(include.getValue()) ? R.string.per_app_proxy_exclude
+                : R.string.per_app_proxy_include), c);
+        return ed.y_2.a;
+    }
+
+    /** Loads, off the main thread, whether per-app proxy is on, its mode and its list. */
+    public static Object z(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+        loading.setValue(true);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    enabled.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+                    include.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_INCLUDE, true));
+                    list.setValue(Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+                    loading.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Stores, off the main thread, whether per-app proxy is on, its mode and its list. */
+    public static Object r(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, Boolean.TRUE.equals(enabled.getValue()));
+                    Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !Boolean.FALSE.equals(include.getValue()));
+                    Settings.putStringSet(Settings.PER_APP_PROXY_LIST, (java.util.Set<String>) list.getValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Copies the per-app proxy list to the clipboard. */
+    public static Object contextAction0(Context context, v2.z0_2 selected) {
+        return PerAppProxyScreenKt.exportList(context, selected);
+    }
+
+    /** Replaces the per-app proxy list with the one on the clipboard. */
+    public static Object contextAction1(Context context, v2.z0_2 selected) {
+        return PerAppProxyScreenKt.importList(context, selected);
+    }
+
+    /** Asks Shizuku again whenever the screen resumes. */
+    public static void q(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
+        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+            io.nekohasekai.sfa.vendor.ShizukuPackageManager.refresh();
+        }
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction0(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction1(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction2(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction3(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** Opens a dialog of the screen (guess). */
+    public static Object stateAction4(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, true);
+    }
+
+    /** Closes it. */
+    public static Object stateAction5(v2.z0_2 dialogShown) {
+        return SettingsScreenKt.setShown(dialogShown, false);
+    }
+
+    /** The per-app proxy switch: shows and stores its value. */
+    public static Object v(fe.z_2 scope, v2.z0_2 enabled, Context context, boolean checked) {
+        return SettingsScreenKt.saveBoolean(scope, enabled, Settings.PER_APP_PROXY_ENABLED, checked);
+    }
+
+    /** The per-app proxy switch (BooleanSettingsLambda 1). */
+    public static ed.y_2 e(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.n composer, int changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.per_app_proxy_enabled),
+                Boolean.TRUE.equals(enabled.getValue()), true, new BooleanSettingsLambda(1, context, scope, enabled),
+                (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
+    public static ed.y_2 L(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 9),
+                ComposableSingletons$ProfileOverrideScreenKt.titleLambda, composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 n(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens per-app proxy. */

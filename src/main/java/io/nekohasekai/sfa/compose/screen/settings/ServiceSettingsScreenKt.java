@@ -21,14 +21,42 @@ public final class ServiceSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(1563840927);
         Context context = c.context();
-        SettingsScreenKt.screen(controller, R.string.title_service_settings, c,
-                inner -> SettingsScreenKt.button(() -> {
-                    context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return ed.y_2.a;
-                }, context.getString(R.string.always_on_vpn), true, inner));
+        f.n settings = io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt.rememberLauncher(
+                (androidx.activity.ComponentActivity) context, "service_settings",
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> ed.y_2.a, c);
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 10), c,
+                inner -> new SettingsTripleLambda(2, context, settings).invoke(new r1.x() { }, inner, 0));
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /** The always-on VPN note and the button that opens the system's VPN settings through settings. */
+    public static ed.y_2 sectionContent(Context context, f.n settings, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        ComposableSingletons$ServiceSettingsScreenKt.alwaysOnNoteLambda.invoke(composer, 0);
+        SettingsScreenKt.button(() -> {
+            settings.launch(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS));
+            return ed.y_2.a;
+        }, context.getString(R.string.always_on_vpn), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** A switch that only the screen keeps (not stored): shows its value. */
+    public static Object b(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+        return AppSettingsScreenKt.U(scope, state, checked);
+    }
+
+    /** The top bar: the back button (SettingsComposableDispatch3 11) and the title. */
+    public static ed.y_2 h(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 11),
+                ComposableSingletons$ServiceSettingsScreenKt.titleLambda, composer);
+    }
+
+    /** The back button. */
+    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+        return SettingsScreenKt.backButton(controller,
+                ComposableSingletons$ServiceSettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens service settings. */

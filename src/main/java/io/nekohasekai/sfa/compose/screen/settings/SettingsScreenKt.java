@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 
 import java.util.function.Supplier;
 
@@ -34,15 +35,37 @@ public final class SettingsScreenKt {
     public static ed.y_2 settingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1486613040);
-        screen(controller, R.string.title_settings, c, inner -> {
-            entry(new SettingsScreenAction(controller, 0), R.string.title_app_settings, inner);
-            entry(new SettingsScreenAction(controller, 2), R.string.title_core_settings, inner);
-            entry(new SettingsScreenAction(controller, 9), R.string.title_service_settings, inner);
-            entry(new SettingsScreenAction(controller, 7), R.string.title_profile_override, inner);
-            entry(new SettingsScreenAction(controller, 4), R.string.title_privilege_settings, inner);
-            entry(new SettingsScreenAction(controller, 3), R.string.title_fdroid_mirror, inner);
+        screen(controller, ComposableSingletons$SettingsScreenKt.titleLambda,
+                ComposableSingletons$SettingsScreenKt.backIconLambda, c, inner -> {
+            entry(new SettingsScreenAction(controller, 0), ComposableSingletons$SettingsScreenKt.appIconLambda,
+                    ComposableSingletons$SettingsScreenKt.appTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.appDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 2), ComposableSingletons$SettingsScreenKt.coreIconLambda,
+                    ComposableSingletons$SettingsScreenKt.coreTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.coreDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 9), ComposableSingletons$SettingsScreenKt.serviceIconLambda,
+                    ComposableSingletons$SettingsScreenKt.serviceTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.serviceDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 7),
+                    ComposableSingletons$SettingsScreenKt.profileOverrideIconLambda,
+                    ComposableSingletons$SettingsScreenKt.profileOverrideTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.profileOverrideDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 4), ComposableSingletons$SettingsScreenKt.privilegeIconLambda,
+                    ComposableSingletons$SettingsScreenKt.privilegeTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.privilegeDescriptionLambda, inner);
+            entry(new SettingsScreenAction(controller, 3), ComposableSingletons$SettingsScreenKt.fdroidIconLambda,
+                    ComposableSingletons$SettingsScreenKt.fdroidTitleLambda,
+                    ComposableSingletons$SettingsScreenKt.fdroidDescriptionLambda, inner);
+            new SettingsComposeTriple(3, c.context()).invoke(new r1.x() { }, inner, 0);
         });
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** Below the hub's entries: the app's version. */
+    public static ed.y_2 e(android.content.Context context, r1.x columnScope, v2.n composer, Integer changed) {
+        text(context.getString(R.string.goolvpn_updates_installed,
+                io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.INSTALLED_VERSION), (Composer) composer);
         return ed.y_2.a;
     }
 
@@ -78,20 +101,60 @@ public final class SettingsScreenKt {
 
     /** A settings screen: the back button, the title, then its items. */
     public static void screen(n controller, int title, r_2 composer, java.util.function.Consumer<r_2> items) {
+        screen(controller, title(title), (ic, icFlags) -> {
+            q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
+            return ed.y_2.a;
+        }, composer, items);
+    }
+
+    /** A settings screen whose title and back icon are its holder's pieces. */
+    public static void screen(n controller, td.p_2 title, td.p_2 backIcon, r_2 composer,
+            java.util.function.Consumer<r_2> items) {
+        screen((c, flags) -> topBar((bc, bf) -> backButton(controller, backIcon, (v2.n) bc), title, (v2.n) c),
+                composer, items);
+    }
+
+    /** A settings screen: its top bar, then its items. */
+    public static void screen(td.p_2 topBar, r_2 composer, java.util.function.Consumer<r_2> items) {
         ColumnKt.Column(null, (columnScope, c, flags) -> {
-            q2.IconButtonKt.IconButton(controller::popBackStack, null, true, (ic, icFlags) -> {
-                q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
-                return ed.y_2.a;
-            }, (r_2) c, 0);
-            text(n2.r1_2.I((r_2) c, title), (r_2) c);
+            topBar.invoke(c, 0);
             items.accept((r_2) c);
             return ed.y_2.a;
         }, composer, 0);
     }
 
+    /** A top bar: the back button, then the title. */
+    public static ed.y_2 topBar(td.p_2 backButton, td.p_2 title, v2.n composer) {
+        backButton.invoke(composer, 0);
+        return (ed.y_2) title.invoke(composer, 0);
+    }
+
+    /** The back button: leaves the screen. */
+    public static ed.y_2 backButton(n controller, td.p_2 icon, v2.n composer) {
+        q2.IconButtonKt.IconButton(controller::popBackStack, null, true, icon, (r_2) composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** A title: Text(stringResource(title)). */
+    public static td.p_2 title(int title) {
+        return (c, flags) -> ComposableSingletons$ProfilesCardKt.text(title, (v2.n) c, 0);
+    }
+
     /** An entry that opens another screen. */
     public static void entry(a_2 onClick, int title, r_2 composer) {
         button(onClick, n2.r1_2.I(composer, title), true, composer);
+    }
+
+    /** An entry of the hub: its icon, title and description, and an arrow. */
+    public static void entry(a_2 onClick, td.p_2 icon, td.p_2 title, td.p_2 description, r_2 composer) {
+        a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> {
+            icon.invoke(c, 0);
+            ColumnKt.Column(null, (columnScope, cc, ff) -> {
+                title.invoke(cc, 0);
+                return description.invoke(cc, 0);
+            }, (r_2) c, 0);
+            return ComposableSingletons$SettingsScreenKt.openIconLambda.invoke(c, 0);
+        }, composer, 0, 0);
     }
 
     public static void text(String text, Composer composer) {
@@ -128,12 +191,46 @@ public final class SettingsScreenKt {
 
     /** A boolean setting: the switch shows the stored value and stores each change. */
     public static void booleanSetting(String key, boolean fallback, int label, r_2 composer) {
+        booleanSetting(key, fallback, label, composer,
+                (scope, state) -> checked -> saveBoolean(scope, state, key, (Boolean) checked));
+    }
+
+    /** A boolean setting whose changes go to the handler made from the screen's scope and the switch's state. */
+    public static void booleanSetting(String key, boolean fallback, int label, r_2 composer,
+            java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
         z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
-        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true, checked -> {
-            io.nekohasekai.sfa.database.Settings.putBoolean(key, (Boolean) checked);
-            state.setValue(checked);
-            return ed.y_2.a;
-        }, composer);
+        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true,
+                onCheckedChange.apply(v2.s_2.q(composer), state), composer);
+    }
+
+    /** Shows checked and stores it under key from a coroutine of scope. */
+    public static Object saveBoolean(fe.z_2 scope, z0_2 state, String key, boolean checked) {
+        state.setValue(checked);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    io.nekohasekai.sfa.database.Settings.putBoolean(key, checked);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Shows or hides what shown stands for (a dialog, a section). */
+    public static Object setShown(z0_2 shown, boolean value) {
+        shown.setValue(value);
+        return ed.y_2.a;
+    }
+
+    /** While shown, a dialog with a text field for draft, confirm and cancel buttons. */
+    public static ed.y_2 editDialog(z0_2 shown, z0_2 draft, a_2 onConfirm, a_2 onDismiss, v2.n composer) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> AppSettingsScreenKt.l0(onConfirm, (v2.n) c, 0), null,
+                    (c, f) -> AppSettingsScreenKt.l(onDismiss, (v2.n) c, 0), null, null,
+                    (c, f) -> {
+                        q2.TextFieldKt.OutlinedTextField(String.valueOf(draft.getValue()),
+                                new StringActionDispatch(draft, 1), null, true, null, (v2.n) c, 0);
+                        return ed.y_2.a;
+                    }, composer, 0);
+        }
+        return ed.y_2.a;
     }
 
     /** A state kept across compositions at this call site, first set by initial. */

@@ -118,6 +118,7 @@ public class SettingsTest {
     @Test
     public void hubOpensEachScreenAndAnAppSettingIsKeptAcrossARestart() throws Exception {
         open();
+        waitFor("Installed version: 0.9.2");
         String[][] screens = {{"App", "Check for updates"}, {"Core", "Disable memory limit"},
             {"Service", "Always-on VPN"}, {"Profile override", "Per-app proxy"},
             {"Privilege settings", "Shizuku: not available"}, {"F-Droid mirror", "F-Droid mirror"}};
@@ -126,6 +127,11 @@ public class SettingsTest {
             waitFor(entry[1]);
             Screen.click(screen, "Back");
         }
+        Screen.click(screen, "Service");
+        Screen.click(screen, "Always-on VPN");
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS,
+                Shadows.shadowOf(activity.get()).getNextStartedActivity().getAction());
+        Screen.click(screen, "Back");
         Screen.click(screen, "App");
         assertEquals("on", Screen.find(screen, "Check for updates").parent.children.get(1).state);
         Screen.toggle(screen, "Check for updates");
@@ -133,6 +139,20 @@ public class SettingsTest {
         screen = Screen.of(activity.get());
         open("App");
         assertEquals("off", Screen.find(screen, "Check for updates").parent.children.get(1).state);
+    }
+
+    @Test
+    public void clearingTheWorkingDirectoryKeepsProfileConfigs() throws Exception {
+        java.io.File configs = new java.io.File(app.getFilesDir(), "configs");
+        configs.mkdirs();
+        java.nio.file.Files.write(new java.io.File(configs, "1.json").toPath(), new byte[] {1});
+        java.io.File cache = new java.io.File(app.getFilesDir(), "cache.db");
+        java.nio.file.Files.write(cache.toPath(), new byte[] {1, 2, 3});
+        open("Core");
+        waitFor("Working directory: 3 bytes");
+        Screen.click(screen, "Clear working directory");
+        waitFor("Working directory: 0 bytes");
+        assertTrue(!cache.exists() && new java.io.File(configs, "1.json").exists());
     }
 
     @Test
@@ -168,9 +188,14 @@ public class SettingsTest {
                     .putString(GoolvpnApi.BASE_URL_PREFERENCE, server.baseUrl()).commit();
             open("F-Droid mirror");
             waitFor("Local mirror 2");
+            waitFor(" ms");
             Screen.click(screen, "Local mirror 2");
             waitFor("Local mirror 2 (selected)");
             assertTrue(Settings.getString(Settings.FDROID_MIRROR, "").endsWith("/fdroid/repo2"));
+            Screen.type(screen, "Custom mirror URL", "http://127.0.0.1:1/repo");
+            Screen.click(screen, "Use this mirror");
+            assertEquals("http://127.0.0.1:1/repo", Settings.getString(Settings.FDROID_MIRROR, ""));
+            assertEquals("", Screen.find(screen, "Custom mirror URL").parent.state);
         }
     }
 }
