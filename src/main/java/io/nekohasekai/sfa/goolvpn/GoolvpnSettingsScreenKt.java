@@ -329,13 +329,13 @@ public final class GoolvpnSettingsScreenKt {
 
     /** The send-to-support confirmation's Send button: closes the dialog, then sends (action). */
     public static ed.y_2 settingsTopBarContent(a_2 action, z0_2 dialog, n composer, int changed) {
-        return button(() -> onSaveClick(action, dialog), true,
+        return button(new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 4), true,
                 SINGLETONS.getLambda$_1917780088$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     /** The send-to-support confirmation's Cancel button: closes the dialog (action does the rest, if anything). */
     public static ed.y_2 settingsActionContent(a_2 action, z0_2 dialog, n composer, int changed) {
-        return button(() -> onResetClick(action, dialog), true,
+        return button(new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 5), true,
                 SINGLETONS.getLambda$550348486$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 

@@ -260,19 +260,9 @@ public final class SFANavigationKt {
     /** The groups destination: back, the title, every outbound group of the running service. */
     public static Object x(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel,
             Status status, ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1419502214);
-        NavigationController controller = ((MainActivity) composerImpl.context()).navController();
-        ColumnKt.Column(null, (columnScope, c, flags) -> {
-            io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.iconButton(
-                    io.nekohasekai.sfa.R.string.content_description_back, controller::popBackStack, (v2.n) c);
-            io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.text(n2.r1_2.I((v2.n) c,
-                    io.nekohasekai.sfa.R.string.dashboard_groups), (v2.n) c);
-            return io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt.groupsScreenContent(viewModel,
-                    status, (v2.n) c, 0);
-        }, composerImpl, 0);
-        composerImpl.p(false);
-        return ed.y_2.a;
+        NavigationController controller = ((MainActivity) ((r_2) composer).context()).navController();
+        return io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt.groupsScreen(status, viewModel, null,
+                controller::popBackStack, null, 0, 0, composer);
     }
 
     /** The connections list destination. */

@@ -65,13 +65,16 @@ public final class ConnectionDetailsScreenKt {
     /** The close button of an open connection; a menu state, when given, closes with it. */
     public static Object connectionDetailsActionContent(td.a_2 onClose, v2.z0_2 menu, r1.x scope, n composer,
             int changed) {
-        ConnectionsScreenKt.button(R.string.connection_close, () -> {
-            if (menu != null) {
-                menu.setValue(false);
-            }
-            return onClose.invoke();
-        }, composer);
+        ConnectionsScreenKt.button(R.string.connection_close, new ConnectionsNoArgCall(onClose, menu, 0), composer);
         return ed.y_2.a;
+    }
+
+    /** The close button's click: closes the menu, when given, then runs action. */
+    public static Object onActionClick(td.a_2 action, v2.z0_2 menu) {
+        if (menu != null) {
+            menu.setValue(false);
+        }
+        return action.invoke();
     }
 
     /** A card around a section's content. */
@@ -114,9 +117,21 @@ public final class ConnectionDetailsScreenKt {
 
     /** A label and its value; nothing when the value is empty. */
     static void infoRow(String label, String value, n composer) {
+        r_2 c = ((r_2) composer).Y(-1925343447);
         if (!value.isEmpty()) {
-            ConnectionsScreenKt.text(label + ": " + value, composer);
+            ConnectionsScreenKt.text(label + ": " + value, c);
         }
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new ConnectionsPairCall(label, value, false, 0L, 0, 0);
+        }
+    }
+
+    /** Runs a row again (its restart): label and value; the row's style (monospace, colour) is not drawn. */
+    public static Object infoRowRecompose(String label, String value, boolean monospace, long color, int changed,
+            int defaults, n composer, Integer flags) {
+        infoRow(label, value, composer);
+        return ed.y_2.a;
     }
 
     public static Object toggleExpanded(v2.z0_2 expanded) {

@@ -40,8 +40,7 @@ public final class ConnectionsScreenKt {
     /** The list destination: reads the core while it is shown, when the service runs. */
     public static Object connectionsScreen(ConnectionsViewModel viewModel, Status status,
             NavigationController controller, n composer) {
-        r_2 c = (r_2) composer;
-        c.X(-1598212310);
+        r_2 c = ((r_2) composer).Y(-1598212310);
         z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
         s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
         ColumnKt.Column(null, (columnScope, cc, flags) -> {
@@ -53,8 +52,18 @@ public final class ConnectionsScreenKt {
             }
             return new ConnectionsScopedCall(viewModel, uiState, 0).invoke(null, col, 0);
         }, c, 0);
-        c.p(false);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new ConnectionsGroupsRenderer(ROUTE, status, viewModel, controller::popBackStack, null, 0, 0);
+        }
         return ed.y_2.a;
+    }
+
+    /** Runs the list destination again (its restart); route and back are what it was shown with. */
+    public static Object connectionsScreenRecompose(String route, Status status, ConnectionsViewModel viewModel,
+            td.a_2 onBack, j3.r_2 modifier, int changed, int defaults, n composer, Integer flags) {
+        return connectionsScreen(viewModel, status,
+                ((MainActivity) ((r_2) composer).context()).navController(), composer);
     }
 
     /** The body under the top bar (padding: the bar's): the list. */
@@ -214,10 +223,7 @@ public final class ConnectionsScreenKt {
         if (open.getValue() == Boolean.TRUE) {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
-                button(labels[i], () -> {
-                    set(open, false);
-                    return onSelect.invoke(value);
-                }, composer);
+                button(labels[i], new ConnectionsNoArgCall(() -> onSelect.invoke(value), open, 1), composer);
             }
         }
         return ed.y_2.a;

@@ -32,8 +32,7 @@ public final class EditProfileContentScreenKt {
                 viewModel.format();
                 return ed.y_2.a;
             }, col);
-            EditProfileScreenKt.button(n2.r1_2.I(col, R.string.profile_save), !saved,
-                    new EditProfileContentAction(viewModel, content, 1), col);
+            actionRow(0L, new EditProfileContentAction(viewModel, content, 1), null, !saved, 0, 0, col);
             if (error != null) {
                 EditProfileScreenKt.text(error, col);
             }
@@ -47,6 +46,27 @@ public final class EditProfileContentScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The editor's save button (onClick; enabled while there are unsaved changes; the colour is not drawn). Registers
+     * its restart (ConnectionsPairCall 1).
+     */
+    public static ed.y_2 actionRow(long color, td.a_2 onClick, j3.r_2 modifier, boolean enabled, int changed,
+            int defaults, n composer) {
+        r_2 c = ((r_2) composer).Y(-1289031466);
+        EditProfileScreenKt.button(n2.r1_2.I(c, R.string.profile_save), enabled, onClick, c);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.screen.connections.ConnectionsPairCall(color, onClick, modifier,
+                    enabled, changed, defaults);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 actionRowRecompose(long color, td.a_2 onClick, j3.r_2 modifier, boolean enabled,
+            int changed, int defaults, n composer, Integer flags) {
+        return actionRow(color, onClick, modifier, enabled, s_2.I(changed | 1), defaults, composer);
+    }
+
     /** The editor's back (action) through the unsaved-changes check, as the edit screen's. */
     public static Object contentStateAction(td.a_2 action, v2.t2_2 unsaved, v2.z0_2 dialog) {
         return EditProfileScreenKt.screenStateAction(action, unsaved, dialog);
@@ -54,7 +74,13 @@ public final class EditProfileContentScreenKt {
 
     /** The editor's unsaved-changes dialog's Discard button, as the edit screen's. */
     public static Object contentTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
-        return EditProfileScreenKt.screenTopBarActions(action, dialog, composer, changed);
+        return EditProfileScreenKt.button(n2.r1_2.I(composer, R.string.discard), true,
+                new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 2), composer);
+    }
+
+    /** The editor's Discard click, as the edit screen's. */
+    public static Object onConfirmClick(td.a_2 action, v2.z0_2 dialog) {
+        return EditProfileScreenKt.onBackClick(action, dialog);
     }
 
     /** The editor's format action (the editor keeps its focus, focusRequester). */

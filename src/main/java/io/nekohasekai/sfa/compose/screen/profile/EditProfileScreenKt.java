@@ -144,10 +144,14 @@ public final class EditProfileScreenKt {
 
     /** The unsaved-changes dialog's Discard button: closes the dialog held in dialog, then runs action. */
     public static Object screenTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
-        return button(n2.r1_2.I(composer, R.string.discard), true, () -> {
-            dialog.setValue(false);
-            return action.invoke();
-        }, composer);
+        return button(n2.r1_2.I(composer, R.string.discard), true,
+                new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 3), composer);
+    }
+
+    /** The Discard button's click: closes the dialog held in dialog, then runs action (discard and leave). */
+    public static Object onBackClick(td.a_2 action, v2.z0_2 dialog) {
+        dialog.setValue(false);
+        return action.invoke();
     }
 
     /** While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent); Cancel closes it. */

@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
@@ -29,6 +30,28 @@ public final class GroupsScreenKt {
     /** A group's content type in the list. */
     public static Object groupContentType(Group group) {
         return "group";
+    }
+
+    /** The groups screen: back (onBack), the title and the groups. Registers its restart (ConnectionsGroupsRenderer 1). */
+    public static ed.y_2 groupsScreen(Status status, GroupsViewModel model, q2.j8_2 host, td.a_2 onBack,
+            j3.r_2 modifier, int changed, int defaults, n composer) {
+        r_2 c = ((r_2) composer).Y(-1419502214);
+        r1.ColumnKt.Column(modifier, (columnScope, cc, flags) -> {
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, onBack, (n) cc);
+            ConnectionsScreenKt.text(n2.r1_2.I((n) cc, R.string.dashboard_groups), (n) cc);
+            return groupsScreenContent(model, status, (n) cc, 0);
+        }, c, 0);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.screen.connections.ConnectionsGroupsRenderer(status, model, host,
+                    onBack, modifier, changed, defaults);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 groupsScreenRecompose(Status status, GroupsViewModel model, q2.j8_2 host, td.a_2 onBack,
+            j3.r_2 modifier, int changed, int defaults, n composer, Integer flags) {
+        return groupsScreen(status, model, host, onBack, modifier, s_2.I(changed | 1), defaults, composer);
     }
 
     /** Every group of the running service, or a note that there is none. */
