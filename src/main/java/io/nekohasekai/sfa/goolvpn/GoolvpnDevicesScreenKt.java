@@ -79,13 +79,13 @@ public final class GoolvpnDevicesScreenKt {
                 SINGLETONS.getLambda$_1898510112$GOOLVPN_Connect_0_9_2_otherRelease().invoke(item, c, 0);
             }
             if (state.getError() != null) {
-                deviceItemContent(state.getError(), item, (n) c, 0);
+                new io.nekohasekai.sfa.compose.screen.profile.EditProfileItemContent(state.getError(), 2).invoke(item, c, 0);
             }
             for (GoolvpnDevice device : state.getDevices()) {
                 r_2 rowComposer = (r_2) c;
                 rowComposer.X(((Integer) deviceKey(device)).intValue());
                 ColumnKt.Row(null, (rowScope, rc, rf) -> {
-                    deviceItemContent(device.getName(), item, (n) rc, 0);
+                    new io.nekohasekai.sfa.compose.screen.profile.EditProfileItemContent(device.getName(), 2).invoke(item, rc, 0);
                     if (!device.getCurrent()) {
                         a6.n(() -> {
                             revokeTarget.setValue(device);

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
 /** The dashboard's groups card: the outbound groups with their items, as on the groups screen. */
@@ -22,11 +23,49 @@ public final class GroupsCardKt {
             return ed.y_2.a;
         }
         q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
-            new DashboardComposeDispatch(3, ComposableSingletons$GroupsCardKt.groupsTitleLambda).invoke(null, c, 0);
-            return GroupsScreenKt.groupsScreenContent(model, (io.nekohasekai.sfa.constant.Status) status.getValue(),
-                    (v2.n) c, 0);
+            GroupsUiState state = (GroupsUiState) v2.s_2.collectAsState(model.getUiState(),
+                    model.getUiState().getValue(), (v2.r_2) c).getValue();
+            return groupsContent(state, new GroupNameLambda(model, 0), new DeprecatedNoteContent(1, model),
+                    new GroupNameLambda(model, 1), ComposableSingletons$GroupsCardKt.groupsTitleLambda, true, null, 0, 0,
+                    (v2.n) c);
         }, composer, 0, 0);
         return ed.y_2.a;
+    }
+
+    /**
+     * The groups of state (a note when there is none), title first when showTitle; a group's expand button runs
+     * onToggle, its URL test onUrlTest (both with its tag), an item onSelect (group, item). Registers its restart
+     * (GroupsCardLambda 0).
+     */
+    public static ed.y_2 groupsContent(GroupsUiState state, td.l_2 onToggle, td.p_2 onSelect, td.l_2 onUrlTest,
+            td.p_2 title, boolean showTitle, j3.r_2 modifier, int changed, int defaults, v2.n composer) {
+        v2.r_2 c = ((v2.r_2) composer).Y(-880916397);
+        if (showTitle) {
+            new DashboardComposeDispatch(3, title).invoke(null, c, 0);
+        }
+        if (state.getGroups().isEmpty()) {
+            ComposableSingletons$GroupsCardKt.groupsEmptyLambda.invoke(c, 0);
+        }
+        for (Group group : state.getGroups()) {
+            q2.a6.c(modifier, null, null, null, null, new DashboardGroupsLambda(() -> onToggle.invoke(group.getTag()),
+                    group.isExpand(), group, () -> onUrlTest.invoke(group.getTag()), value -> {
+                        String[] parts = ((String) value).split("\n", 2);
+                        return onSelect.invoke(parts[0], parts[1]);
+                    }, 1), c, 0, 0);
+        }
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new GroupsCardLambda(state, onToggle, onSelect, onUrlTest, title, showTitle, modifier, changed,
+                    defaults);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 recomposeGroupsContent(GroupsUiState state, td.l_2 onToggle, td.p_2 onSelect,
+            td.l_2 onUrlTest, td.p_2 title, boolean showTitle, j3.r_2 modifier, int changed, int defaults,
+            v2.n composer, int flags) {
+        return groupsContent(state, onToggle, onSelect, onUrlTest, title, showTitle, modifier,
+                v2.s_2.I(changed | 1), defaults, composer);
     }
 
     /** The group's items; onSelect takes the tag of the item clicked. */

@@ -23,8 +23,11 @@ public final class EditProfileContentScreenKt {
         v2.z0_2 confirmDiscard = EditProfileScreenKt.rememberFalse(c);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(new EditProfileDeferred(onBack,
-                    s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0), col);
+            r1.ColumnKt.Row(null, (row, rc, rf) -> {
+                EditProfileScreenKt.backButton(new EditProfileDeferred(onBack,
+                        s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0), (n) rc);
+                return new EditProfileItemContent(n2.r1_2.I((n) rc, R.string.profile_edit_content), 0).invoke(row, rc, 0);
+            }, col, 0);
             EditProfileScreenKt.field(content,
                     text -> new EditProfileContentAction(viewModel, (String) text, 0).invoke(), R.string.profile_content,
                     col);
@@ -34,7 +37,7 @@ public final class EditProfileContentScreenKt {
             }, col);
             actionRow(0L, new EditProfileContentAction(viewModel, content, 1), null, !saved, 0, 0, col);
             if (error != null) {
-                EditProfileScreenKt.text(error, col);
+                r1.ColumnKt.Row(null, new EditProfileItemContent(error, 1), col, 0);
             }
             EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
@@ -65,6 +68,16 @@ public final class EditProfileContentScreenKt {
     public static ed.y_2 actionRowRecompose(long color, td.a_2 onClick, j3.r_2 modifier, boolean enabled,
             int changed, int defaults, n composer, Integer flags) {
         return actionRow(color, onClick, modifier, enabled, s_2.I(changed | 1), defaults, composer);
+    }
+
+    /** The editor's title beside back in its top row (a guess: nothing says what the label row holds). */
+    public static ed.y_2 labelRowContent(String text, r1.k1_2 scope, n composer, int changed) {
+        return EditProfileScreenKt.text(text, composer);
+    }
+
+    /** The row under the field with the last error (a guess, as labelRowContent). */
+    public static ed.y_2 valueRowContent(String text, r1.k1_2 scope, n composer, int changed) {
+        return EditProfileScreenKt.text(text, composer);
     }
 
     /** The editor's back (action) through the unsaved-changes check, as the edit screen's. */

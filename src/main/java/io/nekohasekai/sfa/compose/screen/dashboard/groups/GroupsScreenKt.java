@@ -4,8 +4,8 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.model.GroupItem;
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DeprecatedNoteContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupCardContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupContentLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupItemCardLambda;
@@ -60,15 +60,8 @@ public final class GroupsScreenKt {
         c.X(-880916397);
         GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
                 .getValue();
-        if (state.getGroups().isEmpty()) {
-            io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$GroupsCardKt.groupsEmptyLambda.invoke(c, 0);
-        }
-        for (Group group : state.getGroups()) {
-            q2.a6.c(null, null, null, null, null, new DashboardGroupsLambda(
-                    () -> new GroupNameLambda(model, 0).invoke(group.getTag()), group.isExpand(), group,
-                    () -> new GroupNameLambda(model, 1).invoke(group.getTag()), new GroupsStringCallback(model, 0), 1),
-                    c, 0, 0);
-        }
+        GroupsCardKt.groupsContent(state, new GroupNameLambda(model, 0), new DeprecatedNoteContent(1, model),
+                new GroupNameLambda(model, 1), null, false, null, 0, 0, c);
         c.p(false);
         return ed.y_2.a;
     }
