@@ -37,20 +37,48 @@ public final class IconSelectionScreenKt {
             }, R.string.search_icons_placeholder, col);
             q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
+            if (!search.isEmpty()) {
+                return new IconListHandler(ProfileIcon.ALL, pick, search).invoke(new t1.o_2(col));
+            }
             for (IconCategory category : IconCategory.values()) {
-                EditProfileScreenKt.text(category.getTitle(), col);
+                java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
                 for (ProfileIcon icon : ProfileIcon.ALL) {
-                    if (icon.getCategory() == category && icon.getLabel().toLowerCase(Locale.ROOT).contains(search)) {
-                        q2.IconButtonKt.IconButton(() -> pick.invoke(icon), null, true, (ic, icf) -> {
-                            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
-                            return ed.y_2.a;
-                        }, col, 0);
+                    if (icon.getCategory() == category) {
+                        icons.add(icon);
                     }
                 }
+                new IconListHandler(icons, category.getTitle(), pick).invoke(new u1.w_2(col));
             }
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The search's results (icons whose label holds search, lower case) as list items; a click picks one (onSelect). */
+    public static ed.y_2 iconListItems(java.util.List icons, td.l_2 onSelect, String search, t1.o_2 scope) {
+        for (Object icon : icons) {
+            if (((ProfileIcon) icon).getLabel().toLowerCase(Locale.ROOT).contains(search)) {
+                scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconButton((ProfileIcon) icon, onSelect, (n) c));
+            }
+        }
+        return ed.y_2.a;
+    }
+
+    /** A category's grid: its title, then its icons; a click picks one (onSelect). */
+    public static ed.y_2 iconGridItems(java.util.List icons, String title, td.l_2 onSelect, u1.w_2 scope) {
+        scope.a(title, null, (item, c, f) -> EditProfileScreenKt.text(title, (n) c));
+        for (Object icon : icons) {
+            scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconButton((ProfileIcon) icon, onSelect, (n) c));
+        }
+        return ed.y_2.a;
+    }
+
+    private static ed.y_2 iconButton(ProfileIcon icon, td.l_2 onSelect, n composer) {
+        q2.IconButtonKt.IconButton(() -> onSelect.invoke(icon), null, true, (ic, icf) -> {
+            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
+            return ed.y_2.a;
+        }, composer, 0);
         return ed.y_2.a;
     }
 
