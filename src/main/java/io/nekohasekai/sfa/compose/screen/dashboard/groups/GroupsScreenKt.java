@@ -2,9 +2,10 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.model.GroupItem;
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardGroupsLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DeprecatedNoteContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupCardContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupContentLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupItemCardLambda;
@@ -31,21 +32,36 @@ public final class GroupsScreenKt {
         return "group";
     }
 
+    /** The groups screen: back (onBack), the title and the groups. Registers its restart (ConnectionsGroupsRenderer 1). */
+    public static ed.y_2 groupsScreen(Status status, GroupsViewModel model, q2.j8_2 host, td.a_2 onBack,
+            j3.r_2 modifier, int changed, int defaults, n composer) {
+        r_2 c = ((r_2) composer).Y(-1419502214);
+        r1.ColumnKt.Column(modifier, (columnScope, cc, flags) -> {
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, onBack, (n) cc);
+            ConnectionsScreenKt.text(n2.r1_2.I((n) cc, R.string.dashboard_groups), (n) cc);
+            return groupsScreenContent(model, status, (n) cc, 0);
+        }, c, 0);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.screen.connections.ConnectionsGroupsRenderer(status, model, host,
+                    onBack, modifier, changed, defaults);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 groupsScreenRecompose(Status status, GroupsViewModel model, q2.j8_2 host, td.a_2 onBack,
+            j3.r_2 modifier, int changed, int defaults, n composer, Integer flags) {
+        return groupsScreen(status, model, host, onBack, modifier, s_2.I(changed | 1), defaults, composer);
+    }
+
     /** Every group of the running service, or a note that there is none. */
     public static ed.y_2 groupsScreenContent(GroupsViewModel model, Status status, n composer, int changed) {
         r_2 c = (r_2) composer;
         c.X(-880916397);
         GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
                 .getValue();
-        if (state.getGroups().isEmpty()) {
-            io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$GroupsCardKt.groupsEmptyLambda.invoke(c, 0);
-        }
-        for (Group group : state.getGroups()) {
-            q2.a6.c(null, null, null, null, null, new DashboardGroupsLambda(
-                    () -> new GroupNameLambda(model, 0).invoke(group.getTag()), group.isExpand(), group,
-                    () -> new GroupNameLambda(model, 1).invoke(group.getTag()), new GroupsStringCallback(model, 0), 1),
-                    c, 0, 0);
-        }
+        GroupsCardKt.groupsContent(state, new GroupNameLambda(model, 0), new DeprecatedNoteContent(1, model),
+                new GroupNameLambda(model, 1), null, false, null, 0, 0, c);
         c.p(false);
         return ed.y_2.a;
     }
