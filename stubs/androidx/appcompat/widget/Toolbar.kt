@@ -3,10 +3,11 @@
 package androidx.appcompat.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.view.MenuHostHelper
 
-open class Toolbar(context: Context) : FrameLayout(context) {
+open class Toolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     @JvmField
     val H0 = MenuHostHelper { invalidate() }
 

@@ -3,9 +3,10 @@
 package androidx.coordinatorlayout.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 
-open class CoordinatorLayout(context: Context) : FrameLayout(context) {
+open class CoordinatorLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     @JvmField
     var o0: f6.e2_2? = null
 

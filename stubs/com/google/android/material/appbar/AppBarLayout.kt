@@ -3,10 +3,11 @@
 package com.google.android.material.appbar
 
 import android.content.Context
+import android.util.AttributeSet
 import android.graphics.drawable.Drawable
 import android.widget.LinearLayout
 
-open class AppBarLayout(context: Context) : LinearLayout(context) {
+open class AppBarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     @JvmField
     var h0: f6.e2_2? = null
 
