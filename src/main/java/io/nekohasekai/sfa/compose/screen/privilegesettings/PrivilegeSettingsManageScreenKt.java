@@ -14,6 +14,10 @@ import java.nio.file.Files;
 import java.util.List;
 
 
+import androidx.compose.runtime.MutableState;
+
+import r1.ColumnKt;
+
 import v2.Composer;
 import v2.r_2;
 import v2.z0_2;
@@ -36,8 +40,13 @@ public final class PrivilegeSettingsManageScreenKt {
         Context context = c.context();
         z0_2 apps = SettingsScreenKt.remember(c, () -> DetectionResult.detect(context));
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
-        SettingsScreenKt.screen(controller, R.string.title_privilege_manage, c, inner -> {
-            SettingsScreenKt.searchField(query, inner);
+        z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
+        ColumnKt.Column(null, (scope, cc, f) -> {
+            r_2 inner = (r_2) cc;
+            q2.IconButtonKt.IconButton(controller::popBackStack, null, true,
+                    ComposableSingletons$PrivilegeSettingsManageScreenKt.backIconLambda, inner, 0);
+            ComposableSingletons$PrivilegeSettingsManageScreenKt.titleLambda.invoke(inner, 0);
+            new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, apps, 0).invoke(inner, 0);
             String needle = ((String) query.getValue()).toLowerCase();
             for (DetectionResult app : (List<DetectionResult>) apps.getValue()) {
                 if (app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle)) {
@@ -45,8 +54,65 @@ public final class PrivilegeSettingsManageScreenKt {
                             + context.getString(CATEGORY[app.category.ordinal()]), inner);
                 }
             }
-        });
+            return ed.y_2.a;
+        }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The search field of a screen (PrivilegeSettingsNodeFunction: 0 this screen, 1 icon selection, 2 per-app
+     * proxy): typing runs PrivilegeSettingsStringFunction of the same kind; while it holds text, its clear icon
+     * runs PrivilegeSettingsSupplier (kinds 0 and 2 only; icon selection has none).
+     */
+    public static ed.y_2 searchBar(o3.k_2 focus, MutableState query, MutableState second, MutableState third,
+            Composer composer, int kind) {
+        q2.TextFieldKt.OutlinedTextField((String) query.getValue(), new PrivilegeSettingsStringFunction(query, second,
+                third, kind)::invoke, null, true, ComposableSingletons$PrivilegeSettingsManageScreenKt.searchPlaceholderLambda,
+                composer, 0);
+        if (kind != 1 && !((String) query.getValue()).isEmpty()) {
+            q2.IconButtonKt.IconButton(new PrivilegeSettingsSupplier(focus, query, second, third, kind)::invoke, null, true,
+                    ComposableSingletons$PrivilegeSettingsManageScreenKt.clearSearchIconLambda, composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 nodeContent(o3.k_2 focus, MutableState query, MutableState second, MutableState third,
+            Composer composer, int i) {
+        return searchBar(focus, query, second, third, composer, 0);
+    }
+
+    /** The search text changed: it becomes the query. */
+    public static ed.y_2 onTextChanged(MutableState query, MutableState second, MutableState third, String text) {
+        query.setValue(text);
+        return ed.y_2.a;
+    }
+
+    /** The clear icon: the query is emptied. */
+    public static ed.y_2 supplierAction(o3.k_2 focus, MutableState query, MutableState second, MutableState third) {
+        query.setValue("");
+        return ed.y_2.a;
+    }
+
+    /** Closing the search: it is no longer shown and its query is emptied. */
+    public static ed.y_2 dispatcherAction(o3.k_2 focus, MutableState searchActive, MutableState query,
+            MutableState third, MutableState fourth) {
+        searchActive.setValue(false);
+        query.setValue("");
+        return ed.y_2.a;
+    }
+
+    /** PrivilegeSettingsSupplierDispatcher's five-state kind: closes the search as dispatcherAction (a guess). */
+    public static ed.y_2 dispatcherStateAction(MutableState searchActive, MutableState query, MutableState third,
+            MutableState fourth, MutableState fifth) {
+        return dispatcherAction(null, searchActive, query, third, fourth);
+    }
+
+    /** A sort entry (PrivilegeSettingsSortModeFunction kind 0): the list is shown in that order. */
+    public static ed.y_2 onSortModeSelected(MutableState sort, MutableState a, MutableState b, MutableState c,
+            MutableState d, MutableState e, MutableState f, MutableState g, MutableState h,
+            io.nekohasekai.sfa.compose.shared.SortMode mode) {
+        sort.setValue(mode);
         return ed.y_2.a;
     }
 

@@ -83,4 +83,25 @@ public final class IconSelectionScreenKt {
         }
         return (v2.z0_2) slot;
     }
+
+    /** The icon search field (PrivilegeSettingsNodeFunction kind 1). */
+    public static ed.y_2 nodeContent(o3.k_2 focus, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, Composer composer,
+            int i) {
+        return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.searchBar(focus,
+                query, second, third, composer, 1);
+    }
+
+    public static ed.y_2 onTextChanged(androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, String text) {
+        return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.onTextChanged(query,
+                second, third, text);
+    }
+
+    public static ed.y_2 dispatcherAction(o3.k_2 focus, androidx.compose.runtime.MutableState searchActive,
+            androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState fourth) {
+        return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.dispatcherAction(
+                focus, searchActive, query, third, fourth);
+    }
 }

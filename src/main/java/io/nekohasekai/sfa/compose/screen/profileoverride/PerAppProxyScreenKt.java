@@ -22,6 +22,12 @@ import java.util.Set;
 
 import n2.r1_2;
 
+import androidx.compose.runtime.MutableState;
+
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsNodeFunction;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsSortModeFunction;
+
 import v2.Composer;
 import v2.r_2;
 import v2.z0_2;
@@ -49,6 +55,7 @@ public final class PerAppProxyScreenKt {
         z0_2 progress = SettingsScreenKt.remember(c, () -> null);
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
         z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
+        z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
         v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
                 apps), c);
         SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
@@ -64,12 +71,12 @@ public final class PerAppProxyScreenKt {
                 include.setValue(!includeMode);
                 return ed.y_2.a;
             }, proxyModeLabel(includeMode, inner), true, inner);
-            SettingsScreenKt.searchField(query, inner);
+            new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
+            PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
+                    selected, enabled, include, progress, focus, query, 1);
             for (SortMode mode : SortMode.values()) {
-                SettingsScreenKt.button(() -> {
-                    sort.setValue(mode);
-                    return ed.y_2.a;
-                }, r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
+                SettingsScreenKt.button(() -> onSort.invoke(mode),
+                        r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
                         sort.getValue() != mode, inner);
             }
             for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
@@ -93,6 +100,32 @@ public final class PerAppProxyScreenKt {
             }
         });
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The search field (PrivilegeSettingsNodeFunction kind 2), as the privilege apps screen draws it. */
+    public static ed.y_2 nodeContent(o3.k_2 focus, MutableState query, MutableState second, MutableState third,
+            Composer composer, int i) {
+        return PrivilegeSettingsManageScreenKt.searchBar(focus, query, second, third, composer, 2);
+    }
+
+    public static ed.y_2 onTextChanged(MutableState query, MutableState second, MutableState third, String text) {
+        return PrivilegeSettingsManageScreenKt.onTextChanged(query, second, third, text);
+    }
+
+    public static ed.y_2 supplierAction(o3.k_2 focus, MutableState query, MutableState second, MutableState third) {
+        return PrivilegeSettingsManageScreenKt.supplierAction(focus, query, second, third);
+    }
+
+    public static ed.y_2 dispatcherAction(o3.k_2 focus, MutableState searchActive, MutableState query,
+            MutableState third, MutableState fourth) {
+        return PrivilegeSettingsManageScreenKt.dispatcherAction(focus, searchActive, query, third, fourth);
+    }
+
+    /** A sort entry (PrivilegeSettingsSortModeFunction kind 1): the list is shown in that order. */
+    public static ed.y_2 onSortModeSelected(MutableState sort, MutableState a, MutableState b, MutableState c,
+            MutableState d, MutableState e, MutableState f, MutableState g, MutableState h, SortMode mode) {
+        sort.setValue(mode);
         return ed.y_2.a;
     }
 
