@@ -66,11 +66,11 @@ public final class PerAppProxyScreenKt {
                         return ed.y_2.a;
                     }, inner);
             boolean includeMode = (Boolean) include.getValue();
-            SettingsScreenKt.button(() -> {
+            q2.a6.n(() -> {
                 Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !includeMode);
                 include.setValue(!includeMode);
                 return ed.y_2.a;
-            }, proxyModeLabel(includeMode, inner), true, inner);
+            }, null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
             PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
                     selected, enabled, include, progress, focus, query, 1);
@@ -80,8 +80,8 @@ public final class PerAppProxyScreenKt {
                         sort.getValue() != mode, inner);
             }
             for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
-                SettingsScreenKt.button(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset),
-                        preset.name(), true, inner);
+                q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
+                        null, new GoolvpnAppPresetLambda(0, preset), inner, 0, 0);
             }
             SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I(inner, R.string.export_list), true,
                     inner);
@@ -89,14 +89,15 @@ public final class PerAppProxyScreenKt {
                     inner);
             ScanProgress scan = (ScanProgress) progress.getValue();
             if (scan != null) {
-                SettingsScreenKt.text(r1_2.I(inner, R.string.scanning) + " " + scan.scanned + "/" + scan.total, inner);
+                new ScanProgressLambda(scan, 0).invoke(inner, 0);
+                new ScanProgressLambda(scan, 1).invoke(inner, 0);
             }
-            Object result = apps.getValue();
-            if (result instanceof ScanResult.Failed) {
-                SettingsScreenKt.text(((ScanResult.Failed) result).message, inner);
-            } else if (result instanceof ScanResult.Found) {
-                appList(filter(((ScanResult.Found) result).apps, (String) query.getValue(),
-                        (SortMode) sort.getValue()), selected, inner);
+            ScanResult result = (ScanResult) apps.getValue();
+            if (result != null) {
+                String text = result instanceof ScanResult.Failed ? ((ScanResult.Failed) result).message
+                        : (String) query.getValue();
+                new ScanResultComposeLambda(text, result, true, context, selected, sort, apps, progress,
+                        result instanceof ScanResult.Found ? 1 : 0).invoke(inner, 0);
             }
         });
         c.p(false);
@@ -129,6 +130,77 @@ public final class PerAppProxyScreenKt {
         return ed.y_2.a;
     }
 
+    /** The scan's end (ScanResultThunk kind 0): the progress goes, the result is shown. */
+    public static ed.y_2 Z(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+            z0_2 state) {
+        progress.setValue(null);
+        apps.setValue(result);
+        return ed.y_2.a;
+    }
+
+    /** ScanResultThunk kind 1: scans again, from a new progress (a guess: the retry after a failure). */
+    public static ed.y_2 J(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+            z0_2 state) {
+        apps.setValue(null);
+        return startScan(context, PerAppProxyScanner.createDefault(), progress, apps);
+    }
+
+    /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
+    public static ed.y_2 K0(String text, ScanResult result, boolean visible, Context context, z0_2 selected,
+            z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
+        SettingsScreenKt.text(text, composer);
+        SettingsScreenKt.button(new ScanResultThunk(result, apps, progress, null, visible, context, null, 1),
+                r1_2.I((r_2) composer, R.string.scanning), visible, composer);
+        return ed.y_2.a;
+    }
+
+    /** The apps found (ScanResultComposeLambda kind 1), those matching text in the sort order. */
+    public static ed.y_2 Q(String text, ScanResult.Found result, boolean visible, Context context, z0_2 selected,
+            z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
+        appList(filter(result.apps, text, (SortMode) sort.getValue()), selected, (r_2) composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress as text (ScanProgressLambda kind 0). */
+    public static ed.y_2 a0(ScanProgress progress, Composer composer, int i) {
+        SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.scanning) + " " + progress.scanned + "/" + progress.total,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress bar (ScanProgressLambda kind 1), its fraction from PerAppProxyProviderThunk kind 2. */
+    public static ed.y_2 D(ScanProgress progress, Composer composer, int i) {
+        ((r_2) composer).node("progress", null).state =
+                Math.round(100 * (Float) new PerAppProxyProviderThunk(2, progress).invoke()) + "%";
+        return ed.y_2.a;
+    }
+
+    /** The fraction of the apps scanned (PerAppProxyProviderThunk kind 2). */
+    public static Object n(ScanProgress progress) {
+        return progress.total == 0 ? 0f : (float) progress.scanned / progress.total;
+    }
+
+    /** PerAppProxyProviderThunk kinds 0 and 1: the switch handed on, turned on or off (a guess). */
+    public static Object R(kotlin.jvm.functions.Function1 onCheckedChange) {
+        return onCheckedChange.invoke(Boolean.TRUE);
+    }
+
+    public static Object S(kotlin.jvm.functions.Function1 onCheckedChange) {
+        return onCheckedChange.invoke(Boolean.FALSE);
+    }
+
+    /** A preset's button label (GoolvpnAppPresetLambda kind 0). */
+    public static ed.y_2 L(GoolvpnAppPreset preset, r1.k1_2 rowScope, Composer composer, Integer changed) {
+        SettingsScreenKt.text(preset.name(), composer);
+        return ed.y_2.a;
+    }
+
+    /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
+    public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
+        SettingsScreenKt.text(proxyModeLabel((Boolean) include.getValue(), composer), composer);
+        return ed.y_2.a;
+    }
+
     /** The label of the mode button: which way the list works now. */
     public static String proxyModeLabel(boolean include, Composer composer) {
         return r1_2.I((r_2) composer, include ? R.string.per_app_proxy_include : R.string.per_app_proxy_exclude);
@@ -139,10 +211,7 @@ public final class PerAppProxyScreenKt {
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
             ScanResult result = scanner.scan(context, step -> main.post(() -> progress.setValue(step)));
-            main.post(() -> {
-                progress.setValue(null);
-                apps.setValue(result);
-            });
+            main.post(() -> new ScanResultThunk(result, apps, progress, null, true, context, null, 0).invoke());
         }, "per-app-proxy-scan");
         worker.setDaemon(true);
         worker.start();
