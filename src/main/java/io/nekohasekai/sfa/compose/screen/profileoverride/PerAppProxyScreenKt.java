@@ -66,11 +66,7 @@ public final class PerAppProxyScreenKt {
                         return ed.y_2.a;
                     }, inner);
             boolean includeMode = (Boolean) include.getValue();
-            q2.a6.n(() -> {
-                Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !includeMode);
-                include.setValue(!includeMode);
-                return ed.y_2.a;
-            }, null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
+            q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(includeMode ? 1 : 0), null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
             PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
                     selected, enabled, include, progress, focus, query, 1);
@@ -126,7 +122,19 @@ public final class PerAppProxyScreenKt {
     /** A sort entry (PrivilegeSettingsSortModeFunction kind 1): the list is shown in that order. */
     public static ed.y_2 onSortModeSelected(MutableState sort, MutableState a, MutableState b, MutableState c,
             MutableState d, MutableState e, MutableState f, MutableState g, MutableState h, SortMode mode) {
-        sort.setValue(mode);
+        return (ed.y_2) new PerAppProxyIndexLambda((z0_2) sort, 1).invoke(mode.ordinal());
+    }
+
+    /** The mode chosen by index (PerAppProxyIndexLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
+    public static ed.y_2 g(z0_2 include, int index) {
+        Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, index == 0);
+        include.setValue(index == 0);
+        return ed.y_2.a;
+    }
+
+    /** The sort order chosen by index (PerAppProxyIndexLambda kind 1). */
+    public static ed.y_2 A(z0_2 sort, int index) {
+        sort.setValue(SortMode.values()[index]);
         return ed.y_2.a;
     }
 
