@@ -22,6 +22,12 @@ import java.util.Set;
 
 import n2.r1_2;
 
+import androidx.compose.runtime.MutableState;
+
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsNodeFunction;
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsSortModeFunction;
+
 import v2.Composer;
 import v2.r_2;
 import v2.z0_2;
@@ -49,6 +55,7 @@ public final class PerAppProxyScreenKt {
         z0_2 progress = SettingsScreenKt.remember(c, () -> null);
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
         z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
+        z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
         v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
                 apps), c);
         SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
@@ -59,22 +66,18 @@ public final class PerAppProxyScreenKt {
                         return ed.y_2.a;
                     }, inner);
             boolean includeMode = (Boolean) include.getValue();
-            SettingsScreenKt.button(() -> {
-                Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, !includeMode);
-                include.setValue(!includeMode);
-                return ed.y_2.a;
-            }, proxyModeLabel(includeMode, inner), true, inner);
-            SettingsScreenKt.searchField(query, inner);
+            q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(includeMode ? 1 : 0), null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
+            new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
+            PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
+                    selected, enabled, include, progress, focus, query, 1);
             for (SortMode mode : SortMode.values()) {
-                SettingsScreenKt.button(() -> {
-                    sort.setValue(mode);
-                    return ed.y_2.a;
-                }, r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
+                SettingsScreenKt.button(() -> onSort.invoke(mode),
+                        r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
                         sort.getValue() != mode, inner);
             }
             for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
-                SettingsScreenKt.button(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset),
-                        preset.name(), true, inner);
+                q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
+                        null, new GoolvpnAppPresetLambda(0, preset), inner, 0, 0);
             }
             SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I(inner, R.string.export_list), true,
                     inner);
@@ -82,17 +85,127 @@ public final class PerAppProxyScreenKt {
                     inner);
             ScanProgress scan = (ScanProgress) progress.getValue();
             if (scan != null) {
-                SettingsScreenKt.text(r1_2.I(inner, R.string.scanning) + " " + scan.scanned + "/" + scan.total, inner);
+                new ScanProgressLambda(scan, 0).invoke(inner, 0);
+                new ScanProgressLambda(scan, 1).invoke(inner, 0);
             }
-            Object result = apps.getValue();
-            if (result instanceof ScanResult.Failed) {
-                SettingsScreenKt.text(((ScanResult.Failed) result).message, inner);
-            } else if (result instanceof ScanResult.Found) {
-                appList(filter(((ScanResult.Found) result).apps, (String) query.getValue(),
-                        (SortMode) sort.getValue()), selected, inner);
+            ScanResult result = (ScanResult) apps.getValue();
+            if (result != null) {
+                String text = result instanceof ScanResult.Failed ? ((ScanResult.Failed) result).message
+                        : (String) query.getValue();
+                new ScanResultComposeLambda(text, result, true, context, selected, sort, apps, progress,
+                        result instanceof ScanResult.Found ? 1 : 0).invoke(inner, 0);
             }
         });
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The search field (PrivilegeSettingsNodeFunction kind 2), as the privilege apps screen draws it. */
+    public static ed.y_2 nodeContent(o3.k_2 focus, MutableState query, MutableState second, MutableState third,
+            Composer composer, int i) {
+        return PrivilegeSettingsManageScreenKt.searchBar(focus, query, second, third, composer, 2);
+    }
+
+    public static ed.y_2 onTextChanged(MutableState query, MutableState second, MutableState third, String text) {
+        return PrivilegeSettingsManageScreenKt.onTextChanged(query, second, third, text);
+    }
+
+    public static ed.y_2 supplierAction(o3.k_2 focus, MutableState query, MutableState second, MutableState third) {
+        return PrivilegeSettingsManageScreenKt.supplierAction(focus, query, second, third);
+    }
+
+    public static ed.y_2 dispatcherAction(o3.k_2 focus, MutableState searchActive, MutableState query,
+            MutableState third, MutableState fourth) {
+        return PrivilegeSettingsManageScreenKt.dispatcherAction(focus, searchActive, query, third, fourth);
+    }
+
+    /** A sort entry (PrivilegeSettingsSortModeFunction kind 1): the list is shown in that order. */
+    public static ed.y_2 onSortModeSelected(MutableState sort, MutableState a, MutableState b, MutableState c,
+            MutableState d, MutableState e, MutableState f, MutableState g, MutableState h, SortMode mode) {
+        return (ed.y_2) new PerAppProxyIndexLambda((z0_2) sort, 1).invoke(mode.ordinal());
+    }
+
+    /** The mode chosen by index (PerAppProxyIndexLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
+    public static ed.y_2 g(z0_2 include, int index) {
+        Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, index == 0);
+        include.setValue(index == 0);
+        return ed.y_2.a;
+    }
+
+    /** The sort order chosen by index (PerAppProxyIndexLambda kind 1). */
+    public static ed.y_2 A(z0_2 sort, int index) {
+        sort.setValue(SortMode.values()[index]);
+        return ed.y_2.a;
+    }
+
+    /** The scan's end (ScanResultThunk kind 0): the progress goes, the result is shown. */
+    public static ed.y_2 Z(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+            z0_2 state) {
+        progress.setValue(null);
+        apps.setValue(result);
+        return ed.y_2.a;
+    }
+
+    /** ScanResultThunk kind 1: scans again, from a new progress (a guess: the retry after a failure). */
+    public static ed.y_2 J(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+            z0_2 state) {
+        apps.setValue(null);
+        return startScan(context, PerAppProxyScanner.createDefault(), progress, apps);
+    }
+
+    /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
+    public static ed.y_2 K0(String text, ScanResult result, boolean visible, Context context, z0_2 selected,
+            z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
+        SettingsScreenKt.text(text, composer);
+        SettingsScreenKt.button(new ScanResultThunk(result, apps, progress, null, visible, context, null, 1),
+                r1_2.I((r_2) composer, R.string.scanning), visible, composer);
+        return ed.y_2.a;
+    }
+
+    /** The apps found (ScanResultComposeLambda kind 1), those matching text in the sort order. */
+    public static ed.y_2 Q(String text, ScanResult.Found result, boolean visible, Context context, z0_2 selected,
+            z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
+        appList(filter(result.apps, text, (SortMode) sort.getValue()), selected, (r_2) composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress as text (ScanProgressLambda kind 0). */
+    public static ed.y_2 a0(ScanProgress progress, Composer composer, int i) {
+        SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.scanning) + " " + progress.scanned + "/" + progress.total,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress bar (ScanProgressLambda kind 1), its fraction from PerAppProxyProviderThunk kind 2. */
+    public static ed.y_2 D(ScanProgress progress, Composer composer, int i) {
+        ((r_2) composer).node("progress", null).state =
+                Math.round(100 * (Float) new PerAppProxyProviderThunk(2, progress).invoke()) + "%";
+        return ed.y_2.a;
+    }
+
+    /** The fraction of the apps scanned (PerAppProxyProviderThunk kind 2). */
+    public static Object n(ScanProgress progress) {
+        return progress.total == 0 ? 0f : (float) progress.scanned / progress.total;
+    }
+
+    /** PerAppProxyProviderThunk kinds 0 and 1: the switch handed on, turned on or off (a guess). */
+    public static Object R(kotlin.jvm.functions.Function1 onCheckedChange) {
+        return onCheckedChange.invoke(Boolean.TRUE);
+    }
+
+    public static Object S(kotlin.jvm.functions.Function1 onCheckedChange) {
+        return onCheckedChange.invoke(Boolean.FALSE);
+    }
+
+    /** A preset's button label (GoolvpnAppPresetLambda kind 0). */
+    public static ed.y_2 L(GoolvpnAppPreset preset, r1.k1_2 rowScope, Composer composer, Integer changed) {
+        SettingsScreenKt.text(preset.name(), composer);
+        return ed.y_2.a;
+    }
+
+    /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
+    public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
+        SettingsScreenKt.text(proxyModeLabel((Boolean) include.getValue(), composer), composer);
         return ed.y_2.a;
     }
 
@@ -106,10 +219,7 @@ public final class PerAppProxyScreenKt {
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
             ScanResult result = scanner.scan(context, step -> main.post(() -> progress.setValue(step)));
-            main.post(() -> {
-                progress.setValue(null);
-                apps.setValue(result);
-            });
+            main.post(() -> new ScanResultThunk(result, apps, progress, null, true, context, null, 0).invoke());
         }, "per-app-proxy-scan");
         worker.setDaemon(true);
         worker.start();
