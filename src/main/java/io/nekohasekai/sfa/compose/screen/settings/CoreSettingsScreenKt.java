@@ -76,9 +76,26 @@ public final class CoreSettingsScreenKt {
         Context context = c.context();
         SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit, c,
                 (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
-        SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), c);
+        new SettingsFunction3Dispatch(0, context, scope, size).invoke(columnScope, composer, 0);
+        new SettingsFunction3Dispatch(3, context, context.getFilesDir().getPath(),
+                SettingsScreenKt.remember(c, () -> false)).invoke(columnScope, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The working directory's size and its clear button. */
+    public static ed.y_2 q(Context context, fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), (Composer) composer);
         SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
-                context.getString(R.string.clear_working_directory), true, c);
+                context.getString(R.string.clear_working_directory), true, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** The working directory's path and a button that copies it (SettingsThunkDispatch2 1) until copied. */
+    public static ed.y_2 i(Context context, String path, z0_2 copied, r1.x columnScope, v2.n composer, Integer changed) {
+        SettingsScreenKt.text(path, (Composer) composer);
+        SettingsScreenKt.button(new SettingsThunkDispatch2(1, context, path, copied),
+                context.getString(R.string.goolvpn_diagnostics_copy), !Boolean.TRUE.equals(copied.getValue()),
+                (Composer) composer);
         return ed.y_2.a;
     }
 

@@ -21,9 +21,14 @@ public final class ProfileOverrideScreenKt {
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);
-        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 8), c,
-                inner -> SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy,
-                        inner));
+        Context context = c.context();
+        v2.z0_2 enabled = SettingsScreenKt.remember(c,
+                () -> Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
+        fe.z_2 scope = v2.s_2.q(c);
+        SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 8), c, inner -> {
+            new SettingsFunction3Dispatch(scope, context, enabled).invoke(new r1.x() { }, inner, 0);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy, inner);
+        });
         c.p(false);
         return ed.y_2.a;
     }
@@ -140,6 +145,12 @@ public final class ProfileOverrideScreenKt {
                 Boolean.TRUE.equals(enabled.getValue()), true, new BooleanSettingsLambda(1, context, scope, enabled),
                 (v2.Composer) composer);
         return ed.y_2.a;
+    }
+
+    /** The per-app proxy switch above the entry to its list. */
+    public static ed.y_2 E(Context context, fe.z_2 scope, v2.z0_2 enabled, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        return e(scope, context, enabled, composer, 0);
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */

@@ -47,6 +47,14 @@ public final class ServiceSettingsScreenKt {
         return AppSettingsScreenKt.U(scope, state, checked);
     }
 
+    /** The screen-only switch (SettingsBooleanDispatch 3, b) under the always-on label (guess). */
+    public static ed.y_2 l(Context context, fe.z_2 scope, v2.z0_2 state, r1.x columnScope, v2.n composer,
+            Integer changed) {
+        SettingsScreenKt.switchItem(context.getString(R.string.always_on_vpn), Boolean.TRUE.equals(state.getValue()),
+                true, new SettingsBooleanDispatch(scope, state, 3), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
     /** The top bar: the back button (SettingsComposableDispatch3 11) and the title. */
     public static ed.y_2 h(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 11),

@@ -94,6 +94,7 @@ public class SettingsTest {
         Screen.click(screen, "Mode: only the selected apps use the VPN");
         waitFor("Mode: the selected apps bypass the VPN");
         Screen.click(screen, "Back");
+        assertEquals("on", Screen.find(screen, "Enable per-app proxy").parent.children.get(1).state);
         Screen.click(screen, "Back");
         Screen.click(screen, "Core");
         Screen.toggle(screen, "Disable memory limit");
@@ -153,6 +154,9 @@ public class SettingsTest {
         Screen.click(screen, "Clear working directory");
         waitFor("Working directory: 0 bytes");
         assertTrue(!cache.exists() && new java.io.File(configs, "1.json").exists());
+        Screen.click(screen, "Copy");
+        assertEquals(app.getFilesDir().getPath(), app.getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText());
     }
 
     @Test
