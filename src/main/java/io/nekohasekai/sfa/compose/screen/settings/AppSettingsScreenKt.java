@@ -25,7 +25,12 @@ public final class AppSettingsScreenKt {
         v2.z0_2 checkUpdate = SettingsScreenKt.remember(c,
                 () -> Settings.getBoolean(Settings.CHECK_UPDATE_ENABLED, true));
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
-                inner -> new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, inner, 0));
+                inner -> {
+                    new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, inner, 0);
+                    new AppSettingsTripleLambda(v2.s_2.q(inner), context, SettingsScreenKt.remember(inner, () -> true),
+                            SettingsScreenKt.remember(inner, () -> null), SettingsScreenKt.remember(inner, () -> false))
+                            .invoke(new r1.x() { }, inner, 0);
+                });
         c.p(false);
         return ed.y_2.a;
     }
@@ -314,6 +319,30 @@ public final class AppSettingsScreenKt {
         SettingsScreenKt.switchItem(context.getString(R.string.check_update_enabled),
                 Boolean.TRUE.equals(checkUpdate.getValue()), true,
                 new SettingsBooleanDispatch(v2.s_2.q((r_2) composer), checkUpdate, 0), (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The app's cache: its size (measured once, SettingsActionThunk 1), a clear button that opens a confirmation
+     * (SettingsStateAction 0, 1), whose Clear clears it (SettingsActionThunk 0).
+     */
+    public static ed.y_2 J(v2.z0_2 busy, v2.z0_2 size, fe.z_2 scope, Context context, v2.z0_2 confirm,
+            r1.x columnScope, v2.n composer, int changed) {
+        SettingsScreenKt.remember((r_2) composer, () -> new SettingsActionThunk(scope, context, busy, size, 1).invoke());
+        SettingsScreenKt.text(context.getString(R.string.app_cache_size, size.getValue() == null ? "…"
+                : size.getValue()), (v2.Composer) composer);
+        SettingsScreenKt.button(new SettingsStateAction(confirm, 0), context.getString(R.string.clear_cache),
+                !Boolean.TRUE.equals(busy.getValue()), (v2.Composer) composer);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            td.a_2 close = new SettingsStateAction(confirm, 1);
+            q2.AlertDialogKt.AlertDialog(close, (c, f) -> h0(() -> {
+                close.invoke();
+                return new SettingsActionThunk(scope, context, busy, size, 0).invoke();
+            }, (v2.n) c, 0), null, (c, f) -> l(close, (v2.n) c, 0), null, (c, f) -> {
+                SettingsScreenKt.text(context.getString(R.string.clear_cache), (v2.Composer) c);
+                return ed.y_2.a;
+            }, null, composer, 0);
+        }
         return ed.y_2.a;
     }
 

@@ -143,7 +143,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void clearingTheWorkingDirectoryKeepsProfileConfigs() throws Exception {
+    public void clearingTheWorkingDirectoryKeepsProfileConfigsAndTheAppCacheClears() throws Exception {
         java.io.File configs = new java.io.File(app.getFilesDir(), "configs");
         configs.mkdirs();
         java.nio.file.Files.write(new java.io.File(configs, "1.json").toPath(), new byte[] {1});
@@ -157,6 +157,13 @@ public class SettingsTest {
         Screen.click(screen, "Copy");
         assertEquals(app.getFilesDir().getPath(), app.getSystemService(android.content.ClipboardManager.class)
                 .getPrimaryClip().getItemAt(0).getText());
+        java.nio.file.Files.write(new java.io.File(app.getCacheDir(), "image").toPath(), new byte[] {1, 2});
+        Screen.click(screen, "Back");
+        Screen.click(screen, "App");
+        waitFor("Cache: 2 bytes");
+        Screen.click(screen, "Clear cache");
+        Screen.click(screen, "Clear");
+        waitFor("Cache: 0 bytes");
     }
 
     @Test
