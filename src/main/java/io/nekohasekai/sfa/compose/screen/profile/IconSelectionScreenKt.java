@@ -27,14 +27,13 @@ public final class IconSelectionScreenKt {
         IconSelectionHandler pick = new IconSelectionHandler(select, onBack, 1);
         td.p_2 defaultLabel = ComposableSingletons$IconSelectionScreenKt.INSTANCE
                 .getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
+        v2.z0_2 searchActive = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> true);
+        o3.k_2 focus = (o3.k_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, o3.k_2::new)
+                .getValue();
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            EditProfileScreenKt.backButton(onBack, col);
-            EditProfileScreenKt.text(n2.r1_2.I(col, R.string.select_icon), col);
-            EditProfileScreenKt.field((String) query.getValue(), text -> {
-                query.setValue(text);
-                return ed.y_2.a;
-            }, R.string.search_icons_placeholder, col);
+            new ProfileOverrideWrapper((td.Function0) onBack::invoke, focus, searchActive, query, query, query, 0)
+                    .invoke(col, 0);
             q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             if (!search.isEmpty()) {
@@ -99,6 +98,25 @@ public final class IconSelectionScreenKt {
     public static ed.y_2 selectIconAndClose(td.l_2 onSelected, td.a_2 onClose, ProfileIcon icon) {
         onSelected.invoke(icon);
         onClose.invoke();
+        return ed.y_2.a;
+    }
+
+    /**
+     * The top of the icon selection (ProfileOverrideWrapper 0): back, title and the search field; while the search
+     * holds text, its clear icon (PrivilegeSettingsSupplierDispatcher 1) empties it.
+     */
+    public static ed.y_2 m(td.Function0 onBack, o3.k_2 focus, v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 third,
+            v2.z0_2 fourth, Composer composer, int changed) {
+        n c = (n) composer;
+        EditProfileScreenKt.backButton(onBack, c);
+        EditProfileScreenKt.text(n2.r1_2.I(c, R.string.select_icon), c);
+        EditProfileScreenKt.field((String) query.getValue(), new io.nekohasekai.sfa.compose.screen.privilegesettings
+                .PrivilegeSettingsStringFunction(query, third, fourth, 1)::invoke, R.string.search_icons_placeholder, c);
+        if (!((String) query.getValue()).isEmpty()) {
+            q2.IconButtonKt.IconButton(new io.nekohasekai.sfa.compose.screen.privilegesettings
+                    .PrivilegeSettingsSupplierDispatcher(1, focus, searchActive, query, third, fourth)::invoke, null, true,
+                    (ic, icf) -> ComposableSingletons$IconSelectionScreenKt.clearSearchIcon((n) ic, 0), c, 0);
+        }
         return ed.y_2.a;
     }
 

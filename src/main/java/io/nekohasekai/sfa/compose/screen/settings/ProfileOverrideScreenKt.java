@@ -63,6 +63,18 @@ public final class ProfileOverrideScreenKt {
         return ed.y_2.a;
     }
 
+    /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch (e) and its mode. */
+    public static ed.y_2 d(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
+            v2.z0_2 loading, v2.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return B(scope, enabled, include, list, loading, composer, changed);
+        }
+        e(scope, context, enabled, composer, 0);
+        SettingsScreenKt.text(context.getString(Boolean.FALSE.equals(include.getValue())
+                ? R.string.per_app_proxy_exclude : R.string.per_app_proxy_include), composer);
+        return ed.y_2.a;
+    }
+
     /** Loads, off the main thread, whether per-app proxy is on, its mode and its list. */
     public static Object z(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
         loading.setValue(true);

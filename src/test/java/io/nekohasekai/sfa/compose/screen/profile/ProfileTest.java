@@ -114,6 +114,9 @@ public class ProfileTest {
         Screen.type(screen, "Name", "Office");
         Screen.click(screen, "Select icon");
         Screen.type(screen, "Search icons", "wi");
+        Screen.click(screen, "Clear search");
+        waitFor("Places");
+        Screen.type(screen, "Search icons", "wi");
         Screen.click(screen, "Wi-Fi");
         Screen.click(screen, "Save");
         assertEquals("Office/Wifi", waitUntil(() -> profiles().get(0).getName() + "/" + profiles().get(0).getIcon(),
