@@ -18,6 +18,18 @@ public final class ClashModeCardKt {
         return ed.y_2.a;
     }
 
+    /** The card (ClashModeTrafficLambda 2) in a group that reruns itself (ClashModeIconLambda 0). */
+    public static ed.y_2 clashModeCardRestart(List modes, String selected, td.l_2 onSelect, int changed,
+            v2.n composer, int i) {
+        v2.r_2 c = ((v2.r_2) composer).Y(-1136861406);
+        q2.a6.c(null, null, null, null, null, new ClashModeTrafficLambda(2, selected, modes, onSelect), c, 0, 0);
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ClashModeIconLambda(modes, selected, onSelect, changed, 0);
+        }
+        return ed.y_2.a;
+    }
+
     /** The card's title with the selected mode. */
     public static ed.y_2 clashModeTitleText(String selected, v2.n composer, int changed) {
         return clashModeRow(DashboardScreenKt.string(composer, io.nekohasekai.sfa.R.string.dashboard_clash_mode),

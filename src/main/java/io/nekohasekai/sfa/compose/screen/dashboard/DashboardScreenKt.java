@@ -71,11 +71,11 @@ public final class DashboardScreenKt {
                 continue;
             }
             td.p_2 content = switch (card) {
-                case ClashMode -> ui.getClashModes().isEmpty() ? null : card(new ClashModeTrafficLambda(2,
-                        ui.getClashMode(), ui.getClashModes(), mode -> {
+                case ClashMode -> ui.getClashModes().isEmpty() ? null : new ClashModeIconLambda(ui.getClashModes(),
+                        ui.getClashMode(), mode -> {
                             model.selectClashMode((String) mode);
                             return ed.y_2.a;
-                        }));
+                        }, 0, 0);
                 case UploadTraffic -> new TrafficCardRowLambda(formatBytes(ui.getUplink()) + "/s",
                         formatBytes(ui.getUplinkTotal()), ui.getUplinkHistory(), null, 0, 0, 1);
                 case DownloadTraffic -> new TrafficCardRowLambda(formatBytes(ui.getDownlink()) + "/s",

@@ -37,7 +37,7 @@ public final class IconSelectionScreenKt {
             q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             if (!search.isEmpty()) {
-                return new IconListHandler(ProfileIcon.ALL, pick, search).invoke(new t1.o_2(col));
+                return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, col, 0);
             }
             for (IconCategory category : IconCategory.values()) {
                 java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
@@ -46,11 +46,37 @@ public final class IconSelectionScreenKt {
                         icons.add(icon);
                     }
                 }
-                new IconListHandler(icons, category.getTitle(), pick).invoke(new u1.w_2(col));
+                iconGridRestart(icons, category.getTitle(), pick, 0, col, 0);
             }
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The search's results (IconListHandler 0) in a group that reruns itself (ClashModeIconLambda 1). */
+    public static ed.y_2 iconSelectionRestart(java.util.List icons, String search, td.l_2 onSelect, int changed,
+            n composer, int i) {
+        r_2 c = ((r_2) composer).Y(-1902460353);
+        new IconListHandler(icons, onSelect, search).invoke(new t1.o_2(c));
+        return restartWith(c, new io.nekohasekai.sfa.compose.screen.dashboard.ClashModeIconLambda(icons, search,
+                onSelect, changed, 1));
+    }
+
+    /** A category's grid (IconListHandler 1) in a group that reruns itself (ClashModeIconLambda 2). */
+    public static ed.y_2 iconGridRestart(java.util.List icons, String title, td.l_2 onSelect, int changed,
+            n composer, int i) {
+        r_2 c = ((r_2) composer).Y(1385514716);
+        new IconListHandler(icons, title, onSelect).invoke(new u1.w_2(c));
+        return restartWith(c, new io.nekohasekai.sfa.compose.screen.dashboard.ClashModeIconLambda(icons, title,
+                onSelect, changed, 2));
+    }
+
+    private static ed.y_2 restartWith(r_2 c, td.p_2 restart) {
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = restart;
+        }
         return ed.y_2.a;
     }
 
