@@ -71,9 +71,11 @@ public final class PerAppProxyScreenKt {
             PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
                     selected, enabled, include, progress, focus, query, 1);
             for (SortMode mode : SortMode.values()) {
-                SettingsScreenKt.button(() -> onSort.invoke(mode),
-                        r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
-                        sort.getValue() != mode, inner);
+                q2.a6.n(() -> onSort.invoke(mode), null, sort.getValue() != mode, null, null, null,
+                        (rowScope, lc, lf) -> {
+                            new SortModeLambda((SortMode) sort.getValue(), mode.ordinal()).invoke(lc, 0);
+                            return new PerAppProxyIntLambda(mode.ordinal(), 1).invoke(lc, 0);
+                        }, inner, 0, 0);
             }
             for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
                 q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
@@ -205,7 +207,63 @@ public final class PerAppProxyScreenKt {
 
     /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
     public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
-        SettingsScreenKt.text(proxyModeLabel((Boolean) include.getValue(), composer), composer);
+        return (ed.y_2) new PerAppProxyIntLambda((Boolean) include.getValue() ? 0 : 1, 0).invoke(composer, 0);
+    }
+
+    /** A mode's label by index (PerAppProxyIntLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
+    public static ed.y_2 E(int index, Composer composer, int changed) {
+        SettingsScreenKt.text(proxyModeLabel(index == 0, composer), composer);
+        return ed.y_2.a;
+    }
+
+    /** A sort order's label by index (PerAppProxyIntLambda kind 1), as the sort buttons show it. */
+    public static ed.y_2 u(int index, Composer composer, int changed) {
+        SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.sort_by) + " "
+                + SortMode.values()[index].name().toLowerCase().replace('_', ' '), composer);
+        return ed.y_2.a;
+    }
+
+    /** SortModeLambda kinds 0 to 3 (a guess): the check mark beside that sort entry when current is that order. */
+    public static ed.y_2 f(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.NAME, composer);
+    }
+
+    public static ed.y_2 W(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.PACKAGE_NAME, composer);
+    }
+
+    public static ed.y_2 r0(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.UID, composer);
+    }
+
+    public static ed.y_2 B(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.INSTALL_TIME, composer);
+    }
+
+    private static ed.y_2 checkMark(boolean shown, Composer composer) {
+        if (shown) {
+            SettingsScreenKt.text("\u2713", composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** SortModeLambda's other kinds (a guess): the current order's label. */
+    public static ed.y_2 P(SortMode current, Composer composer, int changed) {
+        return u(current.ordinal(), composer, changed);
+    }
+
+    /** A button that reconnects the VPN so that the list applies (StatusLambda kind 0, a guess). */
+    public static ed.y_2 i0(td.Function0 onReconnect, Composer composer, int changed) {
+        SettingsScreenKt.button(onReconnect, r1_2.I((r_2) composer, R.string.goolvpn_diagnostics_advice_reconnect_vpn),
+                true, composer);
+        return ed.y_2.a;
+    }
+
+    /** The VPN service's status (StatusLambda kind 1, a guess): the list applies when it next starts. */
+    public static ed.y_2 Y(io.nekohasekai.sfa.constant.Status status, Composer composer, int changed) {
+        int[] labels = {R.string.status_stopped, R.string.status_starting, R.string.status_started,
+                R.string.status_stopping};
+        SettingsScreenKt.text(r1_2.I((r_2) composer, labels[status.ordinal()]), composer);
         return ed.y_2.a;
     }
 

@@ -90,6 +90,8 @@ public class SettingsTest {
         Screen.toggle(screen, "Enable per-app proxy");
         Screen.toggle(screen, "Browser");
         Screen.type(screen, "Search", "");
+        Screen.click(screen, "Sort by uid");
+        assertEquals("\u2713", Screen.find(screen, "Sort by uid").parent.children.get(0).text);
         Screen.toggle(screen, "Tunnel");
         Screen.click(screen, "Mode: only the selected apps use the VPN");
         waitFor("Mode: the selected apps bypass the VPN");
