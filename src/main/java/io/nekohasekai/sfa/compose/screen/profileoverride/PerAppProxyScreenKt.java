@@ -59,14 +59,8 @@ public final class PerAppProxyScreenKt {
         v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
                 apps), c);
         SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
-            SettingsScreenKt.switchItem(r1_2.I(inner, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
-                    true, checked -> {
-                        Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
-                        enabled.setValue(checked);
-                        return ed.y_2.a;
-                    }, inner);
-            boolean includeMode = (Boolean) include.getValue();
-            q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(includeMode ? 1 : 0), null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
+            new PerAppProxyStateLambda(enabled, 0).invoke(inner, 0);
+            new PerAppProxyStateLambda(include, 1).invoke(inner, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
             PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
                     selected, enabled, include, progress, focus, query, 1);
@@ -77,19 +71,10 @@ public final class PerAppProxyScreenKt {
                             return new PerAppProxyIntLambda(mode.ordinal(), 1).invoke(lc, 0);
                         }, inner, 0, 0);
             }
-            for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
-                q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
-                        null, new GoolvpnAppPresetLambda(0, preset), inner, 0, 0);
-            }
-            SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I(inner, R.string.export_list), true,
-                    inner);
-            SettingsScreenKt.button(() -> importList(context, selected), r1_2.I(inner, R.string.import_list), true,
-                    inner);
-            ScanProgress scan = (ScanProgress) progress.getValue();
-            if (scan != null) {
-                new ScanProgressLambda(scan, 0).invoke(inner, 0);
-                new ScanProgressLambda(scan, 1).invoke(inner, 0);
-            }
+            new PerAppProxyStateLambda(selected, 5).invoke(inner, 0);
+            new PerAppProxyStateLambda(selected, 2).invoke(inner, 0);
+            new PerAppProxyStateLambda(selected, 3).invoke(inner, 0);
+            new PerAppProxyStateLambda(progress, 4).invoke(inner, 0);
             ScanResult result = (ScanResult) apps.getValue();
             if (result != null) {
                 String text = result instanceof ScanResult.Failed ? ((ScanResult.Failed) result).message
@@ -250,6 +235,89 @@ public final class PerAppProxyScreenKt {
     /** SortModeLambda's other kinds (a guess): the current order's label. */
     public static ed.y_2 P(SortMode current, Composer composer, int changed) {
         return u(current.ordinal(), composer, changed);
+    }
+
+    /** The per-app proxy switch (PerAppProxyStateLambda kind 0): saved at once. */
+    public static ed.y_2 V(z0_2 enabled, Composer composer, int changed) {
+        SettingsScreenKt.switchItem(r1_2.I((r_2) composer, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
+                true, checked -> {
+                    Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
+                    enabled.setValue(checked);
+                    return ed.y_2.a;
+                }, composer);
+        return ed.y_2.a;
+    }
+
+    /** The mode button (PerAppProxyStateLambda kind 1): switches to the other mode. */
+    public static ed.y_2 m(z0_2 include, Composer composer, int changed) {
+        int other = (Boolean) include.getValue() ? 1 : 0;
+        q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(other), null, true, null, null, null,
+                new GoolvpnAppPresetLambda(1, include), composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The export button (PerAppProxyStateLambda kind 2). */
+    public static ed.y_2 y(z0_2 selected, Composer composer, int changed) {
+        Context context = ((r_2) composer).context();
+        SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I((r_2) composer, R.string.export_list), true,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The import button (PerAppProxyStateLambda kind 3). */
+    public static ed.y_2 E0(z0_2 selected, Composer composer, int changed) {
+        Context context = ((r_2) composer).context();
+        SettingsScreenKt.button(() -> importList(context, selected), r1_2.I((r_2) composer, R.string.import_list), true,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress while it runs (PerAppProxyStateLambda kind 4): text and bar. */
+    public static ed.y_2 z0(z0_2 progress, Composer composer, int changed) {
+        ScanProgress scan = (ScanProgress) progress.getValue();
+        if (scan != null) {
+            new ScanProgressLambda(scan, 0).invoke(composer, 0);
+            new ScanProgressLambda(scan, 1).invoke(composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The preset buttons (PerAppProxyStateLambda kind 5): each adds its apps to the list. */
+    public static ed.y_2 s(z0_2 selected, Composer composer, int changed) {
+        for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
+            q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
+                    null, new GoolvpnAppPresetLambda(0, preset), composer, 0, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda kind 6 (a guess; no screen draws it): the current sort order's label. */
+    public static ed.y_2 y0(z0_2 sort, Composer composer, int changed) {
+        return P((SortMode) sort.getValue(), composer, changed);
+    }
+
+    /** PerAppProxyStateLambda kind 7 (a guess; no screen draws it): the listed package names, as export copies them. */
+    public static ed.y_2 g0(z0_2 selected, Composer composer, int changed) {
+        for (String packageName : (Set<String>) selected.getValue()) {
+            SettingsScreenKt.text(packageName, composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda kind 8 (a guess; no screen draws it): the number of apps found. */
+    public static ed.y_2 d0(z0_2 apps, Composer composer, int changed) {
+        if (apps.getValue() instanceof ScanResult.Found) {
+            SettingsScreenKt.text(String.valueOf(((ScanResult.Found) apps.getValue()).apps.size()), composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda's other kinds (a guess; no screen draws it): a failed scan's message. */
+    public static ed.y_2 T(z0_2 apps, Composer composer, int changed) {
+        if (apps.getValue() instanceof ScanResult.Failed) {
+            SettingsScreenKt.text(((ScanResult.Failed) apps.getValue()).message, composer);
+        }
+        return ed.y_2.a;
     }
 
     /** A button that reconnects the VPN so that the list applies (StatusLambda kind 0, a guess). */
