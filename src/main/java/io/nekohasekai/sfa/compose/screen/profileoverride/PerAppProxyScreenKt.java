@@ -320,6 +320,63 @@ public final class PerAppProxyScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * PerAppProxyThunk (a guess, as in the settings screens' SettingsStateAction; no screen has these menus or dialogs
+     * yet): even kinds open the menu or dialog that state shows, odd kinds and the default close it.
+     */
+    public static ed.y_2 q0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 l(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 f0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 c0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 k0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 o0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 s0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 F0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 h0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 p(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 i(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 t0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    private static ed.y_2 show(z0_2 shown, boolean value) {
+        shown.setValue(value);
+        return ed.y_2.a;
+    }
+
     /** A button that reconnects the VPN so that the list applies (StatusLambda kind 0, a guess). */
     public static ed.y_2 i0(td.Function0 onReconnect, Composer composer, int changed) {
         SettingsScreenKt.button(onReconnect, r1_2.I((r_2) composer, R.string.goolvpn_diagnostics_advice_reconnect_vpn),
