@@ -3,6 +3,17 @@ package q2;
 // whose j is the sheet's offset.
 public final class d7_2 {
     public final Anchored d = new Anchored();
+    public final e7_2 currentValue;
+
+    public d7_2() {
+        this(false, null, null, e7_2.Hidden, null);
+    }
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange) */
+    public d7_2(boolean skipPartiallyExpanded, td.a_2 positionalThreshold, td.a_2 velocityThreshold,
+            e7_2 initialValue, td.l_2 confirmValueChange) {
+        currentValue = initialValue;
+    }
 
     public static final class Anchored {
         public final Offset j = new Offset();

@@ -56,8 +56,7 @@ public final class PerAppProxyScreenKt {
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
         z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
         z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
-        v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
-                apps), c);
+        v2.s_2.h(ROUTE, (scope, continuation) -> new PerAppProxyProvider(context, apps, progress, null, true).invoke(), c);
         SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
             new PerAppProxyStateLambda(enabled, 0).invoke(inner, 0);
             new PerAppProxyStateLambda(include, 1).invoke(inner, 0);
@@ -136,8 +135,18 @@ public final class PerAppProxyScreenKt {
     /** ScanResultThunk kind 1: scans again, from a new progress (a guess: the retry after a failure). */
     public static ed.y_2 J(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
             z0_2 state) {
-        apps.setValue(null);
+        return (ed.y_2) new PerAppProxyProvider(apps, progress, third, enabled, context).invoke();
+    }
+
+    /** PerAppProxyProvider kind 0: the scan the screen starts when it opens. */
+    public static ed.y_2 contextAction0(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
         return startScan(context, PerAppProxyScanner.createDefault(), progress, apps);
+    }
+
+    /** PerAppProxyProvider kind 1: the result goes and the apps are scanned again. */
+    public static ed.y_2 contextAction1(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
+        apps.setValue(null);
+        return contextAction0(context, apps, progress, third, enabled);
     }
 
     /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
