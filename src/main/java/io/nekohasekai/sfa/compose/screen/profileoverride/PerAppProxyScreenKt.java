@@ -56,38 +56,24 @@ public final class PerAppProxyScreenKt {
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
         z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
         z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
-        v2.s_2.h(ROUTE, (scope, continuation) -> startScan(context, PerAppProxyScanner.createDefault(), progress,
-                apps), c);
+        v2.s_2.h(ROUTE, (scope, continuation) -> new PerAppProxyProvider(context, apps, progress, null, true).invoke(), c);
         SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
-            SettingsScreenKt.switchItem(r1_2.I(inner, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
-                    true, checked -> {
-                        Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
-                        enabled.setValue(checked);
-                        return ed.y_2.a;
-                    }, inner);
-            boolean includeMode = (Boolean) include.getValue();
-            q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(includeMode ? 1 : 0), null, true, null, null, null, new GoolvpnAppPresetLambda(1, include), inner, 0, 0);
+            new PerAppProxyStateLambda(enabled, 0).invoke(inner, 0);
+            new PerAppProxyStateLambda(include, 1).invoke(inner, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
             PrivilegeSettingsSortModeFunction onSort = new PrivilegeSettingsSortModeFunction(sort, query, apps,
                     selected, enabled, include, progress, focus, query, 1);
             for (SortMode mode : SortMode.values()) {
-                SettingsScreenKt.button(() -> onSort.invoke(mode),
-                        r1_2.I(inner, R.string.sort_by) + " " + mode.name().toLowerCase().replace('_', ' '),
-                        sort.getValue() != mode, inner);
+                q2.a6.n(() -> onSort.invoke(mode), null, sort.getValue() != mode, null, null, null,
+                        (rowScope, lc, lf) -> {
+                            new SortModeLambda((SortMode) sort.getValue(), mode.ordinal()).invoke(lc, 0);
+                            return new PerAppProxyIntLambda(mode.ordinal(), 1).invoke(lc, 0);
+                        }, inner, 0, 0);
             }
-            for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
-                q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
-                        null, new GoolvpnAppPresetLambda(0, preset), inner, 0, 0);
-            }
-            SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I(inner, R.string.export_list), true,
-                    inner);
-            SettingsScreenKt.button(() -> importList(context, selected), r1_2.I(inner, R.string.import_list), true,
-                    inner);
-            ScanProgress scan = (ScanProgress) progress.getValue();
-            if (scan != null) {
-                new ScanProgressLambda(scan, 0).invoke(inner, 0);
-                new ScanProgressLambda(scan, 1).invoke(inner, 0);
-            }
+            new PerAppProxyStateLambda(selected, 5).invoke(inner, 0);
+            new PerAppProxyStateLambda(selected, 2).invoke(inner, 0);
+            new PerAppProxyStateLambda(selected, 3).invoke(inner, 0);
+            new PerAppProxyStateLambda(progress, 4).invoke(inner, 0);
             ScanResult result = (ScanResult) apps.getValue();
             if (result != null) {
                 String text = result instanceof ScanResult.Failed ? ((ScanResult.Failed) result).message
@@ -149,8 +135,18 @@ public final class PerAppProxyScreenKt {
     /** ScanResultThunk kind 1: scans again, from a new progress (a guess: the retry after a failure). */
     public static ed.y_2 J(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
             z0_2 state) {
-        apps.setValue(null);
+        return (ed.y_2) new PerAppProxyProvider(apps, progress, third, enabled, context).invoke();
+    }
+
+    /** PerAppProxyProvider kind 0: the scan the screen starts when it opens. */
+    public static ed.y_2 contextAction0(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
         return startScan(context, PerAppProxyScanner.createDefault(), progress, apps);
+    }
+
+    /** PerAppProxyProvider kind 1: the result goes and the apps are scanned again. */
+    public static ed.y_2 contextAction1(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
+        apps.setValue(null);
+        return contextAction0(context, apps, progress, third, enabled);
     }
 
     /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
@@ -205,7 +201,203 @@ public final class PerAppProxyScreenKt {
 
     /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
     public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
-        SettingsScreenKt.text(proxyModeLabel((Boolean) include.getValue(), composer), composer);
+        return (ed.y_2) new PerAppProxyIntLambda((Boolean) include.getValue() ? 0 : 1, 0).invoke(composer, 0);
+    }
+
+    /** A mode's label by index (PerAppProxyIntLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
+    public static ed.y_2 E(int index, Composer composer, int changed) {
+        SettingsScreenKt.text(proxyModeLabel(index == 0, composer), composer);
+        return ed.y_2.a;
+    }
+
+    /** A sort order's label by index (PerAppProxyIntLambda kind 1), as the sort buttons show it. */
+    public static ed.y_2 u(int index, Composer composer, int changed) {
+        SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.sort_by) + " "
+                + SortMode.values()[index].name().toLowerCase().replace('_', ' '), composer);
+        return ed.y_2.a;
+    }
+
+    /** SortModeLambda kinds 0 to 3 (a guess): the check mark beside that sort entry when current is that order. */
+    public static ed.y_2 f(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.NAME, composer);
+    }
+
+    public static ed.y_2 W(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.PACKAGE_NAME, composer);
+    }
+
+    public static ed.y_2 r0(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.UID, composer);
+    }
+
+    public static ed.y_2 B(SortMode current, Composer composer, int changed) {
+        return checkMark(current == SortMode.INSTALL_TIME, composer);
+    }
+
+    private static ed.y_2 checkMark(boolean shown, Composer composer) {
+        if (shown) {
+            SettingsScreenKt.text("\u2713", composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** SortModeLambda's other kinds (a guess): the current order's label. */
+    public static ed.y_2 P(SortMode current, Composer composer, int changed) {
+        return u(current.ordinal(), composer, changed);
+    }
+
+    /** The per-app proxy switch (PerAppProxyStateLambda kind 0): saved at once. */
+    public static ed.y_2 V(z0_2 enabled, Composer composer, int changed) {
+        SettingsScreenKt.switchItem(r1_2.I((r_2) composer, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
+                true, checked -> {
+                    Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
+                    enabled.setValue(checked);
+                    return ed.y_2.a;
+                }, composer);
+        return ed.y_2.a;
+    }
+
+    /** The mode button (PerAppProxyStateLambda kind 1): switches to the other mode. */
+    public static ed.y_2 m(z0_2 include, Composer composer, int changed) {
+        int other = (Boolean) include.getValue() ? 1 : 0;
+        q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(other), null, true, null, null, null,
+                new GoolvpnAppPresetLambda(1, include), composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The export button (PerAppProxyStateLambda kind 2). */
+    public static ed.y_2 y(z0_2 selected, Composer composer, int changed) {
+        Context context = ((r_2) composer).context();
+        SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I((r_2) composer, R.string.export_list), true,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The import button (PerAppProxyStateLambda kind 3). */
+    public static ed.y_2 E0(z0_2 selected, Composer composer, int changed) {
+        Context context = ((r_2) composer).context();
+        SettingsScreenKt.button(() -> importList(context, selected), r1_2.I((r_2) composer, R.string.import_list), true,
+                composer);
+        return ed.y_2.a;
+    }
+
+    /** The scan's progress while it runs (PerAppProxyStateLambda kind 4): text and bar. */
+    public static ed.y_2 z0(z0_2 progress, Composer composer, int changed) {
+        ScanProgress scan = (ScanProgress) progress.getValue();
+        if (scan != null) {
+            new ScanProgressLambda(scan, 0).invoke(composer, 0);
+            new ScanProgressLambda(scan, 1).invoke(composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The preset buttons (PerAppProxyStateLambda kind 5): each adds its apps to the list. */
+    public static ed.y_2 s(z0_2 selected, Composer composer, int changed) {
+        for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
+            q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
+                    null, new GoolvpnAppPresetLambda(0, preset), composer, 0, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda kind 6 (a guess; no screen draws it): the current sort order's label. */
+    public static ed.y_2 y0(z0_2 sort, Composer composer, int changed) {
+        return P((SortMode) sort.getValue(), composer, changed);
+    }
+
+    /** PerAppProxyStateLambda kind 7 (a guess; no screen draws it): the listed package names, as export copies them. */
+    public static ed.y_2 g0(z0_2 selected, Composer composer, int changed) {
+        for (String packageName : (Set<String>) selected.getValue()) {
+            SettingsScreenKt.text(packageName, composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda kind 8 (a guess; no screen draws it): the number of apps found. */
+    public static ed.y_2 d0(z0_2 apps, Composer composer, int changed) {
+        if (apps.getValue() instanceof ScanResult.Found) {
+            SettingsScreenKt.text(String.valueOf(((ScanResult.Found) apps.getValue()).apps.size()), composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** PerAppProxyStateLambda's other kinds (a guess; no screen draws it): a failed scan's message. */
+    public static ed.y_2 T(z0_2 apps, Composer composer, int changed) {
+        if (apps.getValue() instanceof ScanResult.Failed) {
+            SettingsScreenKt.text(((ScanResult.Failed) apps.getValue()).message, composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /**
+     * PerAppProxyThunk (a guess, as in the settings screens' SettingsStateAction; no screen has these menus or dialogs
+     * yet): even kinds open the menu or dialog that state shows, odd kinds and the default close it.
+     */
+    public static ed.y_2 q0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 l(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 f0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 c0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 k0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 o0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 s0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 F0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 h0(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 p(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 i(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 t0(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    private static ed.y_2 show(z0_2 shown, boolean value) {
+        shown.setValue(value);
+        return ed.y_2.a;
+    }
+
+    /** A button that reconnects the VPN so that the list applies (StatusLambda kind 0, a guess). */
+    public static ed.y_2 i0(td.Function0 onReconnect, Composer composer, int changed) {
+        SettingsScreenKt.button(onReconnect, r1_2.I((r_2) composer, R.string.goolvpn_diagnostics_advice_reconnect_vpn),
+                true, composer);
+        return ed.y_2.a;
+    }
+
+    /** The VPN service's status (StatusLambda kind 1, a guess): the list applies when it next starts. */
+    public static ed.y_2 Y(io.nekohasekai.sfa.constant.Status status, Composer composer, int changed) {
+        int[] labels = {R.string.status_stopped, R.string.status_starting, R.string.status_started,
+                R.string.status_stopping};
+        SettingsScreenKt.text(r1_2.I((r_2) composer, labels[status.ordinal()]), composer);
         return ed.y_2.a;
     }
 
