@@ -143,7 +143,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 profileImportContent(MainActivity activity, fe.z_2 scope, ProfileImportHandler handler,
             android.net.Uri uri, d7.c0_2 controller, v2.z0_2 args, v2.z0_2 pending, n composer, int changed) {
         if (uri != null) {
-            importProfileAction(activity, scope, handler, uri, controller, args, pending);
+            new ProfileImportAction(activity, scope, handler, uri, controller, args, pending).invoke();
         }
         return ed.y_2.a;
     }

@@ -65,7 +65,7 @@ public final class LogScreenKt {
             n composer, int changed) {
         LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
         if (state.visible.isEmpty()) {
-            ComposableSingletons$LogScreenKt.lambda$7(composer, 0);
+            new LogComposableDispatcher(6).invoke(composer, 0);
         }
         for (ProcessedLogEntry entry : state.visible) {
             ConnectionsScreenKt.text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message,
@@ -100,7 +100,7 @@ public final class LogScreenKt {
             v2.t2_2 uiState, n composer, int changed) {
         if (showBack) {
             IconButtonKt.IconButton(onBack, null, true,
-                    (ic, f) -> ComposableSingletons$LogScreenKt.lambda$1((n) ic, 0), composer, 0);
+                    new LogComposableDispatcher(0), composer, 0);
         }
         ConnectionsScreenKt.text(title, composer);
         return ed.y_2.a;
@@ -208,7 +208,7 @@ public final class LogScreenKt {
         q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery, query -> {
             OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
             return ed.y_2.a;
-        }, null, true, (lc, lf) -> ComposableSingletons$LogScreenKt.lambda$3((n) lc, 0), composer, 0);
+        }, null, true, new LogComposableDispatcher(2), composer, 0);
         return ed.y_2.a;
     }
 

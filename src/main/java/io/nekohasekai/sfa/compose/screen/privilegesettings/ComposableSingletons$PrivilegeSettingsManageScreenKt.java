@@ -148,6 +148,30 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
         return progress(composer, i);
     }
 
+    /** LogComposableDispatcher 8 to 29 reach kinds 0 to 20 as lambda$1 to lambda$21; lambda$22 is a refresh label (a guess). */
+    public static ed.y_2 lambda$1(v2.n composer, int i) { return composableContent0((Composer) composer, i); }
+    public static ed.y_2 lambda$2(v2.n composer, int i) { return composableContent1((Composer) composer, i); }
+    public static ed.y_2 lambda$3(v2.n composer, int i) { return composableContent2((Composer) composer, i); }
+    public static ed.y_2 lambda$4(v2.n composer, int i) { return composableContent3((Composer) composer, i); }
+    public static ed.y_2 lambda$5(v2.n composer, int i) { return composableContent4((Composer) composer, i); }
+    public static ed.y_2 lambda$6(v2.n composer, int i) { return composableContent5((Composer) composer, i); }
+    public static ed.y_2 lambda$7(v2.n composer, int i) { return composableContent6((Composer) composer, i); }
+    public static ed.y_2 lambda$8(v2.n composer, int i) { return composableContent7((Composer) composer, i); }
+    public static ed.y_2 lambda$9(v2.n composer, int i) { return composableContent8((Composer) composer, i); }
+    public static ed.y_2 lambda$10(v2.n composer, int i) { return composableContent9((Composer) composer, i); }
+    public static ed.y_2 lambda$11(v2.n composer, int i) { return composableContent10((Composer) composer, i); }
+    public static ed.y_2 lambda$12(v2.n composer, int i) { return composableContent11((Composer) composer, i); }
+    public static ed.y_2 lambda$13(v2.n composer, int i) { return composableContent12((Composer) composer, i); }
+    public static ed.y_2 lambda$14(v2.n composer, int i) { return composableContent13((Composer) composer, i); }
+    public static ed.y_2 lambda$15(v2.n composer, int i) { return composableContent14((Composer) composer, i); }
+    public static ed.y_2 lambda$16(v2.n composer, int i) { return composableContent15((Composer) composer, i); }
+    public static ed.y_2 lambda$17(v2.n composer, int i) { return composableContent16((Composer) composer, i); }
+    public static ed.y_2 lambda$18(v2.n composer, int i) { return composableContent17((Composer) composer, i); }
+    public static ed.y_2 lambda$19(v2.n composer, int i) { return composableContent18((Composer) composer, i); }
+    public static ed.y_2 lambda$20(v2.n composer, int i) { return composableContent19((Composer) composer, i); }
+    public static ed.y_2 lambda$21(v2.n composer, int i) { return composableContent20((Composer) composer, i); }
+    public static ed.y_2 lambda$22(v2.n composer, int i) { return text((Composer) composer, i, R.string.goolvpn_refresh); }
+
     private static ed.y_2 text(Composer composer, int i, int text) {
         r_2 c = (r_2) composer;
         if (c.O(i & 1, (i & 3) != 2)) {

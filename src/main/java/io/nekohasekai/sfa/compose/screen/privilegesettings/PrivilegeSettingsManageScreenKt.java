@@ -49,10 +49,9 @@ public final class PrivilegeSettingsManageScreenKt {
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, apps, 0).invoke(inner, 0);
             String needle = ((String) query.getValue()).toLowerCase();
             for (DetectionResult app : (List<DetectionResult>) apps.getValue()) {
-                if (app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle)) {
-                    SettingsScreenKt.text(app.label + " (" + app.packageName + "): "
-                            + context.getString(CATEGORY[app.category.ordinal()]), inner);
-                }
+                new io.nekohasekai.sfa.compose.ScreenActionLambda(app, context.getString(CATEGORY[app.category.ordinal()]),
+                        app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle), 2)
+                        .invoke(inner, 0);
             }
             return ed.y_2.a;
         }, c, 0);

@@ -226,6 +226,15 @@ public final class PerAppProxyScreenKt {
         return ed.y_2.a;
     }
 
+    /** The found apps that the search (query) and sort states show; none before a scan has found them. */
+    public static List<PackageCache> applyFilterStates(z0_2 query, z0_2 sort, z0_2 apps, z0_2 selected, z0_2 enabled,
+            z0_2 include, z0_2 progress) {
+        Object result = apps.getValue();
+        return result instanceof ScanResult.Found
+                ? filter(((ScanResult.Found) result).apps, (String) query.getValue(), (SortMode) sort.getValue())
+                : new ArrayList<>();
+    }
+
     /** The apps whose label or package name holds query, in the sort order. */
     static List<PackageCache> filter(List<PackageCache> apps, String query, SortMode sort) {
         List<PackageCache> shown = new ArrayList<>();

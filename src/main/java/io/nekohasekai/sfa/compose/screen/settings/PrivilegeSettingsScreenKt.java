@@ -38,6 +38,15 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** A detected app's row (ScreenActionLambda 2): label, package name and category, while shown (the search matches). */
+    public static ed.y_2 detectionResultContent(boolean shown, io.nekohasekai.sfa.utils.DetectionResult app,
+            String category, v2.n composer, Integer changed) {
+        if (shown) {
+            SettingsScreenKt.text(app.label + " (" + app.packageName + "): " + category, (v2.r_2) composer);
+        }
+        return ed.y_2.a;
+    }
+
     /** Asks Shizuku again whether it answers; when it does not, message says so. */
     public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
         ShizukuPackageManager.refresh();
