@@ -757,9 +757,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** The import the activity was opened with, if one is pending. */
     public static ed.y_2 activityMainContent(MainActivity activity, n composer, Integer changed) {
-        return profileImportContent(activity, v2.s_2.q((r_2) composer), new ProfileImportHandler(activity),
+        return (ed.y_2) new ComposeDualCallback(activity, v2.s_2.q((r_2) composer), new ProfileImportHandler(activity),
                 (android.net.Uri) activity.pendingImport.getValue(), activity.navController, activity.importArgs,
-                activity.pendingImport, composer, 0);
+                activity.pendingImport).invoke(composer, 0);
     }
 
     /** The bottom navigation: one item per bottom-navigation screen, the current one selected. */

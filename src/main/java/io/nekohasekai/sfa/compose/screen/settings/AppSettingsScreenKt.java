@@ -25,13 +25,19 @@ public final class AppSettingsScreenKt {
         v2.z0_2 checkUpdate = SettingsScreenKt.remember(c,
                 () -> Settings.getBoolean(Settings.CHECK_UPDATE_ENABLED, true));
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 0), c,
-                inner -> {
-                    new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, inner, 0);
-                    new AppSettingsTripleLambda(v2.s_2.q(inner), context, SettingsScreenKt.remember(inner, () -> true),
-                            SettingsScreenKt.remember(inner, () -> null), SettingsScreenKt.remember(inner, () -> false))
-                            .invoke(new r1.x() { }, inner, 0);
-                });
+                inner -> new io.nekohasekai.sfa.compose.ComposeDualCallback(context, v2.s_2.q(inner), checkUpdate,
+                        SettingsScreenKt.remember(inner, () -> true), SettingsScreenKt.remember(inner, () -> null),
+                        SettingsScreenKt.remember(inner, () -> false), checkUpdate).invoke(inner, 0));
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /** The app settings' sections (ComposeDualCallback 1): the update check (checkUpdate), then the cache's size and
+     * clearing (AppSettingsTripleLambda's three states); fourth, which nothing in the tree names, is not read (a guess). */
+    public static ed.y_2 appSettingsContent(fe.z_2 scope, Context context, v2.z0_2 checkUpdate, v2.z0_2 first,
+            v2.z0_2 second, v2.z0_2 third, v2.z0_2 fourth, v2.n composer, int changed) {
+        new SettingsTripleLambda(0, context, checkUpdate).invoke(new r1.x() { }, composer, 0);
+        new AppSettingsTripleLambda(scope, context, first, second, third).invoke(new r1.x() { }, composer, 0);
         return ed.y_2.a;
     }
 

@@ -18,6 +18,11 @@ public final class ProfileOverrideScreenKt {
     private ProfileOverrideScreenKt() {
     }
 
+    /** Two flags (enabled, on) as a state icon, as the activity draws them (FlagSettingsContentLambda 1). */
+    public static ed.y_2 overrideTwoFlagContent(boolean enabled, boolean on, v2.n composer, Integer changed) {
+        return io.nekohasekai.sfa.compose.MainActivity.twoFlagContent(enabled, on, composer, changed);
+    }
+
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);

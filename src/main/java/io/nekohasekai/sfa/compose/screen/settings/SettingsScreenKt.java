@@ -31,6 +31,11 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
+    /** Two flags (enabled, on) as a state icon, as the activity draws them (FlagSettingsContentLambda 2). */
+    public static ed.y_2 settingsFlagContent(boolean enabled, boolean on, v2.n composer, Integer changed) {
+        return io.nekohasekai.sfa.compose.MainActivity.twoFlagContent(enabled, on, composer, changed);
+    }
+
     /** The hub's content. */
     public static ed.y_2 settingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
