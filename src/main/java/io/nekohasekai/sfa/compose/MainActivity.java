@@ -143,7 +143,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 profileImportContent(MainActivity activity, fe.z_2 scope, ProfileImportHandler handler,
             android.net.Uri uri, d7.c0_2 controller, v2.z0_2 args, v2.z0_2 pending, n composer, int changed) {
         if (uri != null) {
-            importProfileAction(activity, scope, handler, uri, controller, args, pending);
+            new ProfileImportAction(activity, scope, handler, uri, controller, args, pending).invoke();
         }
         return ed.y_2.a;
     }
@@ -757,9 +757,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** The import the activity was opened with, if one is pending. */
     public static ed.y_2 activityMainContent(MainActivity activity, n composer, Integer changed) {
-        return profileImportContent(activity, v2.s_2.q((r_2) composer), new ProfileImportHandler(activity),
+        return (ed.y_2) new ComposeDualCallback(activity, v2.s_2.q((r_2) composer), new ProfileImportHandler(activity),
                 (android.net.Uri) activity.pendingImport.getValue(), activity.navController, activity.importArgs,
-                activity.pendingImport, composer, 0);
+                activity.pendingImport).invoke(composer, 0);
     }
 
     /** The bottom navigation: one item per bottom-navigation screen, the current one selected. */
