@@ -5,7 +5,6 @@ import android.content.Context;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 
 import v2.Composer;
@@ -83,8 +82,8 @@ public final class AppSettingsScreenKt {
             String key = (String) option;
             q2.a6.n(new SettingsKeyedAction(onSelect, key, kind), null, true, null, null, null, (rowScope, c, f) -> {
                 q2.IconButtonKt.IconButton(new SettingsKeyedAction(onSelect, key, kind + 1), null, true,
-                        (ic, icFlags) -> ComposableSingletons$ProfilesCardKt.icon(key.equals(selected)
-                                ? "RadioButtonChecked" : "RadioButtonUnchecked", 0, (v2.n) ic, 0), (r_2) c, 0);
+                        key.equals(selected) ? ComposableSingletons$AppSettingsScreenKt.optionCheckedIconLambda
+                                : ComposableSingletons$AppSettingsScreenKt.optionUncheckedIconLambda, (r_2) c, 0);
                 SettingsScreenKt.text(key, (v2.Composer) c);
                 return ed.y_2.a;
             }, (r_2) composer, 0, 0);
@@ -144,27 +143,88 @@ public final class AppSettingsScreenKt {
 
     /** A dialog's confirm button. */
     public static ed.y_2 l0(td.a_2 onClick, v2.n composer, int changed) {
-        return textButton(onClick, android.R.string.ok, composer);
+        return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.okButtonLambda, composer);
     }
 
     /** A dialog's cancel button. */
     public static ed.y_2 l(td.a_2 onClick, v2.n composer, int changed) {
-        return textButton(onClick, R.string.cancel, composer);
+        return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.cancelButtonLambda, composer);
     }
 
     /** A dialog's clear button. */
     public static ed.y_2 h0(td.a_2 onClick, v2.n composer, int changed) {
-        return textButton(onClick, R.string.clear, composer);
+        return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.clearButtonLambda, composer);
     }
 
     /** A dialog's close button. */
     public static ed.y_2 z0(td.a_2 onClick, v2.n composer, int changed) {
-        return textButton(onClick, R.string.close, composer);
+        return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.closeButtonLambda, composer);
     }
 
     /** TextButton(onClick) { Text(stringResource(label)) }. */
     static ed.y_2 textButton(td.a_2 onClick, int label, v2.n composer) {
         SettingsScreenKt.button(onClick, n2.r1_2.I((r_2) composer, label), true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** TextButton(onClick) { a holder's label }. */
+    static ed.y_2 textButton(td.a_2 onClick, td.q_2 label, v2.n composer) {
+        SettingsScreenKt.button(onClick, label, true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** A dialog's Cancel button: closes the dialog that shown holds through SettingsStateAction kind. */
+    static ed.y_2 dismissButton(v2.z0_2 shown, int kind, v2.n composer) {
+        return l(new SettingsStateAction(shown, kind), composer, 0);
+    }
+
+    /** SettingsScreenRouter 0: the cache clearing confirmation's Cancel (SettingsStateAction 1). */
+    public static ed.y_2 x0(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 1, composer);
+    }
+
+    /** SettingsScreenRouter 1 to 8: the Cancel of the screen's other dialogs (SettingsStateAction 3 to 17; guess). */
+    public static ed.y_2 B0(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 3, composer);
+    }
+
+    public static ed.y_2 k(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 5, composer);
+    }
+
+    public static ed.y_2 Q(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 7, composer);
+    }
+
+    public static ed.y_2 H0(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 9, composer);
+    }
+
+    public static ed.y_2 b0(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 11, composer);
+    }
+
+    public static ed.y_2 h(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 13, composer);
+    }
+
+    public static ed.y_2 J0(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 15, composer);
+    }
+
+    public static ed.y_2 I(v2.z0_2 shown, v2.n composer, int changed) {
+        return dismissButton(shown, 17, composer);
+    }
+
+    /** SettingsScreenRouter 9: a dialog's confirm that closes it and opens the app's system settings page (guess). */
+    public static ed.y_2 K0(v2.z0_2 shown, v2.n composer, int changed) {
+        return L(((r_2) composer).context(), shown, composer, changed);
+    }
+
+    /** SettingsScreenRouter 10: a dialog's confirm that closes it and opens the battery optimisation settings (guess). */
+    public static ed.y_2 t0(v2.z0_2 shown, v2.n composer, int changed) {
+        SettingsScreenKt.button(new SettingsContextAction(((r_2) composer).context(), shown, 1),
+                ComposableSingletons$AppSettingsScreenKt.batteryButtonLambda, true, (v2.Composer) composer);
         return ed.y_2.a;
     }
 
@@ -300,7 +360,7 @@ public final class AppSettingsScreenKt {
 
     /** The battery optimisation switch (BooleanSettingsLambda 0). */
     public static ed.y_2 v(fe.z_2 scope, Context context, v2.z0_2 state, v2.n composer, int changed) {
-        SettingsScreenKt.switchItem(context.getString(R.string.battery_optimization),
+        SettingsScreenKt.switchItem(ComposableSingletons$AppSettingsScreenKt.batteryLabelLambda,
                 Boolean.TRUE.equals(state.getValue()), true, new BooleanSettingsLambda(0, context, scope, state),
                 (v2.Composer) composer);
         return ed.y_2.a;
@@ -309,7 +369,7 @@ public final class AppSettingsScreenKt {
     /** A button that opens the app's page in the system settings (SettingsContextAction 0). */
     public static ed.y_2 L(Context context, v2.z0_2 dialogShown, v2.n composer, Integer changed) {
         SettingsScreenKt.button(new SettingsContextAction(context, dialogShown, 0),
-                context.getString(R.string.app_system_settings), true, (v2.Composer) composer);
+                ComposableSingletons$AppSettingsScreenKt.systemSettingsButtonLambda, true, (v2.Composer) composer);
         return ed.y_2.a;
     }
 
@@ -322,7 +382,7 @@ public final class AppSettingsScreenKt {
     /** The update check switch, showing checkUpdate and storing its changes (SettingsBooleanDispatch 0). */
     public static ed.y_2 sectionContent(Context context, v2.z0_2 checkUpdate, r1.x columnScope, v2.n composer,
             Integer changed) {
-        SettingsScreenKt.switchItem(context.getString(R.string.check_update_enabled),
+        SettingsScreenKt.switchItem(ComposableSingletons$AppSettingsScreenKt.checkUpdateLabelLambda,
                 Boolean.TRUE.equals(checkUpdate.getValue()), true,
                 new SettingsBooleanDispatch(v2.s_2.q((r_2) composer), checkUpdate, 0), (v2.Composer) composer);
         return ed.y_2.a;
@@ -337,17 +397,16 @@ public final class AppSettingsScreenKt {
         SettingsScreenKt.remember((r_2) composer, () -> new SettingsActionThunk(scope, context, busy, size, 1).invoke());
         SettingsScreenKt.text(context.getString(R.string.app_cache_size, size.getValue() == null ? "…"
                 : size.getValue()), (v2.Composer) composer);
-        SettingsScreenKt.button(new SettingsStateAction(confirm, 0), context.getString(R.string.clear_cache),
-                !Boolean.TRUE.equals(busy.getValue()), (v2.Composer) composer);
+        SettingsScreenKt.button(new SettingsStateAction(confirm, 0),
+                ComposableSingletons$AppSettingsScreenKt.clearCacheButtonLambda, !Boolean.TRUE.equals(busy.getValue()),
+                (v2.Composer) composer);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             td.a_2 close = new SettingsStateAction(confirm, 1);
             q2.AlertDialogKt.AlertDialog(close, (c, f) -> h0(() -> {
                 close.invoke();
                 return new SettingsActionThunk(scope, context, busy, size, 0).invoke();
-            }, (v2.n) c, 0), null, (c, f) -> l(close, (v2.n) c, 0), null, (c, f) -> {
-                SettingsScreenKt.text(context.getString(R.string.clear_cache), (v2.Composer) c);
-                return ed.y_2.a;
-            }, null, composer, 0);
+            }, (v2.n) c, 0), null, new SettingsScreenRouter(confirm, 0), null,
+                    ComposableSingletons$AppSettingsScreenKt.clearCacheTitleLambda, null, composer, 0);
         }
         return ed.y_2.a;
     }
@@ -376,12 +435,12 @@ public final class AppSettingsScreenKt {
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
     public static ed.y_2 i(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),
-                SettingsScreenKt.title(R.string.title_app_settings), composer);
+                ComposableSingletons$AppSettingsScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
     public static ed.y_2 M(n controller, v2.n composer, int changed) {
-        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$AppSettingsScreenKt.backIconLambda, composer);
     }
 
     /** Opens the settings hub. */

@@ -5,7 +5,8 @@ import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$Profiles
 
 /**
  * The service settings screen's capture-free pieces (ComposableSettingsLambda2 1 to 3): its title, back icon and
- * the note on always-on VPN.
+ * the note on always-on VPN; as button contents (ComposableSettingsLambda 21, 22), the always-on VPN button's label and
+ * a Dismiss label (a guess).
  */
 public final class ComposableSingletons$ServiceSettingsScreenKt {
     public static final ComposableSingletons$ServiceSettingsScreenKt INSTANCE = new ComposableSingletons$ServiceSettingsScreenKt();
@@ -13,6 +14,11 @@ public final class ComposableSingletons$ServiceSettingsScreenKt {
     public static final td.p_2 titleLambda = new d3.i_2(1563840928, new ComposableSettingsLambda2(1), false);
     public static final td.p_2 backIconLambda = new d3.i_2(-127640311, new ComposableSettingsLambda2(2), false);
     public static final td.p_2 alwaysOnNoteLambda = new d3.i_2(-1819121550, new ComposableSettingsLambda2(3), false);
+    // ComposableSettingsLambda waits on the privilege holder: until it is built, these call their bodies.
+    public static final td.q_2 alwaysOnButtonLambda = new d3.i_2(784457961,
+            (td.q_2) (s, c, f) -> e((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+    public static final td.q_2 dismissButtonLambda = new d3.i_2(-906923398,
+            (td.q_2) (s, c, f) -> c((r1.k1_2) s, (v2.n) c, (Integer) f), false);
 
     private ComposableSingletons$ServiceSettingsScreenKt() {
     }
@@ -28,5 +34,15 @@ public final class ComposableSingletons$ServiceSettingsScreenKt {
 
     public static ed.y_2 b(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn_note, composer, changed);
+    }
+
+    /** The always-on VPN button's label (ComposableSettingsLambda 21). */
+    public static ed.y_2 e(r1.k1_2 rowScope, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn, composer, changed);
+    }
+
+    /** A Dismiss button's label (ComposableSettingsLambda 22, a guess). */
+    public static ed.y_2 c(r1.k1_2 rowScope, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 }

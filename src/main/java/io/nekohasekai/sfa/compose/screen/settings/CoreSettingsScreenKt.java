@@ -74,7 +74,8 @@ public final class CoreSettingsScreenKt {
     public static ed.y_2 sectionContent(fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
         r_2 c = (r_2) composer;
         Context context = c.context();
-        SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false, R.string.disable_memory_limit, c,
+        SettingsScreenKt.booleanSetting(Settings.DISABLE_MEMORY_LIMIT, false,
+                ComposableSingletons$CoreSettingsScreenKt.memoryLimitLabelLambda, c,
                 (switchScope, state) -> new SettingsBooleanDispatch(switchScope, state, 2));
         new SettingsFunction3Dispatch(0, context, scope, size).invoke(columnScope, composer, 0);
         new SettingsFunction3Dispatch(3, context, context.getFilesDir().getPath(),
@@ -86,7 +87,7 @@ public final class CoreSettingsScreenKt {
     public static ed.y_2 q(Context context, fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), (Composer) composer);
         SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
-                context.getString(R.string.clear_working_directory), true, (Composer) composer);
+                ComposableSingletons$CoreSettingsScreenKt.clearLabelLambda, true, (Composer) composer);
         return ed.y_2.a;
     }
 
@@ -94,7 +95,7 @@ public final class CoreSettingsScreenKt {
     public static ed.y_2 i(Context context, String path, z0_2 copied, r1.x columnScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(path, (Composer) composer);
         SettingsScreenKt.button(new SettingsThunkDispatch2(1, context, path, copied),
-                context.getString(R.string.goolvpn_diagnostics_copy), !Boolean.TRUE.equals(copied.getValue()),
+                ComposableSingletons$CoreSettingsScreenKt.copyLabelLambda, !Boolean.TRUE.equals(copied.getValue()),
                 (Composer) composer);
         return ed.y_2.a;
     }
@@ -102,12 +103,19 @@ public final class CoreSettingsScreenKt {
     /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */
     public static ed.y_2 p(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 3),
-                SettingsScreenKt.title(R.string.title_core_settings), composer);
+                ComposableSingletons$CoreSettingsScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
     public static ed.y_2 o(n controller, v2.n composer, int changed) {
-        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$CoreSettingsScreenKt.backIconLambda, composer);
+    }
+
+    /** SettingsScreenRouter 11: the Cancel of the screen's dialog (SettingsStateAction 19; guess). */
+    public static ed.y_2 m(z0_2 shown, v2.n composer, int changed) {
+        SettingsScreenKt.button(new SettingsStateAction(shown, 19),
+                ComposableSingletons$CoreSettingsScreenKt.cancelLabelLambda, true, (Composer) composer);
+        return ed.y_2.a;
     }
 
     /** Clears the working directory off the main thread, then shows its new size. */

@@ -70,7 +70,7 @@ public final class FDroidMirrorScreenKt {
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 4), c, inner -> {
             Object list = mirrors.getValue();
             if (list == null) {
-                q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, inner, 0, 63);
+                ComposableSingletons$FDroidMirrorScreenKt.progressLambda.invoke(inner, 0);
             } else if (list instanceof String) {
                 SettingsScreenKt.text(context.getString(R.string.fdroid_mirror_failed, list), inner);
             } else {
@@ -79,13 +79,10 @@ public final class FDroidMirrorScreenKt {
                 }
             }
             q2.TextFieldKt.OutlinedTextField((String) custom.getValue(), new StringActionDispatch(custom, 0), null,
-                    true, (lc, lf) -> {
-                        SettingsScreenKt.text(context.getString(R.string.fdroid_custom_mirror), (Composer) lc);
-                        return ed.y_2.a;
-                    }, inner, 0);
+                    true, ComposableSingletons$FDroidMirrorScreenKt.customLabelLambda, inner, 0);
             MirrorEntry own = new MirrorEntry((String) custom.getValue(), (String) custom.getValue());
             SettingsScreenKt.button(new SettingsThunkDispatch2(own, selected, custom, 0),
-                    context.getString(R.string.fdroid_use_custom_mirror), !own.url.isEmpty(), inner);
+                    ComposableSingletons$FDroidMirrorScreenKt.useCustomButtonLambda, !own.url.isEmpty(), inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -165,7 +162,7 @@ public final class FDroidMirrorScreenKt {
 
     /** The mirror's leading icon. */
     public static ed.y_2 n(MirrorEntry mirror, v2.n composer, int changed) {
-        return ComposableSingletons$ProfilesCardKt.icon("Dns", 0, composer, changed);
+        return (ed.y_2) ComposableSingletons$FDroidMirrorScreenKt.mirrorIconLambda.invoke(composer, changed);
     }
 
     /** The mirror's name, marked when it is the chosen one. */
@@ -249,12 +246,13 @@ public final class FDroidMirrorScreenKt {
     /** The top bar: the back button (SettingsComposableDispatch3 5) and the title. */
     public static ed.y_2 g(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 5),
-                SettingsScreenKt.title(R.string.title_fdroid_mirror), composer);
+                ComposableSingletons$FDroidMirrorScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
     public static ed.y_2 q(n controller, v2.n composer, int changed) {
-        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$FDroidMirrorScreenKt.backIconLambda,
+                composer);
     }
 
     /** Opens the mirror list. */

@@ -25,12 +25,11 @@ public final class PrivilegeSettingsScreenKt {
     public static ed.y_2 privilegeSettingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1755313786);
-        Context context = c.context();
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
                     R.string.privilege_settings_enabled, inner);
-            SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
-                    : R.string.shizuku_not_available), inner);
+            new SettingsScreenRouter(SettingsScreenKt.remember(inner, ShizukuPackageManager::isAvailable), 14)
+                    .invoke(inner, 0);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 5), R.string.title_privilege_manage, inner);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 6), R.string.title_hook_log, inner);
         });
@@ -92,6 +91,38 @@ public final class PrivilegeSettingsScreenKt {
         SettingsScreenKt.text(n2.r1_2.I((r_2) composer, Boolean.TRUE.equals(available.getValue())
                 ? R.string.shizuku_available : R.string.shizuku_not_available), (v2.Composer) composer);
         return ed.y_2.a;
+    }
+
+    /** SettingsScreenRouter 12: the Cancel of the screen's dialog (SettingsStateAction 22; guess). */
+    public static ed.y_2 C(v2.z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.dismissButton(shown, 22, composer);
+    }
+
+    /** SettingsScreenRouter 13: an icon button that shows or hides a section (SettingsStateAction 23; guess). */
+    public static ed.y_2 F(v2.z0_2 shown, v2.n composer, int changed) {
+        q2.IconButtonKt.IconButton(new SettingsStateAction(shown, 23), null, true, (c, f) ->
+                io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt.icon(
+                        Boolean.TRUE.equals(shown.getValue()) ? "ExpandLess" : "ExpandMore", 0, (v2.n) c, 0),
+                (r_2) composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** SettingsScreenRouter 14: whether Shizuku is available, as available holds. */
+    public static ed.y_2 e(v2.z0_2 available, v2.n composer, int changed) {
+        return E(available, null, composer, changed);
+    }
+
+    /** SettingsScreenRouter 15: the message (S: Shizuku does not answer), when there is one (guess). */
+    public static ed.y_2 c(v2.z0_2 message, v2.n composer, int changed) {
+        if (message.getValue() != null) {
+            SettingsScreenKt.text(String.valueOf(message.getValue()), (v2.Composer) composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** SettingsScreenRouter 16: a dialog's OK that closes it (SettingsStateAction 22; guess). */
+    public static ed.y_2 K(v2.z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.l0(new SettingsStateAction(shown, 22), composer, changed);
     }
 
     /** A text field's text (a search field, a dialog's draft). */

@@ -121,6 +121,19 @@ public final class ProfileOverrideScreenKt {
         }
     }
 
+    /** SettingsScreenRouter 17 to 19: the Cancel of the screen's three dialogs (SettingsStateAction 25, 27, 29; guess). */
+    public static ed.y_2 A(v2.z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.dismissButton(shown, 25, composer);
+    }
+
+    public static ed.y_2 p(v2.z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.dismissButton(shown, 27, composer);
+    }
+
+    public static ed.y_2 u(v2.z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.dismissButton(shown, 29, composer);
+    }
+
     /** Opens a dialog of the screen (guess). */
     public static Object stateAction0(v2.z0_2 dialogShown) {
         return SettingsScreenKt.setShown(dialogShown, true);

@@ -38,7 +38,7 @@ public final class ServiceSettingsScreenKt {
         SettingsScreenKt.button(() -> {
             settings.launch(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS));
             return ed.y_2.a;
-        }, context.getString(R.string.always_on_vpn), true, (v2.Composer) composer);
+        }, ComposableSingletons$ServiceSettingsScreenKt.alwaysOnButtonLambda, true, (v2.Composer) composer);
         return ed.y_2.a;
     }
 

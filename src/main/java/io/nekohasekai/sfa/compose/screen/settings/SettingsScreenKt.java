@@ -74,6 +74,11 @@ public final class SettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** SettingsScreenRouter's last part: a Close button that hides what shown shows (guess). */
+    public static ed.y_2 k(z0_2 shown, v2.n composer, int changed) {
+        return AppSettingsScreenKt.z0(() -> setShown(shown, false), composer, changed);
+    }
+
     /** Opens the settings hub. */
     public static Object navigateAction0(n controller) {
         return navigate(controller, ROUTE);
@@ -167,10 +172,20 @@ public final class SettingsScreenKt {
     }
 
     public static void button(a_2 onClick, String label, boolean enabled, Composer composer) {
-        a6.n(onClick, null, enabled, null, null, null, (rowScope, c, f) -> {
+        button(onClick, (rowScope, c, f) -> {
             text(label, (Composer) c);
             return ed.y_2.a;
-        }, composer, 0, 0);
+        }, enabled, composer);
+    }
+
+    /** A button whose label is a holder's piece. */
+    public static void button(a_2 onClick, td.p_2 label, boolean enabled, Composer composer) {
+        button(onClick, (rowScope, c, f) -> label.invoke(c, 0), enabled, composer);
+    }
+
+    /** A button whose content (in its row) is a holder's piece. */
+    public static void button(a_2 onClick, td.q_2 content, boolean enabled, Composer composer) {
+        a6.n(onClick, null, enabled, null, null, null, content, composer, 0, 0);
     }
 
     /** The search field: its text is query's value. */
@@ -187,8 +202,17 @@ public final class SettingsScreenKt {
     /** A labelled switch. */
     public static void switchItem(String label, boolean checked, boolean enabled, l_2 onCheckedChange,
             Composer composer) {
-        ColumnKt.Row(null, (rowScope, c, f) -> {
+        switchItem((c, f) -> {
             text(label, (Composer) c);
+            return ed.y_2.a;
+        }, checked, enabled, onCheckedChange, composer);
+    }
+
+    /** A switch whose label is a holder's piece. */
+    public static void switchItem(td.p_2 label, boolean checked, boolean enabled, l_2 onCheckedChange,
+            Composer composer) {
+        ColumnKt.Row(null, (rowScope, c, f) -> {
+            label.invoke(c, 0);
             x8_2.a(checked, onCheckedChange, null, enabled, null, (Composer) c, 0, 0);
             return ed.y_2.a;
         }, composer, 0);
@@ -203,8 +227,14 @@ public final class SettingsScreenKt {
     /** A boolean setting whose changes go to the handler made from the screen's scope and the switch's state. */
     public static void booleanSetting(String key, boolean fallback, int label, r_2 composer,
             java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
+        booleanSetting(key, fallback, title(label), composer, onCheckedChange);
+    }
+
+    /** A boolean setting whose label is a holder's piece. */
+    public static void booleanSetting(String key, boolean fallback, td.p_2 label, r_2 composer,
+            java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
         z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
-        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true,
+        switchItem(label, (Boolean) state.getValue(), true,
                 onCheckedChange.apply(v2.s_2.q(composer), state), composer);
     }
 

@@ -169,6 +169,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void cancellingTheCacheConfirmationClosesItAndKeepsTheCache() throws Exception {
+        java.io.File image = new java.io.File(app.getCacheDir(), "image");
+        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2});
+        open("App");
+        waitFor("Cache: 2 bytes");
+        Screen.click(screen, "Clear cache");
+        Screen.click(screen, "Cancel");
+        assertEquals(null, Screen.find(screen, "Cancel"));
+        assertTrue(image.exists());
+    }
+
+    @Test
     public void privilegeSettingsListRiskyAppsAndShizukuIsNotAvailable() throws Exception {
         open("Privilege settings");
         waitFor("Shizuku: not available");
