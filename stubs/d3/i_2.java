@@ -3,7 +3,7 @@ package d3;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, ctor order (key, block, tracked) as the
 // tree calls it. Invoking it runs the block (a (..., Composer, Integer) function of the same arity) inside a
 // group keyed by key.
-public final class i_2 implements td.p_2, td.q_2, td.Function4, td.s_2, app.dispatch2.SettingsCallbacks,
+public final class i_2 implements td.p_2, td.q_2, td.Function4, td.s_2, app.dispatch2.i_2,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

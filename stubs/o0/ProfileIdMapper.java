@@ -18,7 +18,7 @@ public final class ProfileIdMapper {
 
     /** Read-only view over the stdlib entries list. */
     private static final class Entries<E extends Enum<E>> extends kotlin.collections.AbstractList<E>
-            implements ld.EnumEntries<E>, java.util.RandomAccess, java.io.Serializable {
+            implements ld.a_2<E>, java.util.RandomAccess, java.io.Serializable {
         private final kotlin.enums.EnumEntries<E> entries;
 
         Entries(kotlin.enums.EnumEntries<E> entries) {

@@ -1,8 +1,8 @@
 package o0;
 // Stand-in for R8-merged statics: a = pack two ints into a long, y = CharsKt.isWhitespace.
 // J is an emoji sub-group builder (see emoji.EmojiSequences); H is the CameraX feature-group check of
-// the camera device stand-in; C = Offset.round (a packed IntOffset); the composable (c) member is not
-// stood in for here.
+// the camera device stand-in; C = Offset.round (a packed IntOffset); c(flag, content) is a composable wrapper
+// whose flag only styles what it wraps: the renderer runs the content.
 
 import kotlin.text.CharsKt;
 
@@ -17,6 +17,10 @@ public class d_2 {
 
     public static long C(long offset) {
         return a(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    public static void c(boolean flag, td.p_2 content, v2.n composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static boolean y(char c) {

@@ -179,20 +179,34 @@ public final class GoolvpnSettingsScreenKt {
                 }, choices, composer, 0);
     }
 
-    /** The theme choices; the current one is marked. */
+    /** The theme choices (themeModeRestart). */
     public static ed.y_2 themeModeSelectorContent(GoolvpnThemeMode current, td.l_2 onSelect, t1.b_2 scope,
             n composer, int changed) {
-        for (GoolvpnThemeMode mode : GoolvpnThemeMode.values()) {
-            button(() -> (ed.y_2) onSelect.invoke(mode), true, label(mode == current ? mode.name() + " ✓" : mode.name()),
-                    composer);
+        return themeModeRestart(current, onSelect, null, 0, 0, composer, 0);
+    }
+
+    /** The theme selector (mode, onChange, modifier): its choices (EditProfileContentLambda 6); reruns through QrSheetLambda 2. */
+    public static ed.y_2 themeModeRestart(GoolvpnThemeMode mode, td.l_2 onChange, j3.r_2 modifier, int flags, int mask,
+            n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(-712040795);
+        new io.nekohasekai.sfa.compose.EditProfileContentLambda(o0.ProfileIdMapper.l(GoolvpnThemeMode.values()), mode,
+                onChange, 6).invoke(null, c, 0);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.component.qr.QrSheetLambda(mode, onChange, modifier, flags,
+                    mask, 2);
         }
         return ed.y_2.a;
     }
 
-    /** The theme selector as a restartable composable (mode, onChange, modifier). */
-    public static ed.y_2 themeModeRestart(GoolvpnThemeMode mode, td.l_2 onChange, j3.r_2 modifier, int flags, int mask,
-            n composer, int changed) {
-        return themeModeSelectorContent(mode, onChange, null, composer, 0);
+    /** The theme choices, one per mode of entries; the current one is marked. */
+    public static ed.y_2 themeModeContent(ld.a_2 entries, GoolvpnThemeMode current, td.l_2 onSelect, q2.f7_2 scope,
+            n composer, Integer changed) {
+        for (Object mode : entries) {
+            button(() -> (ed.y_2) onSelect.invoke(mode), true, label(mode == current ? ((GoolvpnThemeMode) mode).name()
+                    + " ✓" : ((GoolvpnThemeMode) mode).name()), composer);
+        }
+        return ed.y_2.a;
     }
 
     /** A dialog's confirm: closes the dialog, then runs action. */

@@ -19,11 +19,8 @@ public final class QRCodeDialogKt {
             Integer changed) {
         r_2 c = (r_2) composer;
         c.X(1093446470);
-        q2.AlertDialogKt.AlertDialog(onDismiss, okButton(onDismiss), null, null, null, null, (tc, tf) -> {
-            ((r_2) tc).node("image", n2.r1_2.I((n) tc, R.string.profile_qr_code) + " " + bitmap.getWidth() + "x"
-                    + bitmap.getHeight());
-            return ed.y_2.a;
-        }, c, 0);
+        q2.AlertDialogKt.AlertDialog(onDismiss, okButton(onDismiss), null, null, null, null,
+                new app.ui.compose2.ComposeLambda(false, v2.s_2.s(() -> new kotlin.Pair<>(null, bitmap))), c, 0);
         c.p(false);
         return ed.y_2.a;
     }

@@ -41,17 +41,25 @@ public final class QRSDialogKt {
             handler.postDelayed(next, FRAME_MS);
             return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(next);
         }, c);
-        int frame = (Integer) seed.getValue();
-        android.graphics.Bitmap bitmap = QRSBitmapGenerator.qrsFrame(data, frame);
+        v2.t2_2 frame = v2.s_2.s(() -> new kotlin.Pair<>(seed.getValue(),
+                QRSBitmapGenerator.qrsFrame(data, (Integer) seed.getValue())));
         q2.AlertDialogKt.AlertDialog(onDismiss, QRCodeDialogKt.okButton(onDismiss), null, null, null, (tc, tf) -> {
             q2.d9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) tc, 0, 0, 262142);
             return ed.y_2.a;
-        }, (tc, tf) -> {
-            ((r_2) tc).node("image", n2.r1_2.I((n) tc, R.string.profile_qr_code) + " frame " + frame + " "
-                    + bitmap.getWidth() + "x" + bitmap.getHeight());
-            return ed.y_2.a;
-        }, c, 0);
+        }, new app.ui.compose2.ComposeLambda(true, frame), c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * A QR code's image (ComposeLambda 1): frame holds the frame number (null for a plain code) and its bitmap;
+     * animated names the frame shown.
+     */
+    public static ed.y_2 qrsDialogContent(boolean animated, v2.t2_2 frame, n composer, Integer changed) {
+        kotlin.Pair<?, ?> shown = (kotlin.Pair<?, ?>) frame.getValue();
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) shown.getSecond();
+        ((r_2) composer).node("image", n2.r1_2.I(composer, R.string.profile_qr_code)
+                + (animated ? " frame " + shown.getFirst() : "") + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
         return ed.y_2.a;
     }
 }

@@ -40,10 +40,7 @@ public final class ConnectionDetailsScreenKt {
             if (connection != null) {
                 connectionDetailsContent(connection, new SimpleDateFormat(TIMES, Locale.ROOT),
                         (r1.x) columnScope, col, 0);
-                if (connection.isActive()) {
-                    connectionDetailsActionContent(new ConnectionsStringCall(viewModel, id, 1), null,
-                            (r1.x) columnScope, col, 0);
-                }
+                new io.nekohasekai.sfa.compose.EditProfileContentLambda(viewModel, id, null, 4).invoke(null, col, 0);
             }
             return ed.y_2.a;
         }, c, 0);

@@ -15,19 +15,43 @@ public final class ConnectionItemKt {
     private ConnectionItemKt() {
     }
 
-    public static Object connectionItem(AppInfo app, Connection connection, td.a_2 onClick, td.a_2 onClose,
-            n composer) {
-        r_2 c = (r_2) composer;
-        c.X(1204630077);
-        r1.ColumnKt.Row(null, (rowScope, rc, rf) -> {
+    /**
+     * The row (modifier on it), its app looked up by the list's view model; reruns through QrScanCardLambda 1. Its
+     * close button is EditProfileContentLambda 3.
+     */
+    public static Object connectionItemRestart(Connection connection, td.a_2 onClick, td.a_2 onClose,
+            j3.r_2 modifier, int changed, int defaults, n composer, int flags) {
+        r_2 c = ((r_2) composer).Y(1204630077);
+        AppInfo app = appInfo(c, connection);
+        r1.ColumnKt.Row(modifier, (rowScope, rc, rf) -> {
             q2.a6.n(onClick, null, true, null, null, null,
                     (buttonScope, bc, bf) -> connectionItemContent(app, connection, null, (n) bc, 0), (n) rc, 0, 0);
-            if (connection.isActive()) {
-                ConnectionsScreenKt.iconButton(R.string.connection_close, onClose, (n) rc);
-            }
-            return ed.y_2.a;
+            return new io.nekohasekai.sfa.compose.EditProfileContentLambda(connection, onClose, null, 3).invoke(null,
+                    rc, 0);
         }, c, 0);
-        c.p(false);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.component.qr.QrScanCardLambda(connection, onClick, onClose,
+                    modifier, changed, defaults, 1);
+        }
+        return ed.y_2.a;
+    }
+
+    /** The app of the connection's process (its first package), when the core knows one. */
+    private static AppInfo appInfo(r_2 composer, Connection connection) {
+        io.nekohasekai.sfa.compose.model.ProcessInfo process = connection.getProcessInfo();
+        return process == null || process.getPackageNames().isEmpty() ? null
+                : ((io.nekohasekai.sfa.compose.MainActivity) composer.context()).viewModel(ConnectionsViewModel.class)
+                        .appInfo(process.getPackageNames().get(0));
+    }
+
+    /** While the connection is open, its close button; a menu state, when given, closes with it. */
+    public static Object connectionItemContent(Connection connection, td.a_2 onClose, z0_2 menu, r1.x scope,
+            n composer, Integer changed) {
+        if (connection.isActive()) {
+            ConnectionsScreenKt.iconButton(R.string.connection_close, new ConnectionsNoArgCall(onClose, menu, 0),
+                    composer);
+        }
         return ed.y_2.a;
     }
 

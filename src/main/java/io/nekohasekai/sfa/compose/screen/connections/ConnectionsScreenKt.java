@@ -8,7 +8,6 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.model.ConnectionSort;
 import io.nekohasekai.sfa.compose.model.ConnectionStateFilter;
-import io.nekohasekai.sfa.compose.model.ProcessInfo;
 import io.nekohasekai.sfa.constant.Status;
 
 import q2.IconButtonKt;
@@ -43,14 +42,15 @@ public final class ConnectionsScreenKt {
         r_2 c = ((r_2) composer).Y(-1598212310);
         z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
         s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
+        z0_2 searchBar = remember(c);
+        z0_2 sortMenu = remember(c);
+        z0_2 filterMenu = remember(c);
         ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
             new ConnectionsTableLambda(viewModel, uiState, 0).invoke(col, 0);
             new ConnectionsTableLambda(viewModel, uiState, 1).invoke(col, 0);
-            if (status != Status.Started) {
-                return ComposableSingletons$ConnectionsScreenKt.INSTANCE.getNotRunningLambda().invoke(null, col, 0);
-            }
-            return new ConnectionsScopedCall(viewModel, uiState, 0).invoke(null, col, 0);
+            return connectionListContent(null, status == Status.Started, uiState, searchBar, viewModel, sortMenu,
+                    filterMenu, col, 0);
         }, c, 0);
         v2.s1_2 restart = c.r();
         if (restart != null) {
@@ -66,10 +66,51 @@ public final class ConnectionsScreenKt {
                 ((MainActivity) ((r_2) composer).context()).navController(), composer);
     }
 
+    /**
+     * The body under the top bar: search, sort and filter (their buttons, the search field and the menus while
+     * open), then the list while the service runs, else the note that it does not; reruns through
+     * ConnectionsRowRenderer.
+     */
+    public static Object connectionListContent(j3.r_2 modifier, boolean running, v2.t2_2 uiState, z0_2 searchBar,
+            ConnectionsViewModel viewModel, z0_2 sortMenu, z0_2 filterMenu, n composer, Integer changed) {
+        r_2 c = ((r_2) composer).Y(-1365401232);
+        IconButtonKt.IconButton(() -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
+                : showSearchBar(searchBar), modifier, true, new ConnectionsPairLambda(5, uiState), c, 0);
+        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, sortMenu, 3), null, true,
+                new ConnectionsPairLambda(1, uiState), c, 0);
+        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, filterMenu, 4), null, true,
+                new ConnectionsPairLambda(3, uiState), c, 0);
+        new ConnectionsItemRenderer(viewModel, searchBar, uiState, 2).invoke(null, c, 0);
+        new ConnectionsItemRenderer(viewModel, uiState, sortMenu).invoke(null, c, 0);
+        new ConnectionsItemRenderer(viewModel, filterMenu, uiState, 1).invoke(null, c, 0);
+        if (running) {
+            new ConnectionsScopedCall(viewModel, uiState, 0).invoke(null, c, 0);
+        } else {
+            ComposableSingletons$ConnectionsScreenKt.INSTANCE.getNotRunningLambda().invoke(null, c, 0);
+        }
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new ConnectionsRowRenderer(modifier, running, (z0_2) uiState, searchBar, viewModel, sortMenu,
+                    filterMenu);
+        }
+        return ed.y_2.a;
+    }
+
     /** The body under the top bar (padding: the bar's): the list. */
     public static Object scaffoldContent(ConnectionsViewModel viewModel, v2.t2_2 uiState, i1.b0_2 padding,
             n composer, Integer changed) {
         return new ConnectionsScopedCall(viewModel, uiState, 1).invoke(padding, composer, 0);
+    }
+
+    /** A connection's actions (EditProfileContentLambda 4): while it is open, its close button; a menu closes with it. */
+    public static Object connectionsScopedContent(ConnectionsViewModel viewModel, String id, z0_2 menu,
+            r1.k1_2 scope, n composer, Integer changed) {
+        Connection connection = ((ConnectionsUiState) viewModel.getUiState().getValue()).find(id);
+        if (connection != null && connection.isActive()) {
+            ConnectionDetailsScreenKt.connectionDetailsActionContent(new ConnectionsStringCall(viewModel, id, 1), menu,
+                    null, composer, 0);
+        }
+        return ed.y_2.a;
     }
 
     /** The list: the note when it is empty, then one item per connection, which opens its details. */
@@ -78,13 +119,11 @@ public final class ConnectionsScreenKt {
         NavigationController controller = ((MainActivity) ((r_2) composer).context()).navController();
         new ConnectionsScopedCall(uiState, viewModel).invoke(null, composer, 0);
         for (Connection connection : ((ConnectionsUiState) uiState.getValue()).connections) {
-            ProcessInfo process = connection.getProcessInfo();
-            AppInfo app = process == null || process.getPackageNames().isEmpty() ? null
-                    : viewModel.appInfo(process.getPackageNames().get(0));
-            new ConnectionsThreeArgCall(3, (td.p_2) (rc, rf) -> ConnectionItemKt.connectionItem(app, connection,
+            new ConnectionsThreeArgCall(3, (td.p_2) (rc, rf) -> ConnectionItemKt.connectionItemRestart(connection,
                     () -> new ConnectionsCallbackWrapper(0, id -> openDetails(controller, (String) id))
                             .invoke(connection),
-                    new ConnectionsStringCall(viewModel, connection.getId(), 1), (n) rc)).invoke(null, composer, 0);
+                    new ConnectionsStringCall(viewModel, connection.getId(), 1), null, 0, 0, (n) rc, 0))
+                    .invoke(null, composer, 0);
         }
         return ed.y_2.a;
     }
@@ -160,19 +199,10 @@ public final class ConnectionsScreenKt {
         return ed.y_2.a;
     }
 
-    /** Search, sort, filter and the overflow menu, with the search field and the menus while open. */
+    /** The overflow menu: its button and, while open, its items. */
     public static Object topBarActions(ConnectionsViewModel viewModel, v2.t2_2 uiState, n composer, Integer changed) {
         r_2 c = (r_2) composer;
-        z0_2 searchBar = remember(c);
-        z0_2 sortMenu = remember(c);
-        z0_2 filterMenu = remember(c);
         z0_2 menu = remember(c);
-        IconButtonKt.IconButton(() -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
-                : showSearchBar(searchBar), null, true, new ConnectionsPairLambda(5, uiState), c, 0);
-        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, sortMenu, 3), null, true,
-                new ConnectionsPairLambda(1, uiState), c, 0);
-        IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, filterMenu, 4), null, true,
-                new ConnectionsPairLambda(3, uiState), c, 0);
         new ConnectionsPairLambda(9, new ConnectionsActionLambda(viewModel, menu, 7)).invoke(c, 0);
         if (menu.getValue() == Boolean.TRUE) {
             button(R.string.connections_close_all, new ConnectionsActionLambda(viewModel, menu, 1), c);
@@ -180,9 +210,6 @@ public final class ConnectionsScreenKt {
             button(R.string.connections_reset, new ConnectionsActionLambda(viewModel, menu, 5), c);
             button(R.string.connections_reverse, new ConnectionsActionLambda(viewModel, menu, 6), c);
         }
-        new ConnectionsItemRenderer(viewModel, searchBar, uiState, 2).invoke(null, c, 0);
-        new ConnectionsItemRenderer(viewModel, uiState, sortMenu).invoke(null, c, 0);
-        new ConnectionsItemRenderer(viewModel, filterMenu, uiState, 1).invoke(null, c, 0);
         return ed.y_2.a;
     }
 

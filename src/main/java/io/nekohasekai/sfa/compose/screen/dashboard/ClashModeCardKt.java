@@ -18,14 +18,21 @@ public final class ClashModeCardKt {
         return ed.y_2.a;
     }
 
-    /** The card (ClashModeTrafficLambda 2) in a group that reruns itself (ClashModeIconLambda 0). */
+    /** The card without a modifier (ClashModeIconLambda 0). */
     public static ed.y_2 clashModeCardRestart(List modes, String selected, td.l_2 onSelect, int changed,
             v2.n composer, int i) {
+        return clashModeCardRestart(modes, selected, onSelect, null, changed, 0, composer, i);
+    }
+
+    /** The card (ClashModeTrafficLambda 2) in a group that reruns itself (QrScanCardLambda 2). */
+    public static ed.y_2 clashModeCardRestart(List modes, String selected, td.l_2 onSelect, j3.r_2 modifier,
+            int changed, int defaults, v2.n composer, int i) {
         v2.r_2 c = ((v2.r_2) composer).Y(-1136861406);
-        q2.a6.c(null, null, null, null, null, new ClashModeTrafficLambda(2, selected, modes, onSelect), c, 0, 0);
+        q2.a6.c(modifier, null, null, null, null, new ClashModeTrafficLambda(2, selected, modes, onSelect), c, 0, 0);
         v2.s1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ClashModeIconLambda(modes, selected, onSelect, changed, 0);
+            scope.d = new io.nekohasekai.sfa.compose.component.qr.QrScanCardLambda(modes, selected, onSelect,
+                    modifier, changed, defaults, 2);
         }
         return ed.y_2.a;
     }

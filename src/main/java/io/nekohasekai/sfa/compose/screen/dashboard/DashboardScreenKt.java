@@ -127,7 +127,7 @@ public final class DashboardScreenKt {
     }
 
     /** Lines of text in a restart group whose restart block is restart. */
-    static ed.y_2 restartableText(n composer, int key, td.p_2 restart, String... lines) {
+    public static ed.y_2 restartableText(n composer, int key, td.p_2 restart, String... lines) {
         r_2 c = ((r_2) composer).Y(key);
         for (String line : lines) {
             text(line, c);

@@ -152,8 +152,7 @@ public final class GroupsCardKt {
 
     public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
             j3.r_2 modifier, int changed, int defaults, v2.n composer, int flags) {
-        return GroupsScreenKt.recomposeGroupItem(item, selected, enabled, onSelect, modifier, changed, defaults,
-                composer, flags);
+        return GroupsScreenKt.groupItemRow(item, selected, enabled, onSelect, modifier, 0, composer);
     }
 
     /** The card's groups start with none expanded. */

@@ -77,13 +77,8 @@ public final class ProfilesCardKt {
             model.selectProfile((Profile) profile);
             return ed.y_2.a;
         };
-        r1.ColumnKt.Row(null, (row, rc, rf) -> {
-            ProfileSelectorButtonKt.profileSelectorButtonContent(((DashboardUiState) uiState.getValue()).getSelectedProfile(),
-                    (n) rc, 0);
-            q2.IconButtonKt.IconButton(() -> setValue(picker, true), null, true,
-                    (ic, f) -> ComposableSingletons$ProfilesCardKt.expandIcon((n) ic, 0), (n) rc, 0);
-            return ed.y_2.a;
-        }, c, 0);
+        ProfileSelectorButtonKt.profileSelectorButtonRestart(((DashboardUiState) uiState.getValue()).getSelectedProfile(),
+                () -> setValue(picker, true), null, 0, 0, c, 0);
         ProfilePickerSheetKt.recomposePickerContent(picker, c, 0);
         // Imports go through the activity's own handler (MainActivity.importProfile), so none is made here.
         new ProfilesCardInvoker(coroutineScope, uiState, deleteTarget, qrContent, onDelete, null, onSelect, activity)

@@ -91,6 +91,24 @@ public final class EditProfileContentScreenKt {
                 new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 2), composer);
     }
 
+    /** The content menu's state: open. */
+    public static ed.y_2 openContentMenu(v2.z0_2 menu) {
+        menu.setValue(true);
+        return ed.y_2.a;
+    }
+
+    /** The content menu's state: closed. */
+    public static ed.y_2 closeContentMenu(v2.z0_2 menu) {
+        menu.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** The editor's state: shown when hidden, hidden when shown. */
+    public static ed.y_2 toggleEditor(v2.z0_2 shown) {
+        shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+        return ed.y_2.a;
+    }
+
     /** The editor's Discard click, as the edit screen's. */
     public static Object onConfirmClick(td.a_2 action, v2.z0_2 dialog) {
         return EditProfileScreenKt.onBackClick(action, dialog);

@@ -39,7 +39,6 @@ public final class EditProfileScreenKt {
         NavigationController controller = ((MainActivity) col.context()).navController();
         Profile profile = (Profile) profileState.getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, col).getValue();
-        boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, col).getValue();
         android.graphics.Bitmap qrCode = (android.graphics.Bitmap) s_2.collectAsState(viewModel.getQrCode(), null,
                 col).getValue();
         byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, col).getValue();
@@ -48,19 +47,11 @@ public final class EditProfileScreenKt {
         text(n2.r1_2.I(col, R.string.title_edit_profile), col);
         if (profile != null) {
             new EditProfileScreenContent(viewModel, profileState, 2).invoke(VISIBLE, col, 0);
-            button(n2.r1_2.I(col, R.string.select_icon), true, new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(
-                    controller, 14), col);
             if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
                 new EditProfileScreenContent(viewModel, profileState, 1).invoke(VISIBLE, col, 0);
             }
-            button(n2.r1_2.I(col, R.string.profile_edit_content), true, new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(
-                    controller, 13), col);
-            button(n2.r1_2.I(col, R.string.profile_qr_code), !busy, () -> {
-                viewModel.showQrCode();
-                return ed.y_2.a;
-            }, col);
-            button(n2.r1_2.I(col, R.string.profile_save), !busy && viewModel.hasChanges(),
-                    new EditProfileScreenAction(viewModel, 0), col);
+            new io.nekohasekai.sfa.compose.EditProfileContentLambda(viewModel, (v2.z0_2) profileState, col.context())
+                    .invoke(scope, col, 0);
         }
         if (error != null) {
             text(error, col);
@@ -77,6 +68,23 @@ public final class EditProfileScreenKt {
             return controller.popBackStack();
         }, confirmDiscard, 1), col);
         return ed.y_2.a;
+    }
+
+    /** The profile's actions (EditProfileContentLambda 5): select icon, edit content, QR code and save. */
+    public static ed.y_2 editProfileContent(EditProfileViewModel viewModel, v2.t2_2 profileState,
+            android.content.Context context, r1.x scope, n composer, Integer changed) {
+        NavigationController controller = ((MainActivity) context).navController();
+        boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, (r_2) composer).getValue();
+        button(n2.r1_2.I(composer, R.string.select_icon), true,
+                new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(controller, 14), composer);
+        button(n2.r1_2.I(composer, R.string.profile_edit_content), true,
+                new io.nekohasekai.sfa.compose.navigation.NavigationSupplier0(controller, 13), composer);
+        button(n2.r1_2.I(composer, R.string.profile_qr_code), !busy, () -> {
+            viewModel.showQrCode();
+            return ed.y_2.a;
+        }, composer);
+        return button(n2.r1_2.I(composer, R.string.profile_save), !busy && viewModel.hasChanges(),
+                new EditProfileScreenAction(viewModel, 0), composer);
     }
 
     /** The profile's header: its name and its icon. */
@@ -123,6 +131,24 @@ public final class EditProfileScreenKt {
 
     public static ed.y_2 reloadAction(EditProfileViewModel viewModel) {
         viewModel.reload();
+        return ed.y_2.a;
+    }
+
+    /** The delete dialog's state: open. */
+    public static ed.y_2 openDeleteDialog(v2.z0_2 dialog) {
+        dialog.setValue(true);
+        return ed.y_2.a;
+    }
+
+    /** The delete dialog's state: closed. */
+    public static ed.y_2 closeDeleteDialog(v2.z0_2 dialog) {
+        dialog.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** The icon picker's state: shown when hidden, hidden when shown. */
+    public static ed.y_2 toggleIconPicker(v2.z0_2 shown) {
+        shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
         return ed.y_2.a;
     }
 

@@ -193,6 +193,32 @@ public final class PerAppProxyScreenKt {
         return onCheckedChange.invoke(Boolean.FALSE);
     }
 
+    /**
+     * The list's header (a guess from its shape): the VPN's status, a button per preset of presets that adds its
+     * apps (onPreset gets the new list) and the two modes (onModeChange gets true for the first, false for the
+     * second; the one in use by modeIndex is disabled); reruns through QrScanCardLambda 3.
+     */
+    public static ed.y_2 perAppProxyContentRestart(int modeIndex, io.nekohasekai.sfa.constant.Status status,
+            List presets, td.l_2 onPreset, td.l_2 onModeChange, int changed, v2.n composer, int flags) {
+        r_2 c = ((r_2) composer).Y(-1583209187);
+        new StatusLambda(1, status).invoke(c, 0);
+        for (Object preset : presets) {
+            q2.a6.n(() -> selectAppPreset(onPreset, (GoolvpnAppPreset) preset), null, true, null, null, null,
+                    new GoolvpnAppPresetLambda(0, preset), c, 0, 0);
+        }
+        for (int i = 0; i < 2; i++) {
+            int index = i;
+            q2.a6.n(() -> new PerAppProxyProviderThunk(index, onModeChange).invoke(), null, index != modeIndex, null,
+                    null, null, (row, bc, bf) -> new PerAppProxyIntLambda(index, 0).invoke(bc, 0), c, 0, 0);
+        }
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new io.nekohasekai.sfa.compose.component.qr.QrScanCardLambda(modeIndex, status, presets,
+                    onPreset, onModeChange, changed);
+        }
+        return ed.y_2.a;
+    }
+
     /** A preset's button label (GoolvpnAppPresetLambda kind 0). */
     public static ed.y_2 L(GoolvpnAppPreset preset, r1.k1_2 rowScope, Composer composer, Integer changed) {
         SettingsScreenKt.text(preset.name(), composer);

@@ -120,13 +120,23 @@ public final class GroupsScreenKt {
 
     /** A group's title and its expand button (label and section); variant 0 is the card's, 1 this screen's. */
     public static ed.y_2 groupHeader(Group group, boolean expanded, td.a_2 onToggle, int variant, n composer) {
-        GroupsCardKt.groupHeaderTitle(group, expanded, composer, 0);
+        if (variant == 0) {
+            GroupsCardKt.groupHeaderTitle(group, expanded, composer, 0);
+        } else {
+            groupContent(group, expanded, composer, 0);
+        }
         q2.a6.n(onToggle, null, true, null, null, null, (row, bc, bf) -> {
             DashboardScreenKt.text(DashboardScreenKt.string((n) bc, expanded ? R.string.groups_collapse
                     : R.string.groups_expand), (n) bc);
             return groupSection(group.getItems().size(), expanded, null, variant, (n) bc, 0);
         }, composer, 0, 0);
         return ed.y_2.a;
+    }
+
+    /** A group's title on this screen (tag, type and selection); reruns through ComposeLambda 2. */
+    public static ed.y_2 groupContent(Group group, boolean expanded, n composer, Integer changed) {
+        return DashboardScreenKt.restartableText(composer, -1184513380, new app.ui.compose2.ComposeLambda(2, group,
+                expanded), group.getTag(), group.getType() + " · " + group.getSelected());
     }
 
     /**
@@ -170,15 +180,26 @@ public final class GroupsScreenKt {
         return ed.y_2.a;
     }
 
-    /** An item: its tag (a button that selects it when the group is a selector), type and last URL test delay. */
+    /** An item of this screen (groupItemRow 1). */
     public static ed.y_2 recomposeGroupItem(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
             j3.r_2 modifier, int changed, int defaults, n composer, int flags) {
+        return groupItemRow(item, selected, enabled, onSelect, modifier, 1, composer);
+    }
+
+    /**
+     * An item: its tag (a button that selects it when the group is a selector, else its label: variant 0 the card's,
+     * 1 this screen's), type and last URL test delay.
+     */
+    public static ed.y_2 groupItemRow(GroupItem item, boolean selected, boolean enabled, td.a_2 onSelect,
+            j3.r_2 modifier, int variant, n composer) {
         r1.ColumnKt.Row(modifier, (rowScope, c, f) -> {
             n row = (n) c;
             if (enabled) {
                 DashboardScreenKt.button((selected ? "● " : "") + item.getTag(), onSelect, row);
-            } else {
+            } else if (variant == 0) {
                 GroupsCardKt.groupItemLabel(item, selected, row, 0);
+            } else {
+                groupItemContent(item, selected, row, 0);
             }
             DashboardScreenKt.text(item.getType(), row);
             if (item.getUrlTestTime() > 0) {
@@ -187,6 +208,12 @@ public final class GroupsScreenKt {
             return ed.y_2.a;
         }, composer, 0);
         return ed.y_2.a;
+    }
+
+    /** The tag of an item on this screen that cannot be selected, marked when selected; reruns through ComposeLambda 3. */
+    public static ed.y_2 groupItemContent(GroupItem item, boolean selected, n composer, Integer changed) {
+        return DashboardScreenKt.restartableText(composer, 1028630165, new app.ui.compose2.ComposeLambda(3, item,
+                selected), (selected ? "● " : "") + item.getTag());
     }
 
     /** An item was clicked: value is "group\nitem"; the core selects it. */
