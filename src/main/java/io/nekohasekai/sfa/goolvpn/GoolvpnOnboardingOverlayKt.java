@@ -17,6 +17,12 @@ public final class GoolvpnOnboardingOverlayKt {
     private GoolvpnOnboardingOverlayKt() {
     }
 
+    /** Keeps where the highlighted row was laid out (StateValueSetter 5), for the overlay to point at. */
+    public static ed.y_2 updatePositionState(v2.z0_2 state, g4.u_2 coordinates) {
+        state.setValue(coordinates);
+        return ed.y_2.a;
+    }
+
     public static ed.y_2 onboardingOverlay(String title, String message, int flags, td.a_2 onNext, td.a_2 onSkip,
             n composer, Integer changed) {
         ColumnKt.Column(null, (scope, c, f) -> {

@@ -146,7 +146,8 @@ public final class ProfilesCardKt {
         }
         kotlin.Pair qr = (kotlin.Pair) qrContent.getValue();
         if (qr != null) {
-            functions.NoArgFunction dismiss = () -> setValue(qrContent, null);
+            functions.NoArgFunction dismiss = new io.nekohasekai.sfa.compose.NavigationActionLambda(uiState, deleteTarget,
+                    qrContent, 1)::invoke;
             if (qr.getSecond() instanceof android.graphics.Bitmap) {
                 QRCodeDialogKt.qrCodeDialog((android.graphics.Bitmap) qr.getSecond(), dismiss, 0, c, 0);
             } else {
@@ -331,6 +332,13 @@ public final class ProfilesCardKt {
     /** The delete dialog was dismissed: it closes. */
     public static Object onDialogDismiss(z0_2 uiState, z0_2 deleteTarget, z0_2 qrContent, z0_2 onDelete) {
         return setValue(deleteTarget, null);
+    }
+
+    /** The card's dialogs close (NavigationActionLambda 1; the QR code's dismiss): no delete target, no QR code. */
+    public static ed.y_2 updateProfileStates(z0_2 uiState, z0_2 deleteTarget, z0_2 qrContent) {
+        deleteTarget.setValue(null);
+        qrContent.setValue(null);
+        return ed.y_2.a;
     }
 
     /** The delete was confirmed: the dialog closes and the profile is deleted. */

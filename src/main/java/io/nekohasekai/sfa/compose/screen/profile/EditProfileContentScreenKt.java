@@ -42,7 +42,7 @@ public final class EditProfileContentScreenKt {
             EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
                 return onBack.invoke();
-            }, confirmDiscard, 0), col);
+            }, confirmDiscard, 0), (bc, bf) -> lambda$1(confirmDiscard, (n) bc, 0), col);
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
@@ -83,6 +83,11 @@ public final class EditProfileContentScreenKt {
     /** The editor's back (action) through the unsaved-changes check, as the edit screen's. */
     public static Object contentStateAction(td.a_2 action, v2.t2_2 unsaved, v2.z0_2 dialog) {
         return EditProfileScreenKt.screenStateAction(action, unsaved, dialog);
+    }
+
+    /** The editor's unsaved-changes dialog's Cancel (LogDragLambda 7), as the edit screen's. */
+    public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
+        return EditProfileScreenKt.lambda$1(dialog, composer, changed);
     }
 
     /** The editor's unsaved-changes dialog's Discard button, as the edit screen's. */

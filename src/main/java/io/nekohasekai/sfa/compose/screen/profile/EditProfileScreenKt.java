@@ -75,7 +75,7 @@ public final class EditProfileScreenKt {
         unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
             discardAction(viewModel);
             return controller.popBackStack();
-        }, confirmDiscard, 1), col);
+        }, confirmDiscard, 1), (bc, bf) -> lambda$1(confirmDiscard, (n) bc, 0), col);
         return ed.y_2.a;
     }
 
@@ -154,20 +154,29 @@ public final class EditProfileScreenKt {
         return action.invoke();
     }
 
-    /** While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent); Cancel closes it. */
-    static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, n composer) {
+    /**
+     * While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent) and
+     * cancelButton (the screen's lambda$1).
+     */
+    static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, td.p_2 cancelButton, n composer) {
         if (!(Boolean) dialog.getValue()) {
             return;
         }
-        td.a_2 close = () -> {
+        q2.AlertDialogKt.AlertDialog(() -> {
             dialog.setValue(false);
             return ed.y_2.a;
-        };
-        q2.AlertDialogKt.AlertDialog(close, discardButton, null,
-                (bc, bf) -> button(n2.r1_2.I((n) bc, R.string.cancel), true, close, (n) bc),
+        }, discardButton, null, cancelButton,
                 null,
                 (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
                 (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), composer, 0);
+    }
+
+    /** The unsaved-changes dialog's Cancel (LogDragLambda 8): closes the dialog held in dialog. */
+    public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
+        return button(n2.r1_2.I(composer, R.string.cancel), true, () -> {
+            dialog.setValue(false);
+            return ed.y_2.a;
+        }, composer);
     }
 
     /** remember { mutableStateOf(false) } */

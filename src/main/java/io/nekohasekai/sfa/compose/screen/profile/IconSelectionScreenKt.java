@@ -18,40 +18,185 @@ public final class IconSelectionScreenKt {
     public static ed.y_2 iconSelectionScreen(EditProfileViewModel viewModel, td.a_2 onBack, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1136254338);
-        v2.z0_2 query = remember(c);
-        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         td.l_2 select = icon -> {
             viewModel.getIcon().setValue(icon == null ? null : ((ProfileIcon) icon).getId());
             return ed.y_2.a;
         };
-        IconSelectionHandler pick = new IconSelectionHandler(select, onBack, 1);
+        iconSelectionScreen(viewModel.getIcon().getValue(), select, onBack, c, 0);
+        c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The icon selection of currentIconId: its top (a top bar slot), Default, then the search's results while the
+     * search holds text, else the chosen category's icons, else the categories. A pick goes to onIconSelected, then
+     * onDismiss. Registers its restart (IconSelectionContent 1).
+     */
+    public static ed.y_2 iconSelectionScreen(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss,
+            n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(1592306710);
+        v2.z0_2 query = remember(c);
+        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        IconSelectionHandler pick = new IconSelectionHandler(onIconSelected, onDismiss, 1);
         td.p_2 defaultLabel = ComposableSingletons$IconSelectionScreenKt.INSTANCE
                 .getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
-        v2.z0_2 searchActive = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> true);
+        v2.z0_2 searchActive = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> false);
+        v2.z0_2 category = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> null);
         o3.k_2 focus = (o3.k_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, o3.k_2::new)
                 .getValue();
+        ProfileIcon current = ProfileIcon.byId(currentIconId);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
-            new ProfileOverrideWrapper((td.Function0) onBack::invoke, focus, searchActive, query, query, query, 0)
-                    .invoke(col, 0);
-            q2.a6.n(new IconSelectionAction(select, onBack, 1), null, viewModel.getIcon().getValue() != null, null,
+            io.nekohasekai.sfa.compose.topbar.TopBarControllerKt.topBarSlot(new ProfileOverrideWrapper(
+                    (td.Function0) onDismiss::invoke, focus, searchActive, query, category, category, 0), col, 0);
+            q2.a6.n(new IconSelectionAction(onIconSelected, onDismiss, 1), null, currentIconId != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             if (!search.isEmpty()) {
                 return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, col, 0);
             }
-            for (IconCategory category : IconCategory.values()) {
-                java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
-                for (ProfileIcon icon : ProfileIcon.ALL) {
-                    if (icon.getCategory() == category) {
-                        icons.add(icon);
-                    }
+            IconCategory chosen = (IconCategory) category.getValue();
+            if (chosen == null) {
+                ComposableSingletons$IconSelectionScreenKt.INSTANCE.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease()
+                        .invoke(col, 0);
+                for (IconCategory each : IconCategory.values()) {
+                    categoryItem(each, current != null && current.getCategory() == each,
+                            () -> selectCategory(category, each), col, 0);
                 }
-                iconGridRestart(icons, category.getTitle(), pick, 0, col, 0);
+                return ed.y_2.a;
             }
-            return ed.y_2.a;
+            q2.a6.n(new io.nekohasekai.sfa.compose.NavigationActionLambda(searchActive, query, category, 2), null,
+                    true, null, null, null, ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                            .getLambda$1515234240$GOOLVPN_Connect_0_9_2_otherRelease(), col, 0, 0);
+            java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
+            for (ProfileIcon icon : ProfileIcon.ALL) {
+                if (icon.getCategory() == chosen) {
+                    icons.add(icon);
+                }
+            }
+            return iconGridRestart(icons, chosen.getTitle(), pick, 0, col, 0);
         }, c, 0);
-        c.p(false);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new IconSelectionContent(currentIconId, onIconSelected, onDismiss, changed, 1);
+        }
         return ed.y_2.a;
+    }
+
+    /** Runs the icon selection again (its restart). */
+    public static ed.y_2 screenContent(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss, int changed,
+            n composer, int i) {
+        return iconSelectionScreen(currentIconId, onIconSelected, onDismiss, composer, v2.s_2.I(changed | 1));
+    }
+
+    /**
+     * The top bar's title (ComposeTernaryDispatch 1): while the search is open (searchActive) its field over query
+     * with the clear icon that closes it; else the title (lambda$1), and the search icon that opens the search.
+     */
+    public static ed.y_2 iconSelectionContent(v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 category, n composer,
+            int changed) {
+        ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
+        if (!(Boolean) searchActive.getValue()) {
+            lambda$1(category, composer, 0);
+            q2.IconButtonKt.IconButton(() -> openIconSelection(searchActive, query), null, true,
+                    holder.getLambda$1663669145$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
+            return ed.y_2.a;
+        }
+        q2.TextFieldKt.OutlinedTextField((String) query.getValue(), new io.nekohasekai.sfa.compose.screen
+                .privilegesettings.PrivilegeSettingsStringFunction(query, searchActive, category, 1)::invoke, null,
+                true, holder.getLambda$225616280$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The title (LogDragLambda 9): the chosen category's (category), else Select icon. */
+    public static ed.y_2 lambda$1(v2.z0_2 category, n composer, int changed) {
+        IconCategory chosen = (IconCategory) category.getValue();
+        if (chosen == null) {
+            return (ed.y_2) ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                    .getLambda$_1788134859$GOOLVPN_Connect_0_9_2_otherRelease().invoke(composer, 0);
+        }
+        return EditProfileScreenKt.text(chosen.getTitle(), composer);
+    }
+
+    /** Opens the search (searchActive) over an empty query (ActionSelectorThunk 4). */
+    public static ed.y_2 openIconSelection(v2.z0_2 searchActive, v2.z0_2 query) {
+        query.setValue("");
+        searchActive.setValue(true);
+        return ed.y_2.a;
+    }
+
+    /** Closes the search, its results kept (ActionSelectorThunk 2). */
+    public static ed.y_2 confirmIconSelection(v2.z0_2 searchActive, v2.z0_2 query) {
+        searchActive.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** Closes the search and empties its query (ActionSelectorThunk 3). */
+    public static ed.y_2 cancelIconSelection(v2.z0_2 searchActive, v2.z0_2 query) {
+        searchActive.setValue(false);
+        query.setValue("");
+        return ed.y_2.a;
+    }
+
+    /** Back to the categories (NavigationActionLambda 2): the search closes and empties, no category is chosen. */
+    public static ed.y_2 updateIconStates(v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 category) {
+        cancelIconSelection(searchActive, query);
+        category.setValue(null);
+        return ed.y_2.a;
+    }
+
+    /** Chooses category (StateValueSetter 3): its icons are shown. */
+    public static ed.y_2 selectCategory(v2.z0_2 state, IconCategory category) {
+        state.setValue(category);
+        return ed.y_2.a;
+    }
+
+    /**
+     * A category's row: its icon, title and chevron (the holder's); selected (it holds the current icon) shows as
+     * such. onClick opens it.
+     */
+    public static ed.y_2 categoryItem(IconCategory category, boolean selected, td.a_2 onClick, n composer,
+            int changed) {
+        ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
+        q2.a6.n(onClick, null, true, null, null, null, (rs, bc, bf) -> {
+            holder.getLambda$_1739115592$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
+            EditProfileScreenKt.text(category.getTitle(), (n) bc);
+            if (selected) {
+                holder.getLambda$645243998$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
+            }
+            return holder.getLambda$150799425$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
+        }, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** Runs a category's row again (its restart, IconPrivilegeContent 1). */
+    public static ed.y_2 categoryItemContent(IconCategory category, boolean selected, td.a_2 onClick, int changed,
+            n composer, int i) {
+        return categoryItem(category, selected, onClick, composer, v2.s_2.I(changed | 1));
+    }
+
+    /** An icon to pick (onClick), described by its label; selected (the current icon) is not clickable. */
+    public static ed.y_2 iconItem(ProfileIcon icon, boolean selected, td.a_2 onClick, n composer, int changed) {
+        q2.IconButtonKt.IconButton(onClick, null, !selected, (ic, icf) -> {
+            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
+            return ed.y_2.a;
+        }, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** Runs an icon again (its restart, IconPrivilegeContent 0). */
+    public static ed.y_2 iconItemContent(ProfileIcon icon, boolean selected, td.a_2 onClick, int changed,
+            n composer, int i) {
+        return iconItem(icon, selected, onClick, composer, v2.s_2.I(changed | 1));
+    }
+
+    /** A section's title, such as a category's over its grid. */
+    public static ed.y_2 sectionHeader(String title, n composer, int changed) {
+        return EditProfileScreenKt.text(title, composer);
+    }
+
+    /** Runs a section's title again (its restart, TopBarContent 0). */
+    public static ed.y_2 sectionHeaderContent(String title, int changed, n composer, int i) {
+        return sectionHeader(title, composer, v2.s_2.I(changed | 1));
     }
 
     /** The search's results (IconListHandler 0) in a group that reruns itself (ClashModeIconLambda 1). */
@@ -84,7 +229,8 @@ public final class IconSelectionScreenKt {
     public static ed.y_2 iconListItems(java.util.List icons, td.l_2 onSelect, String search, t1.o_2 scope) {
         for (Object icon : icons) {
             if (((ProfileIcon) icon).getLabel().toLowerCase(Locale.ROOT).contains(search)) {
-                scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconButton((ProfileIcon) icon, onSelect, (n) c));
+                scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconItem((ProfileIcon) icon, false,
+                        () -> onSelect.invoke(icon), (n) c, 0));
             }
         }
         return ed.y_2.a;
@@ -92,18 +238,11 @@ public final class IconSelectionScreenKt {
 
     /** A category's grid: its title, then its icons; a click picks one (onSelect). */
     public static ed.y_2 iconGridItems(java.util.List icons, String title, td.l_2 onSelect, u1.w_2 scope) {
-        scope.a(title, null, (item, c, f) -> EditProfileScreenKt.text(title, (n) c));
+        scope.a(title, null, (item, c, f) -> sectionHeader(title, (n) c, 0));
         for (Object icon : icons) {
-            scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconButton((ProfileIcon) icon, onSelect, (n) c));
+            scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconItem((ProfileIcon) icon, false,
+                    () -> onSelect.invoke(icon), (n) c, 0));
         }
-        return ed.y_2.a;
-    }
-
-    private static ed.y_2 iconButton(ProfileIcon icon, td.l_2 onSelect, n composer) {
-        q2.IconButtonKt.IconButton(() -> onSelect.invoke(icon), null, true, (ic, icf) -> {
-            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
-            return ed.y_2.a;
-        }, composer, 0);
         return ed.y_2.a;
     }
 
@@ -128,17 +267,17 @@ public final class IconSelectionScreenKt {
     }
 
     /**
-     * The top of the icon selection (ProfileOverrideWrapper 0): back, title and the search field; while the search
-     * holds text, its clear icon (PrivilegeSettingsSupplierDispatcher 1) empties it.
+     * The top of the icon selection (ProfileOverrideWrapper 0): back, the title or the open search
+     * (ComposeTernaryDispatch 1 over searchActive, query and the chosen category, third); while the search is open,
+     * its clear icon (PrivilegeSettingsSupplierDispatcher 1) closes and empties it.
      */
     public static ed.y_2 m(td.Function0 onBack, o3.k_2 focus, v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 third,
             v2.z0_2 fourth, Composer composer, int changed) {
         n c = (n) composer;
-        EditProfileScreenKt.backButton(onBack, c);
-        EditProfileScreenKt.text(n2.r1_2.I(c, R.string.select_icon), c);
-        EditProfileScreenKt.field((String) query.getValue(), new io.nekohasekai.sfa.compose.screen.privilegesettings
-                .PrivilegeSettingsStringFunction(query, third, fourth, 1)::invoke, R.string.search_icons_placeholder, c);
-        if (!((String) query.getValue()).isEmpty()) {
+        q2.IconButtonKt.IconButton(onBack::invoke, null, true, ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                .getLambda$_1845281387$GOOLVPN_Connect_0_9_2_otherRelease(), c, 0);
+        new io.nekohasekai.sfa.compose.ComposeTernaryDispatch(searchActive, query, third, 1).invoke(c, 0);
+        if ((Boolean) searchActive.getValue()) {
             q2.IconButtonKt.IconButton(new io.nekohasekai.sfa.compose.screen.privilegesettings
                     .PrivilegeSettingsSupplierDispatcher(1, focus, searchActive, query, third, fourth)::invoke, null, true,
                     (ic, icf) -> ComposableSingletons$IconSelectionScreenKt.clearSearchIcon((n) ic, 0), c, 0);

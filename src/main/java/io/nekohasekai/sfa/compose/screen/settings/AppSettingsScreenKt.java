@@ -135,6 +135,54 @@ public final class AppSettingsScreenKt {
         return onResult.invoke(Boolean.FALSE);
     }
 
+    /** A dialog editing value: OK hands the edited text to onValueChange, then closes (onDismiss); Cancel closes. */
+    public static ed.y_2 settingsEditDialog(String value, td.l_2 onValueChange, td.a_2 onDismiss, v2.n composer,
+            int changed) {
+        r_2 c = (r_2) composer;
+        v2.z0_2 draft = SettingsScreenKt.remember(c, () -> value);
+        return SettingsScreenKt.editDialog(SettingsScreenKt.remember(c, () -> true), draft, () -> {
+            onValueChange.invoke(String.valueOf(draft.getValue()));
+            return onDismiss.invoke();
+        }, onDismiss, composer);
+    }
+
+    /** Runs the edit dialog again (its restart, IconSelectionContent 2). */
+    public static ed.y_2 settingsContent(String value, td.l_2 onValueChange, td.a_2 onDismiss, int changed,
+            v2.n composer, int i) {
+        return settingsEditDialog(value, onValueChange, onDismiss, composer, v2.s_2.I(changed | 1));
+    }
+
+    /** A dialog asking message: OK hands true to onResult, Cancel false (SettingsCallbackAction); dismissing runs onDismiss. */
+    public static ed.y_2 settingsDialog(String message, td.l_2 onResult, td.a_2 onDismiss, v2.n composer, int changed) {
+        q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> l0(new SettingsCallbackAction(0, onResult), (v2.n) c, 0),
+                null, (c, f) -> l(new SettingsCallbackAction(1, onResult), (v2.n) c, 0), null, null, (c, f) -> {
+                    SettingsScreenKt.text(message, (v2.Composer) c);
+                    return ed.y_2.a;
+                }, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** Runs the dialog again (its restart, IconSelectionContent 3). */
+    public static ed.y_2 settingsDialogContent(String message, td.l_2 onResult, td.a_2 onDismiss, int changed,
+            v2.n composer, int i) {
+        return settingsDialog(message, onResult, onDismiss, composer, v2.s_2.I(changed | 1));
+    }
+
+    /** An option in a choice dialog: a click hands option to onSelect, then closes the dialog (onDismiss). */
+    public static ed.y_2 settingsItem(String option, td.l_2 onSelect, td.a_2 onDismiss, v2.n composer, int changed) {
+        SettingsScreenKt.button(() -> {
+            onSelect.invoke(option);
+            return onDismiss.invoke();
+        }, option, true, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /** Runs an option again (its restart, IconSelectionContent 4). */
+    public static ed.y_2 settingsItemContent(String option, td.l_2 onSelect, td.a_2 onDismiss, int changed,
+            v2.n composer, int i) {
+        return settingsItem(option, onSelect, onDismiss, composer, v2.s_2.I(changed | 1));
+    }
+
     /** A choice from a dialog: keeps value and closes the dialog. */
     public static Object C(v2.z0_2 value, v2.z0_2 dialogShown, String chosen) {
         value.setValue(chosen);

@@ -113,9 +113,15 @@ public class ProfileTest {
         waitFor("Select icon");
         Screen.type(screen, "Name", "Office");
         Screen.click(screen, "Select icon");
+        Screen.click(screen, "Search");
         Screen.type(screen, "Search icons", "wi");
         Screen.click(screen, "Clear search");
+        Screen.click(screen, "Network");
+        waitFor("Back to categories");
+        assertEquals(null, Screen.find(screen, "Places"));
+        Screen.click(screen, "Back to categories");
         waitFor("Places");
+        Screen.click(screen, "Search");
         Screen.type(screen, "Search icons", "wi");
         Screen.click(screen, "Wi-Fi");
         Screen.click(screen, "Save");
