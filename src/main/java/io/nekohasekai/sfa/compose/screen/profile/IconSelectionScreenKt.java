@@ -28,8 +28,8 @@ public final class IconSelectionScreenKt {
     }
 
     /**
-     * The icon selection of currentIconId: its top (a top bar slot), Default, then the search's results while the
-     * search holds text, else the chosen category's icons, else the categories. A pick goes to onIconSelected, then
+     * The icon selection of currentIconId: its top (a top bar slot), Default, then the search's results (under All
+     * icons) while the search holds text, else the chosen category's icons, else the categories. A pick goes to onIconSelected, then
      * onDismiss. Registers its restart (IconSelectionContent 1).
      */
     public static ed.y_2 iconSelectionScreen(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss,
@@ -52,15 +52,19 @@ public final class IconSelectionScreenKt {
             q2.a6.n(new IconSelectionAction(onIconSelected, onDismiss, 1), null, currentIconId != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             if (!search.isEmpty()) {
+                ComposableSingletons$IconSelectionScreenKt.INSTANCE.getLambda$1122797594$GOOLVPN_Connect_0_9_2_otherRelease()
+                        .invoke(col, 0);
                 return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, col, 0);
             }
             IconCategory chosen = (IconCategory) category.getValue();
             if (chosen == null) {
                 ComposableSingletons$IconSelectionScreenKt.INSTANCE.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease()
                         .invoke(col, 0);
+                // StateValueSetter 3's body (that class waits on library names of other screens).
+                td.l_2 onCategory = each -> selectCategory(category, (IconCategory) each);
                 for (IconCategory each : IconCategory.values()) {
                     categoryItem(each, current != null && current.getCategory() == each,
-                            () -> selectCategory(category, each), col, 0);
+                            () -> onCategory.invoke(each), col, 0);
                 }
                 return ed.y_2.a;
             }
@@ -89,8 +93,8 @@ public final class IconSelectionScreenKt {
     }
 
     /**
-     * The top bar's title (ComposeTernaryDispatch 1): while the search is open (searchActive) its field over query
-     * with the clear icon that closes it; else the title (lambda$1), and the search icon that opens the search.
+     * The top bar's title (ComposeTernaryDispatch 1): while the search is open (searchActive) its field over query;
+     * else the title (lambda$1) and the search icon that opens the search.
      */
     public static ed.y_2 iconSelectionContent(v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 category, n composer,
             int changed) {
