@@ -146,8 +146,8 @@ public final class ProfilesCardKt {
         }
         kotlin.Pair qr = (kotlin.Pair) qrContent.getValue();
         if (qr != null) {
-            functions.NoArgFunction dismiss = new io.nekohasekai.sfa.compose.NavigationActionLambda(uiState, deleteTarget,
-                    qrContent, 1)::invoke;
+            functions.NoArgFunction dismiss = new io.nekohasekai.sfa.compose.NavigationActionLambda(uiState,
+                    deleteTarget, qrContent, 1)::invoke;
             if (qr.getSecond() instanceof android.graphics.Bitmap) {
                 QRCodeDialogKt.qrCodeDialog((android.graphics.Bitmap) qr.getSecond(), dismiss, 0, c, 0);
             } else {

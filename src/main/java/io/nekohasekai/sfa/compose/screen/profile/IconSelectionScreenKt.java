@@ -29,8 +29,8 @@ public final class IconSelectionScreenKt {
 
     /**
      * The icon selection of currentIconId: its top (a top bar slot), Default, then the search's results (under All
-     * icons) while the search holds text, else the chosen category's icons, else the categories. A pick goes to onIconSelected, then
-     * onDismiss. Registers its restart (IconSelectionContent 1).
+     * icons) while the search holds text, else the chosen category's icons, else the categories. A pick goes to
+     * onIconSelected, then onDismiss. Registers its restart (IconSelectionContent 1).
      */
     public static ed.y_2 iconSelectionScreen(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss,
             n composer, int changed) {
@@ -38,28 +38,26 @@ public final class IconSelectionScreenKt {
         v2.z0_2 query = remember(c);
         String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
         IconSelectionHandler pick = new IconSelectionHandler(onIconSelected, onDismiss, 1);
-        td.p_2 defaultLabel = ComposableSingletons$IconSelectionScreenKt.INSTANCE
-                .getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
         v2.z0_2 searchActive = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> false);
         v2.z0_2 category = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> null);
         o3.k_2 focus = (o3.k_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, o3.k_2::new)
                 .getValue();
         ProfileIcon current = ProfileIcon.byId(currentIconId);
+        ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
             io.nekohasekai.sfa.compose.topbar.TopBarControllerKt.topBarSlot(new ProfileOverrideWrapper(
                     (td.Function0) onDismiss::invoke, focus, searchActive, query, category, category, 0), col, 0);
+            td.p_2 defaultLabel = holder.getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
             q2.a6.n(new IconSelectionAction(onIconSelected, onDismiss, 1), null, currentIconId != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
             if (!search.isEmpty()) {
-                ComposableSingletons$IconSelectionScreenKt.INSTANCE.getLambda$1122797594$GOOLVPN_Connect_0_9_2_otherRelease()
-                        .invoke(col, 0);
+                holder.getLambda$1122797594$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
                 return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, col, 0);
             }
             IconCategory chosen = (IconCategory) category.getValue();
             if (chosen == null) {
-                ComposableSingletons$IconSelectionScreenKt.INSTANCE.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease()
-                        .invoke(col, 0);
+                holder.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
                 // StateValueSetter 3's body (that class waits on library names of other screens).
                 td.l_2 onCategory = each -> selectCategory(category, (IconCategory) each);
                 for (IconCategory each : IconCategory.values()) {
@@ -69,8 +67,8 @@ public final class IconSelectionScreenKt {
                 return ed.y_2.a;
             }
             q2.a6.n(new io.nekohasekai.sfa.compose.NavigationActionLambda(searchActive, query, category, 2), null,
-                    true, null, null, null, ComposableSingletons$IconSelectionScreenKt.INSTANCE
-                            .getLambda$1515234240$GOOLVPN_Connect_0_9_2_otherRelease(), col, 0, 0);
+                    true, null, null, null, holder.getLambda$1515234240$GOOLVPN_Connect_0_9_2_otherRelease(), col, 0,
+                    0);
             java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
             for (ProfileIcon icon : ProfileIcon.ALL) {
                 if (icon.getCategory() == chosen) {
@@ -178,13 +176,9 @@ public final class IconSelectionScreenKt {
         return categoryItem(category, selected, onClick, composer, v2.s_2.I(changed | 1));
     }
 
-    /** An icon to pick (onClick), described by its label; selected (the current icon) is not clickable. */
+    /** An icon to pick (onClick), named by its label; the current one (selected) is not clickable, as in the dialog. */
     public static ed.y_2 iconItem(ProfileIcon icon, boolean selected, td.a_2 onClick, n composer, int changed) {
-        q2.IconButtonKt.IconButton(onClick, null, !selected, (ic, icf) -> {
-            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
-            return ed.y_2.a;
-        }, composer, 0);
-        return ed.y_2.a;
+        return IconSelectionDialogKt.iconOption(icon, icon.getLabel(), selected, onClick, composer, changed);
     }
 
     /** Runs an icon again (its restart, IconPrivilegeContent 0). */

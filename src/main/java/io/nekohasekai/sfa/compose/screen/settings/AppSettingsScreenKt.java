@@ -152,7 +152,7 @@ public final class AppSettingsScreenKt {
         return settingsEditDialog(value, onValueChange, onDismiss, composer, v2.s_2.I(changed | 1));
     }
 
-    /** A dialog asking message: OK hands true to onResult, Cancel false (SettingsCallbackAction); dismissing runs onDismiss. */
+    /** A dialog asking message: OK hands true to onResult, Cancel false (SettingsCallbackAction); dismissal: onDismiss. */
     public static ed.y_2 settingsDialog(String message, td.l_2 onResult, td.a_2 onDismiss, v2.n composer, int changed) {
         q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> l0(new SettingsCallbackAction(0, onResult), (v2.n) c, 0),
                 null, (c, f) -> l(new SettingsCallbackAction(1, onResult), (v2.n) c, 0), null, null, (c, f) -> {
