@@ -1,6 +1,7 @@
 package app.coroutine;
 // Stand-in holder of Compose foundation statics (R8-merged) that the merged gesture lambdas call: isActive tells
-// whether some pointer of the event is pressed.
+// whether some pointer of the event is pressed; select(modifier, selection, onSelectionChange, children) is
+// SelectionContainer: nothing is selected in this renderer, so it composes the children.
 public final class SelectionHelper {
     private SelectionHelper() {
     }
@@ -12,5 +13,10 @@ public final class SelectionHelper {
             }
         }
         return false;
+    }
+
+    public static void select(theme.ThemeState modifier, SelectionRange selection, functions.Callback onSelectionChange,
+            app.dispatch2.SettingsCallbacks children, runtime.Composer composer, int changed) {
+        ((td.p_2) children).invoke(composer, 0);
     }
 }

@@ -860,7 +860,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** The alert dialog: what was refused or failed, the service's message, and a button that dismisses it. */
     public static ed.y_2 showAlert(MainActivity activity, Alert alert, String message, td.a_2 onDismiss, int flags,
-            Composer composer, Integer changed) {
+            n composer, Integer changed) {
         return (ed.y_2) new MainActivityBinaryDispatch(activity, onDismiss, onDismiss, alert.ordinal(), 1).invoke(
                 composer, 0);
     }

@@ -77,6 +77,22 @@ public final class AppSettingsScreenKt {
         return options(options, selected, onSelect, 6, composer);
     }
 
+    /** A titled choice (app/dispatch2/ScreenContentLambda 2): a dialog with a button per option, which hands it to
+     * onSelect, and a close button that runs onDismiss (a guess: nothing in the tree opens it). */
+    public static ed.y_2 settingsSection(String title, java.util.List options, td.l_2 onSelect, td.a_2 onDismiss,
+            int flags, v2.n composer, Integer changed) {
+        q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> z0(onDismiss, (v2.n) c, 0), null, null, null, (c, f) -> {
+            SettingsScreenKt.text(title, (v2.Composer) c);
+            return ed.y_2.a;
+        }, (c, f) -> {
+            for (Object option : options) {
+                SettingsScreenKt.button(() -> onSelect.invoke(option), String.valueOf(option), true, (v2.Composer) c);
+            }
+            return ed.y_2.a;
+        }, composer, 0);
+        return ed.y_2.a;
+    }
+
     /** Each option is a row with a radio icon; the row (kind) and the icon (kind + 1) choose it. */
     static ed.y_2 options(java.util.List options, String selected, td.l_2 onSelect, int kind, v2.n composer) {
         for (Object option : options) {

@@ -1,0 +1,4 @@
+package sections;
+// Stand-in for the properties a library dialog composable (ui.ProfileList.profileList) takes; only passed on.
+public interface SectionItems {
+}
