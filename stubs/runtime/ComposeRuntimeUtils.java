@@ -1,6 +1,7 @@
 package runtime;
 // Stand-in for Compose runtime statics under an invented name (readable twin of v2.s_2):
-// changedFlags = updateChangedFlags, effect = DisposableEffect.
+// changedFlags = updateChangedFlags, effect = DisposableEffect, renderAll/render = CompositionLocalProvider(values,
+// content) and (value, content).
 public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
     }
@@ -11,6 +12,19 @@ public final class ComposeRuntimeUtils {
 
     public static void effect(Object key, functions.Callback effect, SlotTable composer) {
         v2.s_2.d(key, effect, composer);
+    }
+
+    public static void renderAll(actions.ActionButton[] values, functions.Consumer content, Composer composer,
+            int changed) {
+        t.t_2[] provided = new t.t_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (t.t_2) values[i];
+        }
+        v2.s_2.b(provided, content, (v2.r_2) composer, changed);
+    }
+
+    public static void render(actions.ActionButton value, functions.Consumer content, Composer composer, int changed) {
+        v2.s_2.a((t.t_2) value, content, (v2.r_2) composer, changed);
     }
 
     /** Records that slot index of the writer held value (removed from the slot table). */

@@ -15,7 +15,7 @@ public final class QRCodeDialogKt {
     private QRCodeDialogKt() {
     }
 
-    public static ed.y_2 qrCodeDialog(Bitmap bitmap, NoArgFunction onDismiss, int flags, Composer composer,
+    public static ed.y_2 qrCodeDialog(Bitmap bitmap, NoArgFunction onDismiss, int flags, n composer,
             Integer changed) {
         r_2 c = (r_2) composer;
         c.X(1093446470);

@@ -102,11 +102,19 @@ public final class ConnectionDetailsScreenKt {
     }
 
     public static Object processInfoSection(ProcessInfo process, r1.x scope, n composer, Integer changed) {
-        ConnectionsScreenKt.text(n2.r1_2.I(composer, R.string.connection_process), composer);
-        infoRow("PID", String.valueOf(process.getProcessId()), composer);
-        infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", composer);
-        infoRow("Path", process.getProcessPath(), composer);
-        infoRow("Packages", String.join(", ", process.getPackageNames()), composer);
+        return header(n2.r1_2.I(composer, R.string.connection_process), (s, c, f) -> {
+            infoRow("PID", String.valueOf(process.getProcessId()), (n) c);
+            infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", (n) c);
+            infoRow("Path", process.getProcessPath(), (n) c);
+            infoRow("Packages", String.join(", ", process.getPackageNames()), (n) c);
+            return ed.y_2.a;
+        }, 0, composer, 0);
+    }
+
+    /** A section's title above its content (app/dispatch2/ContentLambda 2 reruns it). */
+    public static ed.y_2 header(String title, td.q_2 content, int flags, n composer, Integer changed) {
+        ConnectionsScreenKt.text(title, composer);
+        content.invoke(new r1.x() { }, composer, 0);
         return ed.y_2.a;
     }
 
