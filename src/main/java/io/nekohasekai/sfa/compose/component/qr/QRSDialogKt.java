@@ -19,7 +19,7 @@ public final class QRSDialogKt {
     private QRSDialogKt() {
     }
 
-    public static ed.y_2 qrDialog(byte[] data, String title, NoArgFunction onDismiss, int flags, Composer composer,
+    public static ed.y_2 qrDialog(byte[] data, String title, NoArgFunction onDismiss, int flags, n composer,
             Integer changed) {
         r_2 c = (r_2) composer;
         c.X(-1391311806);

@@ -119,18 +119,25 @@ public final class FDroidMirrorScreenKt {
             r1.ColumnKt.Column(null, (columnScope, cc, ff) -> {
                 new MirrorEntryComposeDispatch(mirror, selected, 0).invoke(cc, 0);
                 new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
-                Context context = ((r_2) cc).context();
-                Object latency = latencies.get(mirror.url);
-                if (probing.containsKey(mirror.url) || latency != null) {
-                    SettingsScreenKt.text(probing.containsKey(mirror.url)
-                            ? context.getString(R.string.fdroid_mirror_testing)
-                            : latency instanceof Long ? context.getString(R.string.fdroid_mirror_latency, latency)
-                            : context.getString(R.string.fdroid_mirror_unreachable), (Composer) cc);
-                }
-                return ed.y_2.a;
+                return mirrorScreen(mirror.url, latencies, probing, 0, (v2.n) cc, 0);
             }, (r_2) c, 0);
             return new MirrorEntryComposeDispatch(mirror, selected, 1).invoke(c, 0);
         }, (r_2) composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** How fast the mirror at url answered (app/dispatch2/DispatchingLambda 8 reruns it): testing while probing holds
+     * url, then its milliseconds from latencies, or unreachable. */
+    public static ed.y_2 mirrorScreen(String url, java.util.Map latencies, java.util.Map probing, int flags,
+            v2.n composer, Integer changed) {
+        Context context = ((r_2) composer).context();
+        Object latency = latencies.get(url);
+        if (probing.containsKey(url) || latency != null) {
+            SettingsScreenKt.text(probing.containsKey(url)
+                    ? context.getString(R.string.fdroid_mirror_testing)
+                    : latency instanceof Long ? context.getString(R.string.fdroid_mirror_latency, latency)
+                    : context.getString(R.string.fdroid_mirror_unreachable), (Composer) composer);
+        }
         return ed.y_2.a;
     }
 
