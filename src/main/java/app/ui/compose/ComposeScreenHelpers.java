@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import g4.q0_2;
 
 import j5.z_2;
