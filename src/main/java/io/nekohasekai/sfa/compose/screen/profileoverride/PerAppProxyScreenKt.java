@@ -57,7 +57,8 @@ public final class PerAppProxyScreenKt {
         z0_2 sort = SettingsScreenKt.remember(c, () -> SortMode.NAME);
         z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
         v2.s_2.h(ROUTE, (scope, continuation) -> new PerAppProxyProvider(context, apps, progress, null, true).invoke(), c);
-        SettingsScreenKt.screen(controller, R.string.title_per_app_proxy, c, inner -> {
+        SettingsScreenKt.screen(controller, ComposableSingletons$PerAppProxyScreenKt.titleLambda,
+                ComposableSingletons$PerAppProxyScreenKt.backIconLambda, c, inner -> {
             new PerAppProxyStateLambda(enabled, 0).invoke(inner, 0);
             new PerAppProxyStateLambda(include, 1).invoke(inner, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, selected, 2).invoke(inner, 0);
@@ -201,13 +202,13 @@ public final class PerAppProxyScreenKt {
 
     /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
     public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
+        new io.nekohasekai.sfa.compose.BoolScreenContent(1, (Boolean) include.getValue()).invoke(composer, 0);
         return (ed.y_2) new PerAppProxyIntLambda((Boolean) include.getValue() ? 0 : 1, 0).invoke(composer, 0);
     }
 
     /** A mode's label by index (PerAppProxyIntLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
     public static ed.y_2 E(int index, Composer composer, int changed) {
-        SettingsScreenKt.text(proxyModeLabel(index == 0, composer), composer);
-        return ed.y_2.a;
+        return (ed.y_2) new io.nekohasekai.sfa.compose.BoolScreenContent(2, index == 0).invoke(composer, changed);
     }
 
     /** A sort order's label by index (PerAppProxyIntLambda kind 1), as the sort buttons show it. */
@@ -268,16 +269,20 @@ public final class PerAppProxyScreenKt {
     /** The export button (PerAppProxyStateLambda kind 2). */
     public static ed.y_2 y(z0_2 selected, Composer composer, int changed) {
         Context context = ((r_2) composer).context();
-        SettingsScreenKt.button(() -> exportList(context, selected), r1_2.I((r_2) composer, R.string.export_list), true,
+        return button(() -> exportList(context, selected), ComposableSingletons$PerAppProxyScreenKt.exportLabelLambda,
                 composer);
-        return ed.y_2.a;
     }
 
     /** The import button (PerAppProxyStateLambda kind 3). */
     public static ed.y_2 E0(z0_2 selected, Composer composer, int changed) {
         Context context = ((r_2) composer).context();
-        SettingsScreenKt.button(() -> importList(context, selected), r1_2.I((r_2) composer, R.string.import_list), true,
+        return button(() -> importList(context, selected), ComposableSingletons$PerAppProxyScreenKt.importLabelLambda,
                 composer);
+    }
+
+    /** A button labelled by a holder's piece. */
+    private static ed.y_2 button(td.a_2 onClick, td.p_2 label, Composer composer) {
+        q2.a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> label.invoke(c, 0), composer, 0, 0);
         return ed.y_2.a;
     }
 
@@ -401,9 +406,31 @@ public final class PerAppProxyScreenKt {
         return ed.y_2.a;
     }
 
-    /** The label of the mode button: which way the list works now. */
-    public static String proxyModeLabel(boolean include, Composer composer) {
-        return r1_2.I((r_2) composer, include ? R.string.per_app_proxy_include : R.string.per_app_proxy_exclude);
+    /** The label of the mode button (BoolScreenContent 2): which way the list works now. */
+    public static ed.y_2 proxyModeLabel(boolean include, v2.n composer, Integer changed) {
+        return (ed.y_2) (include ? ComposableSingletons$PerAppProxyScreenKt.includeLabelLambda
+                : ComposableSingletons$PerAppProxyScreenKt.excludeLabelLambda).invoke(composer, changed);
+    }
+
+    /** The mode button's icon (BoolScreenContent 1, a guess): the list lets only its apps in, or keeps them out. */
+    public static ed.y_2 proxyModeIcon(boolean include, v2.n composer, Integer changed) {
+        return io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt.icon(
+                include ? "PlaylistAddCheck" : "PlaylistRemove", 0, composer, changed);
+    }
+
+    /** Whether an app is in the list, as a check box (BoolScreenContent 3, a guess; no screen draws it). */
+    public static ed.y_2 selectionIcon(boolean selected, v2.n composer, Integer changed) {
+        return io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt.icon(
+                selected ? "CheckBox" : "CheckBoxOutlineBlank", 0, composer, changed);
+    }
+
+    /**
+     * The selection's button label (BoolScreenContent 4, a guess; no screen draws it): a list that holds apps can be
+     * cleared, an empty one filled from the clipboard.
+     */
+    public static ed.y_2 selectionLabel(boolean selected, v2.n composer, Integer changed) {
+        return (ed.y_2) (selected ? ComposableSingletons$PerAppProxyScreenKt.clearLabelLambda
+                : ComposableSingletons$PerAppProxyScreenKt.importLabelLambda).invoke(composer, changed);
     }
 
     /** Scans on a worker thread; progress and the result come back on the main thread. */

@@ -29,4 +29,14 @@ public final class ComposableSingletons$ServiceSettingsScreenKt {
     public static ed.y_2 b(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn_note, composer, changed);
     }
+
+    /** In a row (ComposableSettingsLambda 21, a guess): the label of the button to the system's VPN settings. */
+    public static ed.y_2 e(r1.k1_2 rowScope, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn, composer, changed);
+    }
+
+    /** In a row (ComposableSettingsLambda's default, a guess): a dialog's dismiss label. */
+    public static ed.y_2 c(r1.k1_2 rowScope, v2.n composer, int changed) {
+        return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
+    }
 }

@@ -25,14 +25,14 @@ public final class PrivilegeSettingsScreenKt {
     public static ed.y_2 privilegeSettingsScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1755313786);
-        Context context = c.context();
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
                     R.string.privilege_settings_enabled, inner);
-            SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
-                    : R.string.shizuku_not_available), inner);
-            SettingsScreenKt.entry(new SettingsScreenAction(controller, 5), R.string.title_privilege_manage, inner);
-            SettingsScreenKt.entry(new SettingsScreenAction(controller, 6), R.string.title_hook_log, inner);
+            shizukuStatus(ShizukuPackageManager.isAvailable(), inner);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 5),
+                    ComposableSingletons$PrivilegeSettingsScreenKt.manageTitleLambda, inner);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 6),
+                    ComposableSingletons$PrivilegeSettingsScreenKt.hookLogTitleLambda, inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -89,9 +89,13 @@ public final class PrivilegeSettingsScreenKt {
 
     /** In a row: whether Shizuku is available, as available holds. */
     public static ed.y_2 E(v2.z0_2 available, r1.k1_2 rowScope, v2.n composer, Integer changed) {
-        SettingsScreenKt.text(n2.r1_2.I((r_2) composer, Boolean.TRUE.equals(available.getValue())
-                ? R.string.shizuku_available : R.string.shizuku_not_available), (v2.Composer) composer);
-        return ed.y_2.a;
+        return shizukuStatus(Boolean.TRUE.equals(available.getValue()), composer);
+    }
+
+    /** Whether Shizuku is available: its holder's line for either answer. */
+    private static ed.y_2 shizukuStatus(boolean available, v2.n composer) {
+        return (ed.y_2) (available ? ComposableSingletons$PrivilegeSettingsScreenKt.shizukuAvailableLambda
+                : ComposableSingletons$PrivilegeSettingsScreenKt.shizukuNotAvailableLambda).invoke(composer, 0);
     }
 
     /** A text field's text (a search field, a dialog's draft). */
@@ -118,12 +122,13 @@ public final class PrivilegeSettingsScreenKt {
     /** The top bar: the back button (SettingsComposableDispatch3 7) and the title. */
     public static ed.y_2 N(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 7),
-                SettingsScreenKt.title(R.string.title_privilege_settings), composer);
+                ComposableSingletons$PrivilegeSettingsScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
     public static ed.y_2 o(n controller, v2.n composer, int changed) {
-        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$PrivilegeSettingsScreenKt.backIconLambda,
+                composer);
     }
 
     public static Object navigateAction0(n controller) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 
@@ -23,6 +24,40 @@ public final class ProfileOverrideScreenKt {
         return io.nekohasekai.sfa.compose.MainActivity.twoFlagContent(enabled, on, composer, changed);
     }
 
+    /**
+     * BoolScreenContent 5 to 10 (guesses; no screen draws them): the per-app proxy entry's title, description and
+     * icon, the switch's label (the flag, whether per-app proxy is on, would set their colour, which the renderer
+     * does not draw), the mode (the flag: include) and, while per-app proxy is on, the hint to reconnect the VPN.
+     */
+    public static ed.y_2 overrideTitle(boolean enabled, v2.n composer, Integer changed) {
+        return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.perAppProxyTitleLambda.invoke(composer, changed);
+    }
+
+    public static ed.y_2 overrideSubtitle(boolean enabled, v2.n composer, Integer changed) {
+        return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.descriptionLambda.invoke(composer, changed);
+    }
+
+    public static ed.y_2 overrideIcon(boolean enabled, v2.n composer, Integer changed) {
+        return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.perAppProxyIconLambda.invoke(composer, changed);
+    }
+
+    public static ed.y_2 overrideLabel(boolean enabled, v2.n composer, Integer changed) {
+        return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.enabledLabelLambda.invoke(composer, changed);
+    }
+
+    public static ed.y_2 overrideValue(boolean include, v2.n composer, Integer changed) {
+        return (ed.y_2) (include ? ComposableSingletons$ProfileOverrideScreenKt.includeLabelLambda
+                : ComposableSingletons$ProfileOverrideScreenKt.excludeLabelLambda).invoke(composer, changed);
+    }
+
+    public static ed.y_2 overrideHint(boolean enabled, v2.n composer, Integer changed) {
+        if (enabled) {
+            ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_diagnostics_advice_reconnect_vpn, composer,
+                    changed);
+        }
+        return ed.y_2.a;
+    }
+
     public static ed.y_2 profileOverrideScreen(n controller, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(-1043587005);
@@ -32,7 +67,8 @@ public final class ProfileOverrideScreenKt {
         fe.z_2 scope = v2.s_2.q(c);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 8), c, inner -> {
             new SettingsFunction3Dispatch(scope, context, enabled).invoke(new r1.x() { }, inner, 0);
-            SettingsScreenKt.entry(new SettingsScreenAction(controller, 8), R.string.title_per_app_proxy, inner);
+            SettingsScreenKt.entry(new SettingsScreenAction(controller, 8),
+                    ComposableSingletons$ProfileOverrideScreenKt.perAppProxyTitleLambda, inner);
         });
         c.p(false);
         return ed.y_2.a;
@@ -58,14 +94,17 @@ public final class ProfileOverrideScreenKt {
             v2.n composer, int changed) {
         r_2 c = (r_2) composer;
         if (Boolean.TRUE.equals(loading.getValue())) {
-            q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
-            return ed.y_2.a;
+            return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.progressLambda.invoke(c, 0);
         }
         SettingsScreenKt.switchItem(n2.r1_2.I(c, R.string.per_app_proxy_enabled), Boolean.TRUE.equals(
                 enabled.getValue()), false, checked -> ed.y_2.a, c);
-        SettingsScreenKt.text(n2.r1_2.I(c, Boolean.FALSE.equals(include.getValue()) ? R.string.per_app_proxy_exclude
-                : R.string.per_app_proxy_include), c);
-        return ed.y_2.a;
+        return modeLabel(include, c);
+    }
+
+    /** The per-app proxy mode: its holder's line for include (the default) or exclude. */
+    private static ed.y_2 modeLabel(v2.z0_2 include, v2.n composer) {
+        return (ed.y_2) new io.nekohasekai.sfa.compose.BoolScreenContent(9, !Boolean.FALSE.equals(include.getValue()))
+                .invoke(composer, 0);
     }
 
     /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch (e) and its mode. */
@@ -75,9 +114,7 @@ public final class ProfileOverrideScreenKt {
             return B(scope, enabled, include, list, loading, composer, changed);
         }
         e(scope, context, enabled, composer, 0);
-        SettingsScreenKt.text(context.getString(Boolean.FALSE.equals(include.getValue())
-                ? R.string.per_app_proxy_exclude : R.string.per_app_proxy_include), composer);
-        return ed.y_2.a;
+        return modeLabel(include, composer);
     }
 
     /** Loads, off the main thread, whether per-app proxy is on, its mode and its list. */
@@ -178,7 +215,8 @@ public final class ProfileOverrideScreenKt {
 
     /** The back button. */
     public static ed.y_2 n(n controller, v2.n composer, int changed) {
-        return SettingsScreenKt.backButton(controller, ComposableSingletons$SettingsScreenKt.backIconLambda, composer);
+        return SettingsScreenKt.backButton(controller, ComposableSingletons$ProfileOverrideScreenKt.backIconLambda,
+                composer);
     }
 
     /** Opens per-app proxy. */

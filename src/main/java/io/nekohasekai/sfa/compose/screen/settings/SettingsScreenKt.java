@@ -150,6 +150,11 @@ public final class SettingsScreenKt {
         button(onClick, n2.r1_2.I(composer, title), true, composer);
     }
 
+    /** An entry that opens another screen, labelled by a holder's piece. */
+    public static void entry(a_2 onClick, td.p_2 label, r_2 composer) {
+        a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> label.invoke(c, 0), composer, 0, 0);
+    }
+
     /** An entry of the hub: its icon, title and description, and an arrow. */
     public static void entry(a_2 onClick, td.p_2 icon, td.p_2 title, td.p_2 description, r_2 composer) {
         a6.n(onClick, null, true, null, null, null, (rowScope, c, f) -> {
