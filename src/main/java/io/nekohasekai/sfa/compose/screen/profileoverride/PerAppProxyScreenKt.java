@@ -467,15 +467,33 @@ public final class PerAppProxyScreenKt {
         return shown;
     }
 
+    /** Each app's row (PerAppProxyLambda kind 0): a switch toggles it in the list, which is saved. */
     private static void appList(List<PackageCache> apps, z0_2 selected, r_2 composer) {
-        Set<String> chosen = (Set<String>) selected.getValue();
-        for (PackageCache app : apps) {
-            composer.X(packageKey(app).hashCode());
-            SettingsScreenKt.text(app.packageName, composer);
-            SettingsScreenKt.switchItem(app.label, chosen.contains(app.packageName), true,
-                    checked -> toggleApp(selected, app.packageName, (Boolean) checked), composer);
-            composer.p(false);
+        Object status = composer.context() instanceof io.nekohasekai.sfa.compose.MainActivity
+                ? ((io.nekohasekai.sfa.compose.MainActivity) composer.context()).status.getValue() : null;
+        td.l_2 onSelect = packageName -> toggled((Set<String>) selected.getValue(), (String) packageName);
+        td.l_2 onSave = set -> save(selected, (Set<String>) set);
+        for (int index = 0; index < apps.size(); index++) {
+            new PerAppProxyLambda(index, (io.nekohasekai.sfa.constant.Status) status, onSave, selected, apps, onSelect)
+                    .invoke(composer, 0);
         }
+    }
+
+    /**
+     * The row of the app at index (PerAppProxyLambda kind 0): its package name and a switch, on while selected holds
+     * it; a change hands the list that onSelect makes with the app toggled to onSave. The service's status (a
+     * guess: the list applies when the service next starts) is not drawn.
+     */
+    public static ed.y_2 itemContent(int index, io.nekohasekai.sfa.constant.Status status, td.l_2 onSave,
+            z0_2 selected, List apps, td.l_2 onSelect, v2.n composer, Integer changed) {
+        r_2 c = (r_2) composer;
+        PackageCache app = (PackageCache) apps.get(index);
+        c.X(packageKey(app).hashCode());
+        SettingsScreenKt.text(app.packageName, c);
+        SettingsScreenKt.switchItem(app.label, ((Set<String>) selected.getValue()).contains(app.packageName), true,
+                checked -> onSave.invoke(onSelect.invoke(app.packageName)), c);
+        c.p(false);
+        return ed.y_2.a;
     }
 
     /** The key of an app's row: its package name. */
@@ -493,14 +511,13 @@ public final class PerAppProxyScreenKt {
         return entry.getKey();
     }
 
-    private static ed.y_2 toggleApp(z0_2 selected, String packageName, boolean checked) {
-        Set<String> set = new LinkedHashSet<>((Set<String>) selected.getValue());
-        if (checked) {
+    /** The list with packageName added, or removed if it held it. */
+    private static Set<String> toggled(Set<String> list, String packageName) {
+        Set<String> set = new LinkedHashSet<>(list);
+        if (!set.remove(packageName)) {
             set.add(packageName);
-        } else {
-            set.remove(packageName);
         }
-        return save(selected, set);
+        return set;
     }
 
     private static ed.y_2 save(z0_2 selected, Set<String> set) {

@@ -67,13 +67,8 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
     }
 
     public static ed.y_2 t(v2.n composer, int changed) {
-        v2.r_2 c = (v2.r_2) composer;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
-        } else {
-            c.R();
-        }
-        return ed.y_2.a;
+        return io.nekohasekai.sfa.compose.screen.profileoverride.ComposableSingletons$PerAppProxyScreenKt.e(composer,
+                changed);
     }
 
     public static ed.y_2 d(v2.n composer, int changed) {

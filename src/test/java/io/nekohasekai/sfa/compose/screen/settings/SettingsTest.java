@@ -119,6 +119,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void perAppProxyListIsExportedToTheClipboardAndImportedBack() throws Exception {
+        open("Profile override", "Per-app proxy");
+        waitFor("com.example.tunnel");
+        Screen.toggle(screen, "Browser");
+        Screen.click(screen, "Export list");
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("com.example.browser", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, "com.example.tunnel\n\n"));
+        Screen.click(screen, "Import list");
+        assertEquals(java.util.Set.of("com.example.tunnel"), Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+        assertEquals("on", Screen.find(screen, "Tunnel").parent.children.get(1).state);
+        assertEquals("off", Screen.find(screen, "Browser").parent.children.get(1).state);
+    }
+
+    @Test
     public void hubOpensEachScreenAndAnAppSettingIsKeptAcrossARestart() throws Exception {
         open();
         waitFor("Installed version: 0.9.2");
