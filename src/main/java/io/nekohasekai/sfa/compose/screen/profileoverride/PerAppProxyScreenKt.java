@@ -249,8 +249,8 @@ public final class PerAppProxyScreenKt {
 
     /** The per-app proxy switch (PerAppProxyStateLambda kind 0): saved at once. */
     public static ed.y_2 V(z0_2 enabled, Composer composer, int changed) {
-        SettingsScreenKt.switchItem(r1_2.I((r_2) composer, R.string.per_app_proxy_enabled), (Boolean) enabled.getValue(),
-                true, checked -> {
+        SettingsScreenKt.switchItem(ComposableSingletons$PerAppProxyScreenKt.enabledLabelLambda,
+                (Boolean) enabled.getValue(), true, checked -> {
                     Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
                     enabled.setValue(checked);
                     return ed.y_2.a;

@@ -27,7 +27,7 @@ public final class PrivilegeSettingsScreenKt {
         c.X(-1755313786);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
             SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
-                    R.string.privilege_settings_enabled, inner);
+                    ComposableSingletons$PrivilegeSettingsScreenKt.enabledLabelLambda, inner);
             shizukuStatus(ShizukuPackageManager.isAvailable(), inner);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 5),
                     ComposableSingletons$PrivilegeSettingsScreenKt.manageTitleLambda, inner);

@@ -96,8 +96,8 @@ public final class ProfileOverrideScreenKt {
         if (Boolean.TRUE.equals(loading.getValue())) {
             return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.progressLambda.invoke(c, 0);
         }
-        SettingsScreenKt.switchItem(n2.r1_2.I(c, R.string.per_app_proxy_enabled), Boolean.TRUE.equals(
-                enabled.getValue()), false, checked -> ed.y_2.a, c);
+        SettingsScreenKt.switchItem(ComposableSingletons$ProfileOverrideScreenKt.enabledLabelLambda,
+                Boolean.TRUE.equals(enabled.getValue()), false, checked -> ed.y_2.a, c);
         return modeLabel(include, c);
     }
 
@@ -195,7 +195,7 @@ public final class ProfileOverrideScreenKt {
 
     /** The per-app proxy switch (BooleanSettingsLambda 1). */
     public static ed.y_2 e(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.n composer, int changed) {
-        SettingsScreenKt.switchItem(context.getString(R.string.per_app_proxy_enabled),
+        SettingsScreenKt.switchItem(ComposableSingletons$ProfileOverrideScreenKt.enabledLabelLambda,
                 Boolean.TRUE.equals(enabled.getValue()), true, new BooleanSettingsLambda(1, context, scope, enabled),
                 (v2.Composer) composer);
         return ed.y_2.a;

@@ -192,8 +192,17 @@ public final class SettingsScreenKt {
     /** A labelled switch. */
     public static void switchItem(String label, boolean checked, boolean enabled, l_2 onCheckedChange,
             Composer composer) {
-        ColumnKt.Row(null, (rowScope, c, f) -> {
+        switchItem((c, f) -> {
             text(label, (Composer) c);
+            return ed.y_2.a;
+        }, checked, enabled, onCheckedChange, composer);
+    }
+
+    /** A switch labelled by a holder's piece. */
+    public static void switchItem(td.p_2 label, boolean checked, boolean enabled, l_2 onCheckedChange,
+            Composer composer) {
+        ColumnKt.Row(null, (rowScope, c, f) -> {
+            label.invoke(c, 0);
             x8_2.a(checked, onCheckedChange, null, enabled, null, (Composer) c, 0, 0);
             return ed.y_2.a;
         }, composer, 0);
@@ -201,6 +210,11 @@ public final class SettingsScreenKt {
 
     /** A boolean setting: the switch shows the stored value and stores each change. */
     public static void booleanSetting(String key, boolean fallback, int label, r_2 composer) {
+        booleanSetting(key, fallback, title(label), composer);
+    }
+
+    /** A boolean setting labelled by a holder's piece. */
+    public static void booleanSetting(String key, boolean fallback, td.p_2 label, r_2 composer) {
         booleanSetting(key, fallback, label, composer,
                 (scope, state) -> checked -> saveBoolean(scope, state, key, (Boolean) checked));
     }
@@ -208,9 +222,15 @@ public final class SettingsScreenKt {
     /** A boolean setting whose changes go to the handler made from the screen's scope and the switch's state. */
     public static void booleanSetting(String key, boolean fallback, int label, r_2 composer,
             java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
+        booleanSetting(key, fallback, title(label), composer, onCheckedChange);
+    }
+
+    /** The same, labelled by a holder's piece. */
+    public static void booleanSetting(String key, boolean fallback, td.p_2 label, r_2 composer,
+            java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
         z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
-        switchItem(n2.r1_2.I(composer, label), (Boolean) state.getValue(), true,
-                onCheckedChange.apply(v2.s_2.q(composer), state), composer);
+        switchItem(label, (Boolean) state.getValue(), true, onCheckedChange.apply(v2.s_2.q(composer), state),
+                composer);
     }
 
     /** Shows checked and stores it under key from a coroutine of scope. */
