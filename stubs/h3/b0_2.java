@@ -16,4 +16,10 @@ public class b0_2 {
 
     public void a() {
     }
+
+    // observeReads(scope, onValueChangedForScope, block): runs block; with no snapshots, no read is ever reported
+    // as changed, so onValueChangedForScope is not called back.
+    public void d(Object scope, td.l_2 onValueChangedForScope, td.a_2 block) {
+        block.invoke();
+    }
 }

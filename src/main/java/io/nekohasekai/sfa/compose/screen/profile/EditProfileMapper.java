@@ -69,7 +69,8 @@ public final class EditProfileMapper implements td.l_2 {
             return io.nekohasekai.sfa.database.Profile_Dao_Impl.queryNextFileId((v7.a_2) obj);
          }
          case 14 -> {
-            return io.nekohasekai.sfa.database.Profile_Dao_Impl.clearAll((v7.a_2) obj);
+            io.nekohasekai.sfa.database.Profile_Dao_Impl.clearAll((v7.a_2) obj);
+            return ed.y_2.a;
          }
          case 15 -> {
             return io.nekohasekai.sfa.database.Profile_Dao_Impl.queryNextOrder((v7.a_2) obj);
@@ -78,7 +79,8 @@ public final class EditProfileMapper implements td.l_2 {
             return io.nekohasekai.sfa.database.preference.KeyValueEntity_Dao_Impl.queryEntries((v7.a_2) obj);
          }
          case 17 -> {
-            return io.nekohasekai.sfa.database.preference.KeyValueEntity_Dao_Impl.clearEntries((v7.a_2) obj);
+            io.nekohasekai.sfa.database.preference.KeyValueEntity_Dao_Impl.clearEntries((v7.a_2) obj);
+            return ed.y_2.a;
          }
          case 18 -> {
             return io.nekohasekai.sfa.goolvpn.GoolvpnDevicesScreenKt.deviceKey((io.nekohasekai.sfa.goolvpn.GoolvpnDevice) obj);

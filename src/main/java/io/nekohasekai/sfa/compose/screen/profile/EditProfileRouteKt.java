@@ -48,6 +48,43 @@ public final class EditProfileRouteKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The sub-graph's transitions (EditProfileMapper 1 to 4, 7; a guess: a fade of the edit screens' tween): a
+     * destination fades in as it is entered or returned to, and out as it is left or popped.
+     */
+    public static Object enterTransition(i1.m_2 scope) {
+        return i1.o0_2.d(j1.d_2.p(700, 6, null), 2);
+    }
+
+    public static Object exitTransition(i1.m_2 scope) {
+        return i1.o0_2.e(j1.d_2.p(700, 6, null), 2);
+    }
+
+    public static Object popEnterTransition(i1.m_2 scope) {
+        return enterTransition(scope);
+    }
+
+    public static Object popExitTransition(i1.m_2 scope) {
+        return exitTransition(scope);
+    }
+
+    public static Object fadeTransition(i1.m_2 scope) {
+        return enterTransition(scope);
+    }
+
+    /** The profileId argument (EditProfileMapper 5): a long. */
+    public static ed.y_2 configureArgument(d7.g0_2 argument) {
+        argument.type = Long.class;
+        return ed.y_2.a;
+    }
+
+    /** An optional argument (EditProfileMapper 6): it may be left out of the route. */
+    public static ed.y_2 configureOptionalArgument(d7.g0_2 argument) {
+        argument.nullable = true;
+        argument.defaultValue = null;
+        return ed.y_2.a;
+    }
+
     /** The content editor of profileId; onBack leaves it. */
     public static void contentRoute(long profileId, td.a_2 onBack, j3.r_2 modifier, n composer, int changed,
             int defaults) {

@@ -111,6 +111,16 @@ public final class EditProfileScreenKt {
         return ed.y_2.a;
     }
 
+    /** A switch's change that nothing takes (EditProfileMapper 8): the switch only shows its value. */
+    public static ed.y_2 onBooleanChanged(Boolean checked) {
+        return ed.y_2.a;
+    }
+
+    /** A text field's change that nothing takes (EditProfileMapper 9): the field only shows its text. */
+    public static ed.y_2 onTextChanged(String text) {
+        return ed.y_2.a;
+    }
+
     public static ed.y_2 saveAction(EditProfileViewModel viewModel) {
         viewModel.save();
         return ed.y_2.a;

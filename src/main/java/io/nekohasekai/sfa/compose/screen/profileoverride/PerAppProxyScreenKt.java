@@ -488,7 +488,7 @@ public final class PerAppProxyScreenKt {
             z0_2 selected, List apps, td.l_2 onSelect, v2.n composer, Integer changed) {
         r_2 c = (r_2) composer;
         PackageCache app = (PackageCache) apps.get(index);
-        c.X(packageKey(app).hashCode());
+        c.X(new io.nekohasekai.sfa.compose.screen.profile.EditProfileMapper(10).invoke(app).hashCode());
         SettingsScreenKt.text(app.packageName, c);
         SettingsScreenKt.switchItem(app.label, ((Set<String>) selected.getValue()).contains(app.packageName), true,
                 checked -> onSave.invoke(onSelect.invoke(app.packageName)), c);

@@ -97,7 +97,8 @@ public final class ProfileOverrideScreenKt {
             return (ed.y_2) ComposableSingletons$ProfileOverrideScreenKt.progressLambda.invoke(c, 0);
         }
         SettingsScreenKt.switchItem(ComposableSingletons$ProfileOverrideScreenKt.enabledLabelLambda,
-                Boolean.TRUE.equals(enabled.getValue()), false, checked -> ed.y_2.a, c);
+                Boolean.TRUE.equals(enabled.getValue()), false,
+                new io.nekohasekai.sfa.compose.screen.profile.EditProfileMapper(8), c);
         return modeLabel(include, c);
     }
 
