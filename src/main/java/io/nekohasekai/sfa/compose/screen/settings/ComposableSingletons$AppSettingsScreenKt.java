@@ -79,23 +79,22 @@ public final class ComposableSingletons$AppSettingsScreenKt {
     public static final td.p_2 languageIconLambda = new d3.i_2(1318822892, new ComposableSettingsItemLambda(20), false);
     public static final td.p_2 systemDefaultLambda = new d3.i_2(858334984, new ComposableSettingsItemLambda(21), false);
     public static final td.p_2 searchLabelLambda = new d3.i_2(658643426, new ComposableSettingsItemLambda(22), false);
-    // ComposableSettingsLambda waits on the privilege holder: until it is built, these call their bodies.
     public static final td.q_2 okButtonLambda =
-            new d3.i_2(997925446, (td.q_2) (s, c, f) -> i((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(997925446, new ComposableSettingsLambda(0), false);
     public static final td.q_2 cancelButtonLambda =
-            new d3.i_2(-1957951281, (td.q_2) (s, c, f) -> E((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-1957951281, new ComposableSettingsLambda(1), false);
     public static final td.q_2 clearButtonLambda =
-            new d3.i_2(-1529704007, (td.q_2) (s, c, f) -> A((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-1529704007, new ComposableSettingsLambda(2), false);
     public static final td.q_2 closeButtonLambda =
-            new d3.i_2(-1106592397, (td.q_2) (s, c, f) -> g((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-1106592397, new ComposableSettingsLambda(3), false);
     public static final td.q_2 clearCacheButtonLambda =
-            new d3.i_2(-1858501824, (td.q_2) (s, c, f) -> a0((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-1858501824, new ComposableSettingsLambda(4), false);
     public static final td.q_2 systemSettingsButtonLambda =
-            new d3.i_2(-940026872, (td.q_2) (s, c, f) -> T((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-940026872, new ComposableSettingsLambda(5), false);
     public static final td.q_2 batteryButtonLambda =
-            new d3.i_2(-277495346, (td.q_2) (s, c, f) -> f((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-277495346, new ComposableSettingsLambda(6), false);
     public static final td.q_2 downloadButtonLambda =
-            new d3.i_2(-2419555, (td.q_2) (s, c, f) -> c0((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(-2419555, new ComposableSettingsLambda(7), false);
 
     private ComposableSingletons$AppSettingsScreenKt() {
     }

@@ -19,21 +19,20 @@ public final class ComposableSingletons$CoreSettingsScreenKt {
     public static final td.p_2 folderIconLambda = new d3.i_2(1005873967, new ComposableSettingsItemLambda(27), false);
     public static final td.p_2 clearLabelLambda = new d3.i_2(177791520, new ComposableSettingsItemLambda(28), false);
     public static final td.p_2 copyLabelLambda = new d3.i_2(1265268805, new ComposableSettingsItemLambda(29), false);
-    // ComposableEntryLambda waits on the privilege holder: until it is built, these call their bodies.
     public static final td.p_2 clearTitleLambda =
-            new d3.i_2(2084054832, (td.p_2) (c, f) -> a((v2.n) c, (Integer) f), false);
+            new d3.i_2(2084054832, new ComposableEntryLambda(0), false);
     public static final td.p_2 clearIconLambda =
-            new d3.i_2(-1919208311, (td.p_2) (c, f) -> j((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1919208311, new ComposableEntryLambda(1), false);
     public static final td.p_2 confirmLabelLambda =
-            new d3.i_2(-1649069392, (td.p_2) (c, f) -> m((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1649069392, new ComposableEntryLambda(2), false);
     public static final td.p_2 cancelLabelLambda =
-            new d3.i_2(-1263208803, (td.p_2) (c, f) -> b((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1263208803, new ComposableEntryLambda(3), false);
     public static final td.p_2 copyIconLambda =
-            new d3.i_2(-1426926442, (td.p_2) (c, f) -> n((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1426926442, new ComposableEntryLambda(4), false);
     public static final td.p_2 copiedIconLambda =
-            new d3.i_2(-2080508193, (td.p_2) (c, f) -> f((v2.n) c, (Integer) f), false);
+            new d3.i_2(-2080508193, new ComposableEntryLambda(5), false);
     public static final td.p_2 progressLambda =
-            new d3.i_2(-1024644556, (td.p_2) (c, f) -> k((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1024644556, new ComposableEntryLambda(6), false);
 
     private ComposableSingletons$CoreSettingsScreenKt() {
     }

@@ -11,23 +11,21 @@ import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$Profiles
 public final class ComposableSingletons$FDroidMirrorScreenKt {
     public static final ComposableSingletons$FDroidMirrorScreenKt INSTANCE = new ComposableSingletons$FDroidMirrorScreenKt();
 
-    // ComposableEntryLambda and ComposableSettingsLambda wait on the privilege holder: until they are built, these
-    // call their bodies.
-    public static final td.p_2 titleLambda = new d3.i_2(102024671, (td.p_2) (c, f) -> c((v2.n) c, (Integer) f), false);
+    public static final td.p_2 titleLambda = new d3.i_2(102024671, new ComposableEntryLambda(7), false);
     public static final td.p_2 backIconLambda =
-            new d3.i_2(949311464, (td.p_2) (c, f) -> d((v2.n) c, (Integer) f), false);
+            new d3.i_2(949311464, new ComposableEntryLambda(8), false);
     public static final td.p_2 mirrorIconLambda =
-            new d3.i_2(636200049, (td.p_2) (c, f) -> g((v2.n) c, (Integer) f), false);
+            new d3.i_2(636200049, new ComposableEntryLambda(9), false);
     public static final td.p_2 customLabelLambda =
-            new d3.i_2(-1023204528, (td.p_2) (c, f) -> e((v2.n) c, (Integer) f), false);
+            new d3.i_2(-1023204528, new ComposableEntryLambda(10), false);
     public static final td.p_2 customIconLambda =
-            new d3.i_2(-826165626, (td.p_2) (c, f) -> b((v2.n) c, (Integer) f), false);
+            new d3.i_2(-826165626, new ComposableEntryLambda(11), false);
     public static final td.p_2 errorIconLambda =
-            new d3.i_2(424235476, (td.p_2) (c, f) -> a((v2.n) c, (Integer) f), false);
+            new d3.i_2(424235476, new ComposableEntryLambda(12), false);
     public static final td.p_2 progressLambda =
-            new d3.i_2(920262663, (td.p_2) (c, f) -> f((v2.n) c, (Integer) f), false);
+            new d3.i_2(920262663, new ComposableEntryLambda(13), false);
     public static final td.q_2 useCustomButtonLambda =
-            new d3.i_2(898267701, (td.q_2) (s, c, f) -> h((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new d3.i_2(898267701, new ComposableSettingsLambda(8), false);
 
     private ComposableSingletons$FDroidMirrorScreenKt() {
     }

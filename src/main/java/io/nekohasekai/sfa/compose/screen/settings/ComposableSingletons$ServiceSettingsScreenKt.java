@@ -14,11 +14,10 @@ public final class ComposableSingletons$ServiceSettingsScreenKt {
     public static final td.p_2 titleLambda = new d3.i_2(1563840928, new ComposableSettingsLambda2(1), false);
     public static final td.p_2 backIconLambda = new d3.i_2(-127640311, new ComposableSettingsLambda2(2), false);
     public static final td.p_2 alwaysOnNoteLambda = new d3.i_2(-1819121550, new ComposableSettingsLambda2(3), false);
-    // ComposableSettingsLambda waits on the privilege holder: until it is built, these call their bodies.
     public static final td.q_2 alwaysOnButtonLambda = new d3.i_2(784457961,
-            (td.q_2) (s, c, f) -> e((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new ComposableSettingsLambda(21), false);
     public static final td.q_2 dismissButtonLambda = new d3.i_2(-906923398,
-            (td.q_2) (s, c, f) -> c((r1.k1_2) s, (v2.n) c, (Integer) f), false);
+            new ComposableSettingsLambda(22), false);
 
     private ComposableSingletons$ServiceSettingsScreenKt() {
     }
