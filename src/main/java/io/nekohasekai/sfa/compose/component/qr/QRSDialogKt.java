@@ -24,34 +24,46 @@ public final class QRSDialogKt {
         r_2 c = (r_2) composer;
         c.X(-1391311806);
         Object slot = c.L();
-        if (!(slot instanceof v2.z0_2)) {
-            slot = v2.s_2.z(0);
+        if (!(slot instanceof v2.x0_2[])) {
+            slot = new v2.x0_2[] {new v2.x0_2(0), new v2.x0_2((int) FRAME_MS)};
             c.g0(slot);
         }
-        v2.z0_2 seed = (v2.z0_2) slot;
+        v2.x0_2 seed = ((v2.x0_2[]) slot)[0];
+        v2.x0_2 delay = ((v2.x0_2[]) slot)[1];
         v2.s_2.d(data, effectScope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable next = new Runnable() {
                 @Override
                 public void run() {
-                    seed.setValue((Integer) seed.getValue() + 1);
-                    handler.postDelayed(this, FRAME_MS);
+                    seed.setIntValue(seed.getIntValue() + 1);
+                    handler.postDelayed(this, delay.getIntValue());
                 }
             };
-            handler.postDelayed(next, FRAME_MS);
+            handler.postDelayed(next, delay.getIntValue());
             return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(next);
         }, c);
-        int frame = (Integer) seed.getValue();
-        android.graphics.Bitmap bitmap = QRSBitmapGenerator.qrsFrame(data, frame);
+        v2.t2_2 bitmap = v2.s_2.s(() -> QRSBitmapGenerator.qrsFrame(data, seed.getIntValue()));
         q2.AlertDialogKt.AlertDialog(onDismiss, QRCodeDialogKt.okButton(onDismiss), null, null, null, (tc, tf) -> {
             q2.d9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) tc, 0, 0, 262142);
             return ed.y_2.a;
-        }, (tc, tf) -> {
-            ((r_2) tc).node("image", n2.r1_2.I((n) tc, R.string.profile_qr_code) + " frame " + frame + " "
-                    + bitmap.getWidth() + "x" + bitmap.getHeight());
-            return ed.y_2.a;
-        }, c, 0);
+        }, (tc, tf) -> new QrDialogLambda(true, bitmap, seed, delay, c.context(), onDismiss).invoke(new r1.x() { }, tc,
+                0), c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The dialog's body (QrDialogLambda 0), while shown: the current frame (bitmap) of the code, its number (frame);
+     * delay is the time each frame shows, which the frame effect reads; onDismiss, which the body does not run (its
+     * button does), a guess.
+     */
+    public static ed.y_2 dialogContent(boolean shown, v2.t2_2 bitmap, v2.x0_2 frame, v2.x0_2 delay,
+            android.content.Context context, td.a_2 onDismiss, r1.x columnScope, n composer, int changed) {
+        if (shown) {
+            android.graphics.Bitmap image = (android.graphics.Bitmap) bitmap.getValue();
+            ((r_2) composer).node("image", n2.r1_2.I(composer, R.string.profile_qr_code) + " frame "
+                    + frame.getIntValue() + " " + image.getWidth() + "x" + image.getHeight());
+        }
         return ed.y_2.a;
     }
 }

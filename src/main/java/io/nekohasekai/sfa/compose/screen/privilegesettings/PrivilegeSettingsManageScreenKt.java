@@ -8,9 +8,6 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.utils.DetectionResult;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 
@@ -34,7 +31,18 @@ public final class PrivilegeSettingsManageScreenKt {
     private PrivilegeSettingsManageScreenKt() {
     }
 
+    /** The route's body: the screen with the controller's back as its back action (HookLogLambda 1, lambda$1). */
     public static ed.y_2 manageScreen(n controller, Composer composer) {
+        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.log.HookLogLambda(0, 1, controller::popBackStack)
+                .invoke(composer, 0);
+    }
+
+    /** The restart of the screen (HookLogLambda 1). */
+    public static ed.y_2 lambda$1(td.a_2 onBack, int changed, v2.n composer, int i) {
+        return manageScreen(onBack, (Composer) composer, v2.s_2.I(changed | 1));
+    }
+
+    public static ed.y_2 manageScreen(td.a_2 onBack, Composer composer, int changed) {
         r_2 c = (r_2) composer;
         c.X(-596244180);
         Context context = c.context();
@@ -43,15 +51,14 @@ public final class PrivilegeSettingsManageScreenKt {
         z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
         ColumnKt.Column(null, (scope, cc, f) -> {
             r_2 inner = (r_2) cc;
-            q2.IconButtonKt.IconButton(controller::popBackStack, null, true,
+            q2.IconButtonKt.IconButton(onBack, null, true,
                     ComposableSingletons$PrivilegeSettingsManageScreenKt.backIconLambda, inner, 0);
             ComposableSingletons$PrivilegeSettingsManageScreenKt.titleLambda.invoke(inner, 0);
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, apps, 0).invoke(inner, 0);
-            String needle = ((String) query.getValue()).toLowerCase();
+            List<String> shown = shown(query, apps);
             for (DetectionResult app : (List<DetectionResult>) apps.getValue()) {
                 new io.nekohasekai.sfa.compose.ScreenActionLambda(app, context.getString(CATEGORY[app.category.ordinal()]),
-                        app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle), 2)
-                        .invoke(inner, 0);
+                        shown.contains(app.packageName), 2).invoke(inner, 0);
             }
             return ed.y_2.a;
         }, c, 0);
@@ -115,27 +122,182 @@ public final class PrivilegeSettingsManageScreenKt {
         return ed.y_2.a;
     }
 
-    public static ed.y_2 hookLogScreen(n controller, Composer composer) {
-        r_2 c = (r_2) composer;
-        c.X(1270937218);
-        Context context = c.context();
-        z0_2 lines = SettingsScreenKt.remember(c, () -> {
-            try {
-                return Files.readAllLines(new File(context.getFilesDir(), "hook.log").toPath(), StandardCharsets.UTF_8);
-            } catch (java.io.IOException e) {
-                return java.util.Collections.emptyList();
-            }
-        });
-        SettingsScreenKt.screen(controller, R.string.title_hook_log, c, inner -> {
-            List<String> log = (List<String>) lines.getValue();
-            if (log.isEmpty()) {
-                SettingsScreenKt.text(context.getString(R.string.hook_log_empty), inner);
-            }
-            for (String line : log) {
-                SettingsScreenKt.text(line, inner);
-            }
-        });
-        c.p(false);
+    /** The search icon (LogDragLambda 2): opens the search. */
+    public static ed.y_2 lambda$2(z0_2 searchShown, v2.n composer, int changed) {
+        return iconButton(() -> openSearch(searchShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.searchIconLambda,
+                composer);
+    }
+
+    /** The menu icon (LogDragLambda 3): opens the menu. */
+    public static ed.y_2 lambda$3(z0_2 menuShown, v2.n composer, int changed) {
+        return iconButton(() -> openMenu(menuShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.moreIconLambda,
+                composer);
+    }
+
+    /** The menu's import entry (LogDragLambda 4): opens the import dialog. */
+    public static ed.y_2 lambda$4(z0_2 importShown, v2.n composer, int changed) {
+        q2.a6.n(() -> openImportDialog(importShown), null, true, null, null, null, (rowScope, bc, bf) ->
+                ComposableSingletons$PrivilegeSettingsManageScreenKt.importLabelLambda.invoke(bc, 0), (r_2) composer, 0, 0);
         return ed.y_2.a;
+    }
+
+    /** The menu's export entry (LogDragLambda 5): opens the export dialog. */
+    public static ed.y_2 lambda$5(z0_2 exportShown, v2.n composer, int changed) {
+        q2.a6.n(() -> openExportDialog(exportShown), null, true, null, null, null, (rowScope, bc, bf) ->
+                ComposableSingletons$PrivilegeSettingsManageScreenKt.exportLabelLambda.invoke(bc, 0), (r_2) composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** The close icon of the search (LogDragLambda 6): closes it. */
+    public static ed.y_2 lambda$6(z0_2 searchShown, v2.n composer, int changed) {
+        return iconButton(() -> closeSearch(searchShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.closeIconLambda,
+                composer);
+    }
+
+    private static ed.y_2 iconButton(td.a_2 onClick, td.p_2 icon, v2.n composer) {
+        q2.IconButtonKt.IconButton(onClick, null, true, icon, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** StateValueGetter 7 to 15: the search, the menu and the two dialogs open (true) and close (false). */
+    public static ed.y_2 openSearch(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 closeSearch(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 openMenu(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 closeMenu(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 openImportDialog(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 closeImportDialog(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    public static ed.y_2 openExportDialog(z0_2 shown) {
+        return show(shown, true);
+    }
+
+    public static ed.y_2 closeExportDialog(z0_2 shown) {
+        return show(shown, false);
+    }
+
+    /** Turns choosing apps on or off (a guess: what the selection mode state holds). */
+    public static ed.y_2 toggleSelection(z0_2 selecting) {
+        return show(selecting, !Boolean.TRUE.equals(selecting.getValue()));
+    }
+
+    private static ed.y_2 show(z0_2 shown, boolean value) {
+        shown.setValue(value);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The import dialog's confirm (PrivilegeSettingsContextSupplier 0, a guess): the package names on the clipboard,
+     * one a line, become the chosen apps; the dialog and the menu close.
+     */
+    public static Object contextAction(Context context, kotlinx.coroutines.CoroutineScope scope, MutableState chosen,
+            MutableState importShown, MutableState menuShown, MutableState fourth, MutableState fifth) {
+        android.content.ClipData clip = ((android.content.ClipboardManager) context.getSystemService(
+                Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        java.util.Set<String> set = new java.util.LinkedHashSet<>();
+        if (clip != null && clip.getItemCount() > 0) {
+            for (String line : String.valueOf(clip.getItemAt(0).getText()).split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    set.add(line.trim());
+                }
+            }
+        }
+        chosen.setValue(set);
+        importShown.setValue(false);
+        menuShown.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** The export dialog's confirm (PrivilegeSettingsProfileSupplier 0, a guess): the chosen apps to the clipboard. */
+    public static Object profileAction0(Context context, MutableState chosen, MutableState exportShown,
+            MutableState menuShown, kotlinx.coroutines.CoroutineScope scope, MutableState fourth) {
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                android.content.ClipData.newPlainText(null, String.join("\n", (java.util.Set<String>) chosen.getValue())));
+        exportShown.setValue(false);
+        menuShown.setValue(false);
+        return ed.y_2.a;
+    }
+
+    /** Looks for the apps again off the main thread (PrivilegeSettingsProfileSupplier 1, a guess); loading holds meanwhile. */
+    public static Object profileAction1(Context context, MutableState apps, MutableState loading, MutableState menuShown,
+            kotlinx.coroutines.CoroutineScope scope, MutableState fourth) {
+        loading.setValue(true);
+        menuShown.setValue(false);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    apps.setValue(DetectionResult.detect(context));
+                    loading.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * PrivilegeSettingsStatefulSupplier 0 to 3 (guesses), over the screen's nine states as the sort entries get them
+     * (sort, query, apps, chosen, ...): choose every app the search shows (0), none (1), the others (2); 3 closes the
+     * search (dispatcherStateAction's states: fifth is whether it is shown).
+     */
+    public static Object statefulAction0(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        java.util.Set<String> set = new java.util.LinkedHashSet<>((java.util.Set<String>) chosen.getValue());
+        set.addAll(shown(query, apps));
+        chosen.setValue(set);
+        return ed.y_2.a;
+    }
+
+    public static Object statefulAction1(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        chosen.setValue(new java.util.LinkedHashSet<String>());
+        return ed.y_2.a;
+    }
+
+    public static Object statefulAction2(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        java.util.Set<String> set = new java.util.LinkedHashSet<>((java.util.Set<String>) chosen.getValue());
+        for (String packageName : shown(query, apps)) {
+            if (!set.remove(packageName)) {
+                set.add(packageName);
+            }
+        }
+        chosen.setValue(set);
+        return ed.y_2.a;
+    }
+
+    public static Object statefulAction3(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        return dispatcherAction(null, fifth, query, sixth, seventh);
+    }
+
+    /** The package names of the apps whose label or package name holds the query. */
+    private static List<String> shown(MutableState query, MutableState apps) {
+        String needle = ((String) query.getValue()).toLowerCase();
+        List<String> names = new java.util.ArrayList<>();
+        for (DetectionResult app : (List<DetectionResult>) apps.getValue()) {
+            if (app.label.toLowerCase().contains(needle) || app.packageName.toLowerCase().contains(needle)) {
+                names.add(app.packageName);
+            }
+        }
+        return names;
+    }
+
+    /** The hook log's route body: its screen with the controller's back (HookLogLambda 0, HookLogScreenKt). */
+    public static ed.y_2 hookLogScreen(n controller, Composer composer) {
+        return (ed.y_2) new io.nekohasekai.sfa.compose.screen.log.HookLogLambda(0, 0, controller::popBackStack)
+                .invoke(composer, 0);
     }
 }

@@ -451,6 +451,45 @@ public final class PerAppProxyScreenKt {
         }
     }
 
+    /**
+     * PrivilegeSettingsStatefulSupplier 4 to 7 (guesses that no screen runs), over the nine states the sort entries
+     * get (sort, query, apps, selected, ...): add every app the search shows to the list (4), take them out (5),
+     * swap them (6), empty the list (7); each is saved.
+     */
+    public static Object statefulAction0(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        return changeShown(sort, query, apps, selected, 0);
+    }
+
+    public static Object statefulAction1(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        return changeShown(sort, query, apps, selected, 1);
+    }
+
+    public static Object statefulAction2(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        return changeShown(sort, query, apps, selected, 2);
+    }
+
+    public static Object statefulAction3(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+            MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
+        return save((z0_2) selected, new LinkedHashSet<>());
+    }
+
+    private static ed.y_2 changeShown(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+            int how) {
+        Set<String> set = new LinkedHashSet<>((Set<String>) selected.getValue());
+        for (PackageCache app : applyFilterStates((z0_2) query, (z0_2) sort, (z0_2) apps, (z0_2) selected, null, null,
+                null)) {
+            if (how == 0 || how == 2 && !set.contains(app.packageName)) {
+                set.add(app.packageName);
+            } else {
+                set.remove(app.packageName);
+            }
+        }
+        return save((z0_2) selected, set);
+    }
+
     /** The key of an app's row: its package name. */
     public static Object packageKey(PackageCache app) {
         return app.packageName;

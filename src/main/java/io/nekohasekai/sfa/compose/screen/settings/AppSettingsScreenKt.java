@@ -341,15 +341,30 @@ public final class AppSettingsScreenKt {
                 !Boolean.TRUE.equals(busy.getValue()), (v2.Composer) composer);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             td.a_2 close = new SettingsStateAction(confirm, 1);
-            q2.AlertDialogKt.AlertDialog(close, (c, f) -> h0(() -> {
-                close.invoke();
-                return new SettingsActionThunk(scope, context, busy, size, 0).invoke();
-            }, (v2.n) c, 0), null, (c, f) -> l(close, (v2.n) c, 0), null, (c, f) -> {
+            q2.AlertDialogKt.AlertDialog(close, (c, f) -> h0(
+                    new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsContextSupplier(context,
+                            scope, confirm, busy, size, null, null)::invoke, (v2.n) c, 0), null, (c, f) -> l(close, (v2.n) c, 0), null, (c, f) -> {
                 SettingsScreenKt.text(context.getString(R.string.clear_cache), (v2.Composer) c);
                 return ed.y_2.a;
             }, null, composer, 0);
         }
         return ed.y_2.a;
+    }
+
+    /** The confirmation's Clear (PrivilegeSettingsContextSupplier 1): closes it and clears the cache (d0). */
+    public static Object contextAction(Context context, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState confirm, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState size, androidx.compose.runtime.MutableState fourth,
+            androidx.compose.runtime.MutableState fifth) {
+        confirm.setValue(false);
+        return new SettingsActionThunk((fe.z_2) scope, context, (v2.z0_2) busy, (v2.z0_2) size, 0).invoke();
+    }
+
+    /** Measures the cache again (PrivilegeSettingsProfileSupplier 2, a guess that no screen runs): o0. */
+    public static Object profileAction(Context context, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState size, androidx.compose.runtime.MutableState third,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fourth) {
+        return o0((fe.z_2) scope, context, (v2.z0_2) busy, (v2.z0_2) size);
     }
 
     /** Clears the app's cache off the main thread; busy holds while it runs, size gets what is left. */

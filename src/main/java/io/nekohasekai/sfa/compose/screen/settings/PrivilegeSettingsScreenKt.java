@@ -5,6 +5,7 @@ import android.content.Context;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.vendor.ShizukuPackageManager;
@@ -26,16 +27,111 @@ public final class PrivilegeSettingsScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1755313786);
         Context context = c.context();
+        fe.z_2 scope = v2.s_2.q(c);
+        Status status = context instanceof io.nekohasekai.sfa.compose.MainActivity
+                ? (Status) ((io.nekohasekai.sfa.compose.MainActivity) context).status.getValue() : Status.Stopped;
+        v2.z0_2 enabled = SettingsScreenKt.remember(c, () -> Settings.getBoolean(Settings.PRIVILEGE_SETTINGS_ENABLED, false));
+        v2.z0_2 available = SettingsScreenKt.remember(c, ShizukuPackageManager::isAvailable);
+        v2.z0_2 message = SettingsScreenKt.remember(c, () -> null);
+        v2.z0_2 asking = SettingsScreenKt.remember(c, () -> false);
         SettingsScreenKt.screen(new SettingsComposableDispatch3(controller, 6), c, inner -> {
-            SettingsScreenKt.booleanSetting(Settings.PRIVILEGE_SETTINGS_ENABLED, false,
-                    R.string.privilege_settings_enabled, inner);
-            SettingsScreenKt.text(context.getString(ShizukuPackageManager.isAvailable() ? R.string.shizuku_available
-                    : R.string.shizuku_not_available), inner);
+            new PrivilegeSettingsLambda(scope, enabled, available, message, context, status, asking, enabled,
+                    available).invoke(inner, 0);
+            new SettingsPrivilegeLambda(scope, available, message, context, status, asking, enabled, available,
+                    true).invoke(inner, 0);
+            new io.nekohasekai.sfa.compose.component.qr.QrDialogLambda(true, scope, context, asking, message,
+                    available).invoke(new r1.x() { }, inner, 0);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 5), R.string.title_privilege_manage, inner);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 6), R.string.title_hook_log, inner);
         });
         c.p(false);
         return ed.y_2.a;
+    }
+
+    /**
+     * The switch (PrivilegeSettingsLambda): each change runs SettingsStateLambda 1 (togglePrivilege). The screen's
+     * states: enabled, available (Shizuku answers), message, asking (while Shizuku is asked); the last two slots,
+     * which nothing in the tree names, get enabled and available again (a guess).
+     */
+    public static ed.y_2 sectionContent1(fe.z_2 scope, Context context, Status status, v2.z0_2 enabled,
+            v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 fifth, v2.z0_2 sixth, v2.n composer,
+            Integer changed) {
+        app.settings.ui.SettingsStateLambda onChange = new app.settings.ui.SettingsStateLambda(scope, enabled, context,
+                status, available, message, asking);
+        SettingsScreenKt.switchItem(n2.r1_2.I((r_2) composer, R.string.privilege_settings_enabled),
+                Boolean.TRUE.equals(enabled.getValue()), true, onChange::invoke, (Composer) composer);
+        return ed.y_2.a;
+    }
+
+    /**
+     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and a button that asks it again
+     * (PrivilegeSettingsStatefulSupplier 8, statusAction).
+     */
+    public static ed.y_2 sectionContent2(fe.z_2 scope, Context context, Status status, boolean shown,
+            v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 enabled, v2.z0_2 fifth, v2.n composer,
+            Integer changed) {
+        if (shown) {
+            E(available, null, composer, 0);
+            SettingsScreenKt.button(new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsStatefulSupplier(
+                    scope, available, message, asking, context, status, enabled, fifth, fifth)::invoke,
+                    n2.r1_2.I((r_2) composer, R.string.goolvpn_refresh), !Boolean.TRUE.equals(asking.getValue()),
+                    (Composer) composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /** Below Shizuku (QrDialogLambda 1), while shown: progress while it is asked, else its message, if any. */
+    public static ed.y_2 privilegeSettingsContent(boolean shown, fe.z_2 scope, Context context, v2.z0_2 asking,
+            v2.z0_2 message, v2.z0_2 available, r1.x columnScope, v2.n composer, int changed) {
+        if (!shown) {
+            return ed.y_2.a;
+        }
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, (r_2) composer, 0, 63);
+        } else if (message.getValue() != null) {
+            SettingsScreenKt.text((String) message.getValue(), (Composer) composer);
+        }
+        return ed.y_2.a;
+    }
+
+    /**
+     * The switch changed (SettingsStateLambda 1): shows and stores it; turned on, Shizuku is asked again
+     * (statusAction); a running service reloads so that it applies.
+     */
+    public static Object togglePrivilege(coroutines.TaskScope scope, runtime.ComposeState enabled, Context context,
+            Status status, runtime.ComposeState available, runtime.ComposeState message, runtime.ComposeState asking,
+            boolean checked) {
+        SettingsScreenKt.saveBoolean((fe.z_2) scope, (v2.z0_2) enabled, Settings.PRIVILEGE_SETTINGS_ENABLED, checked);
+        if (checked) {
+            statusAction((fe.z_2) scope, (v2.z0_2) available, (v2.z0_2) message, (v2.z0_2) asking, context, status,
+                    (v2.z0_2) enabled, null, null);
+        }
+        if (status == Status.Started) {
+            kotlinx.coroutines.BuildersKt.launch((fe.z_2) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                        try {
+                            io.nekohasekai.libbox.Libbox.newStandaloneCommandClient().serviceReload();
+                        } catch (Exception e) {
+                            android.util.Log.w("PrivilegeSettings", "reload", e);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        return ed.y_2.a;
+    }
+
+    /** Asks Shizuku again off the main thread (S); asking holds while it runs. */
+    public static Object statusAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState available,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState asking, Context context,
+            Status status, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState fifth,
+            androidx.compose.runtime.MutableState sixth) {
+        asking.setValue(true);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    S(context, (v2.z0_2) available, (v2.z0_2) message);
+                    asking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A detected app's row (ScreenActionLambda 2): label, package name and category, while shown (the search matches). */

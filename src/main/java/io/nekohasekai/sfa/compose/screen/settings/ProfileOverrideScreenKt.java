@@ -93,6 +93,23 @@ public final class ProfileOverrideScreenKt {
                 });
     }
 
+    /** Loads the per-app proxy state (PrivilegeSettingsProfileSupplier 3, a guess that no screen runs): z. */
+    public static Object profileAction(Context context, androidx.compose.runtime.MutableState enabled,
+            androidx.compose.runtime.MutableState include, androidx.compose.runtime.MutableState list,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading) {
+        return z((fe.z_2) scope, (v2.z0_2) enabled, (v2.z0_2) include, (v2.z0_2) list, (v2.z0_2) loading);
+    }
+
+    /**
+     * The per-app proxy section (SettingsPrivilegeLambda 1, a guess that no screen runs), while shown: d; the two
+     * read-only states, which nothing in the tree names, are not read.
+     */
+    public static ed.y_2 sectionContent(boolean shown, fe.z_2 scope, Context context, v2.z0_2 enabled,
+            v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading, v2.t2_2 seventh, v2.t2_2 eighth, v2.n composer,
+            Integer changed) {
+        return shown ? d(scope, context, enabled, include, list, loading, (v2.Composer) composer, 0) : ed.y_2.a;
+    }
+
     /** Stores, off the main thread, whether per-app proxy is on, its mode and its list. */
     public static Object r(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),

@@ -42,6 +42,12 @@ public final class ServiceSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /** A dialog's result (SettingsContextLambda 0, a guess that no screen runs): closes the dialog, then runs next. */
+    public static Object f(Context context, v2.z0_2 dialogShown, td.a_2 next) {
+        dialogShown.setValue(false);
+        return next.invoke();
+    }
+
     /** A switch that only the screen keeps (not stored): shows its value. */
     public static Object b(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         return AppSettingsScreenKt.U(scope, state, checked);
