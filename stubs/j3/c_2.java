@@ -1,8 +1,9 @@
 package j3;
-// Stand-in for androidx.compose.ui.Alignment.Companion: k0 = Start. The renderer lays nothing out, so an
+// Stand-in for androidx.compose.ui.Alignment.Companion: k0 = Start, Y = TopStart. The renderer lays nothing out, so an
 // alignment only has its name.
 public final class c_2 {
     public static final c_2 k0 = new c_2("Start");
+    public static final c_2 Y = new c_2("TopStart");
 
     public final String name;
 

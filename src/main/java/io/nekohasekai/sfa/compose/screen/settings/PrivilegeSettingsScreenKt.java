@@ -19,6 +19,9 @@ import v2.r_2;
  */
 public final class PrivilegeSettingsScreenKt {
     public static final String ROUTE = "settings/privilege";
+    /** The colours of Shizuku's state (packed sRGB colours: green, red). */
+    private static final long GREEN = 0xFF2E7D32L << 32;
+    private static final long RED = 0xFFC62828L << 32;
 
     private PrivilegeSettingsScreenKt() {
     }
@@ -41,6 +44,7 @@ public final class PrivilegeSettingsScreenKt {
                     true).invoke(inner, 0);
             new io.nekohasekai.sfa.compose.component.qr.QrDialogLambda(true, scope, context, asking, message,
                     available).invoke(new r1.x() { }, inner, 0);
+            new SettingsComposeLambda(scope, enabled, context, status, available, message, asking, true).invoke(inner, 0);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 5), R.string.title_privilege_manage, inner);
             SettingsScreenKt.entry(new SettingsScreenAction(controller, 6), R.string.title_hook_log, inner);
         });
@@ -71,6 +75,8 @@ public final class PrivilegeSettingsScreenKt {
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 enabled, v2.z0_2 fifth, v2.n composer,
             Integer changed) {
         if (shown) {
+            boolean answers = Boolean.TRUE.equals(available.getValue());
+            new ColorBoxLambda(new w3.g_2(answers ? "CheckCircle" : "Error"), answers ? GREEN : RED).invoke(composer, 0);
             E(available, null, composer, 0);
             SettingsScreenKt.button(new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsStatefulSupplier(
                     scope, available, message, asking, context, status, enabled, fifth, fifth)::invoke,
@@ -89,8 +95,24 @@ public final class PrivilegeSettingsScreenKt {
         if (Boolean.TRUE.equals(asking.getValue())) {
             q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, (r_2) composer, 0, 63);
         } else if (message.getValue() != null) {
-            SettingsScreenKt.text((String) message.getValue(), (Composer) composer);
+            new ColorBoxLambda(RED, (c, f) -> {
+                SettingsScreenKt.text((String) message.getValue(), (Composer) c);
+                return ed.y_2.a;
+            }, 0).invoke(composer, 0);
         }
+        return ed.y_2.a;
+    }
+
+    /** The VPN service's status (SettingsComposeLambda 0), while shown: a running service reloads on a change. */
+    public static ed.y_2 sectionContent0(fe.z_2 scope, Context context, Status status, boolean shown, v2.z0_2 enabled,
+            v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.n composer, Integer changed) {
+        return shown ? io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.Y(status,
+                (Composer) composer, 0) : ed.y_2.a;
+    }
+
+    /** An icon in a colour (ColorBoxLambda 0): Shizuku's state icon. */
+    public static ed.y_2 a(w3.g_2 icon, long color, v2.n composer, int changed) {
+        q2.p2_2.b(icon, null, null, color, composer, 0, 4);
         return ed.y_2.a;
     }
 

@@ -48,6 +48,14 @@ public final class ServiceSettingsScreenKt {
         return next.invoke();
     }
 
+    /** A row's title and summary (SettingsServiceLambda 0, a guess that no screen runs); style and colours not drawn. */
+    public static ed.y_2 m(t4.o0_2 style, Context context, long color, long summaryColor, String title, String summary,
+            v2.n composer, Integer changed) {
+        SettingsScreenKt.text(title, (v2.Composer) composer);
+        SettingsScreenKt.text(summary, (v2.Composer) composer);
+        return ed.y_2.a;
+    }
+
     /** A switch that only the screen keeps (not stored): shows its value. */
     public static Object b(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         return AppSettingsScreenKt.U(scope, state, checked);
