@@ -160,46 +160,41 @@ public final class PrivilegeSettingsManageScreenKt {
     }
 
     /** StateValueGetter 7 to 15: the search, the menu and the two dialogs open (true) and close (false). */
-    public static ed.y_2 openSearch(z0_2 shown) {
-        return show(shown, true);
+    public static Object openSearch(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, true);
     }
 
-    public static ed.y_2 closeSearch(z0_2 shown) {
-        return show(shown, false);
+    public static Object closeSearch(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, false);
     }
 
-    public static ed.y_2 openMenu(z0_2 shown) {
-        return show(shown, true);
+    public static Object openMenu(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, true);
     }
 
-    public static ed.y_2 closeMenu(z0_2 shown) {
-        return show(shown, false);
+    public static Object closeMenu(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, false);
     }
 
-    public static ed.y_2 openImportDialog(z0_2 shown) {
-        return show(shown, true);
+    public static Object openImportDialog(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, true);
     }
 
-    public static ed.y_2 closeImportDialog(z0_2 shown) {
-        return show(shown, false);
+    public static Object closeImportDialog(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, false);
     }
 
-    public static ed.y_2 openExportDialog(z0_2 shown) {
-        return show(shown, true);
+    public static Object openExportDialog(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, true);
     }
 
-    public static ed.y_2 closeExportDialog(z0_2 shown) {
-        return show(shown, false);
+    public static Object closeExportDialog(z0_2 shown) {
+        return SettingsScreenKt.setShown(shown, false);
     }
 
     /** Turns choosing apps on or off (a guess: what the selection mode state holds). */
-    public static ed.y_2 toggleSelection(z0_2 selecting) {
-        return show(selecting, !Boolean.TRUE.equals(selecting.getValue()));
-    }
-
-    private static ed.y_2 show(z0_2 shown, boolean value) {
-        shown.setValue(value);
-        return ed.y_2.a;
+    public static Object toggleSelection(z0_2 selecting) {
+        return SettingsScreenKt.setShown(selecting, !Boolean.TRUE.equals(selecting.getValue()));
     }
 
     /**
