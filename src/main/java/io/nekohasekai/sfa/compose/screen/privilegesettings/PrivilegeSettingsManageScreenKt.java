@@ -46,14 +46,25 @@ public final class PrivilegeSettingsManageScreenKt {
         r_2 c = (r_2) composer;
         c.X(-596244180);
         Context context = c.context();
-        z0_2 apps = SettingsScreenKt.remember(c, () -> DetectionResult.detect(context));
+        z0_2 apps = SettingsScreenKt.remember(c, java.util.ArrayList::new);
+        z0_2 loading = SettingsScreenKt.remember(c, () -> false);
         z0_2 query = SettingsScreenKt.remember(c, () -> "");
         z0_2 focus = SettingsScreenKt.remember(c, o3.k_2::new);
+        PrivilegeSettingsProfileSupplier detect = new PrivilegeSettingsProfileSupplier(context, apps, loading, null,
+                v2.s_2.q(c), null, 1);
+        v2.s_2.h(ROUTE, (effectScope, continuation) -> detect.invoke(), c);
         ColumnKt.Column(null, (scope, cc, f) -> {
             r_2 inner = (r_2) cc;
             q2.IconButtonKt.IconButton(onBack, null, true,
                     ComposableSingletons$PrivilegeSettingsManageScreenKt.backIconLambda, inner, 0);
             ComposableSingletons$PrivilegeSettingsManageScreenKt.titleLambda.invoke(inner, 0);
+            q2.a6.n(detect::invoke, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
+                    (rowScope, bc, bf) -> ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$22((v2.n) bc, 0),
+                    inner, 0, 0);
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                ComposableSingletons$PrivilegeSettingsManageScreenKt.loadingIndicatorLambda.invoke(inner, 0);
+                ComposableSingletons$PrivilegeSettingsManageScreenKt.loadingTextLambda.invoke(inner, 0);
+            }
             new PrivilegeSettingsNodeFunction((o3.k_2) focus.getValue(), query, apps, apps, 0).invoke(inner, 0);
             List<String> shown = shown(query, apps);
             for (DetectionResult app : (List<DetectionResult>) apps.getValue()) {
@@ -229,11 +240,13 @@ public final class PrivilegeSettingsManageScreenKt {
         return ed.y_2.a;
     }
 
-    /** Looks for the apps again off the main thread (PrivilegeSettingsProfileSupplier 1, a guess); loading holds meanwhile. */
-    public static Object profileAction1(Context context, MutableState apps, MutableState loading, MutableState menuShown,
+    /**
+     * Looks for the apps off the main thread (PrivilegeSettingsProfileSupplier 1: when the screen opens and on its
+     * refresh button); loading holds meanwhile. third and fourth, which nothing in the tree names, are not read.
+     */
+    public static Object profileAction1(Context context, MutableState apps, MutableState loading, MutableState third,
             kotlinx.coroutines.CoroutineScope scope, MutableState fourth) {
         loading.setValue(true);
-        menuShown.setValue(false);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     apps.setValue(DetectionResult.detect(context));

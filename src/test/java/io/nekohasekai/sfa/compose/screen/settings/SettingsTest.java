@@ -175,6 +175,9 @@ public class SettingsTest {
         Screen.click(screen, "Apps that can see the VPN");
         waitFor("Tunnel (com.example.tunnel): VPN app");
         assertEquals(null, Screen.find(screen, "com.example.browser"));
+        install("com.example.later", "Later", Manifest.permission.BIND_VPN_SERVICE);
+        Screen.click(screen, "Refresh");
+        waitFor("Later (com.example.later): VPN app");
     }
 
     @Test
