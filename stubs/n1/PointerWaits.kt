@@ -1,6 +1,6 @@
 // Compose foundation's gesture waits under their R8 names, as app/coroutine/SuspendTask.kt calls them, over the
 // pointer stand-ins (d4.*, input.*): y2_2 awaitFirstDown, z1_2.f awaitAllPointersUp(pass), g0_2 (Java) a tap's
-// release wait; c1_2/e1_2/d1_2 the results of waitForUpOrCancellation (interrupted, exited, released change).
+// release wait; z1_2.k Modifier.scrollable; c1_2/e1_2/d1_2 the results of waitForUpOrCancellation (interrupted, exited, released change).
 package n1
 
 import input.DispatcherType
@@ -31,6 +31,12 @@ object z1_2 {
         while ((scope as ItemSource).awaitEvent(pass).changes.any { it.pressed }) Unit
         Unit
     }
+
+    // Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource): the renderer scrolls
+    // nothing, so the modifier adds no element.
+    @JvmStatic
+    fun k(state: h2_2, orientation: m1_2, enabled: Boolean, reverseDirection: Boolean, source: p1.j_2?): j3.r_2 =
+        j3.o_2.a
 }
 
 object c1_2 { val a get() = this }

@@ -117,6 +117,20 @@ public final class GoolvpnDashboardScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * LogDragLambda 10 (a guess; no screen lays out): records where mode's button lies (bounds), in the map of
+     * modes to bounds that state holds.
+     */
+    public static Object lambda$1(z0_2 state, GoolvpnConnectionMode mode, p3.c_2 bounds) {
+        java.util.Map<Object, Object> placed = new java.util.HashMap<>();
+        if (state.getValue() instanceof java.util.Map) {
+            placed.putAll((java.util.Map<?, ?>) state.getValue());
+        }
+        placed.put(mode, bounds);
+        state.setValue(placed);
+        return ed.y_2.a;
+    }
+
     public static ed.y_2 selectConnectionMode(kotlin.jvm.functions.Function1 onSelect,
             GoolvpnConnectionMode mode) {
         onSelect.invoke(mode);

@@ -116,7 +116,8 @@ public final class GoolvpnSettingsScreenKt {
             onboarding(viewModel, state, title, target, composerImpl);
         }
         if (Boolean.TRUE.equals(themeDialog.getValue())) {
-            choiceDialog(titles[0], () -> closeThemeDialog(themeDialog), (c, f) -> themeModeSelectorContent(theme,
+            choiceDialog(titles[0], () -> closeThemeDialog(themeDialog), (c, f) -> lambda$1(themeDialog, (n) c, 0),
+                    (c, f) -> themeModeSelectorContent(theme,
                     mode -> {
                         closeThemeDialog(themeDialog);
                         return selectThemeMode(m -> io.nekohasekai.sfa.compose.MainActivity.updateThemeModeState(
@@ -124,7 +125,8 @@ public final class GoolvpnSettingsScreenKt {
                     }, null, (n) c, 0), composerImpl);
         }
         if (Boolean.TRUE.equals(languageDialog.getValue())) {
-            choiceDialog(titles[1], () -> closeLanguageDialog(languageDialog), (c, f) -> {
+            choiceDialog(titles[1], () -> closeLanguageDialog(languageDialog),
+                    (c, f) -> lambda$2(languageDialog, (n) c, 0), (c, f) -> {
                 for (String tag : LANGUAGES) {
                     button(() -> {
                         closeLanguageDialog(languageDialog);
@@ -170,13 +172,28 @@ public final class GoolvpnSettingsScreenKt {
         }, composer, 0);
     }
 
-    /** A dialog of choices: the title, the choices and a cancel button. */
-    private static void choiceDialog(String title, a_2 onDismiss, p_2 choices, r_2 composer) {
-        AlertDialogKt.AlertDialog(onDismiss, null, null, (c, f) -> button(onDismiss, true,
-                label(android.R.string.cancel), (n) c), null, (c, f) -> {
+    /** A dialog of choices: the title, the choices and its cancel button. */
+    private static void choiceDialog(String title, a_2 onDismiss, p_2 cancelButton, p_2 choices, r_2 composer) {
+        AlertDialogKt.AlertDialog(onDismiss, null, null, cancelButton, null, (c, f) -> {
                     text(title, (n) c);
                     return ed.y_2.a;
                 }, choices, composer, 0);
+    }
+
+    /** The theme dialog's cancel button (LogDragLambda 12): closes it. */
+    public static ed.y_2 lambda$1(z0_2 dialog, n composer, int changed) {
+        return button(() -> closeThemeDialog(dialog), true, label(android.R.string.cancel), composer);
+    }
+
+    /** The language dialog's cancel button (LogDragLambda 13): closes it. */
+    public static ed.y_2 lambda$2(z0_2 dialog, n composer, int changed) {
+        return button(() -> closeLanguageDialog(dialog), true, label(android.R.string.cancel), composer);
+    }
+
+    /** The log-out confirmation's dismiss button (LogDragLambda 14): closes it. */
+    public static ed.y_2 lambda$3(z0_2 logout, n composer, int changed) {
+        return button(() -> closeLogoutDialog(logout), true,
+                SINGLETONS.getLambda$1306522702$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     /** The theme choices; the current one is marked. */
@@ -281,8 +298,7 @@ public final class GoolvpnSettingsScreenKt {
                 viewModel.deactivate();
                 return controller.popBackStack();
             }, true, SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c), null,
-                    (c, f) -> button(() -> closeLogoutDialog(logout), true,
-                            SINGLETONS.getLambda$1306522702$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c),
+                    (c, f) -> lambda$3(logout, (n) c, 0),
                     null, SINGLETONS.getLambda$_529783639$GOOLVPN_Connect_0_9_2_otherRelease(),
                     SINGLETONS.getLambda$_1234643960$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0);
         }

@@ -155,6 +155,10 @@ public class ConnectionsAndLogTest {
         Screen.click(screen, "Copy");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("INFO started"));
+        // A line clicked is copied alone.
+        Screen.click(screen, "INFO started: 1 groups, clash mode Rule");
+        assertEquals("INFO started: 1 groups, clash mode Rule",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // Export writes the shown lines to the file the user picks.
         Screen.click(screen, "Export");
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -122,7 +122,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void groupsScreenListsSelectsAndUrlTestsThroughTheCore() throws Exception {
+    public void groupsScreenAndCardListSelectAndUrlTestThroughTheCore() throws Exception {
         waitFor("All groups");
         Screen.click(screen, "All groups");
         waitFor("selector · proxy");
@@ -148,6 +148,16 @@ public class DashboardTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.click(screen, "Log");
         waitFor("INFO url test: GOOLVPN");
+        // The groups card's button URL-tests each group again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.click(screen, "URL test all");
+        long end = System.currentTimeMillis() + 10_000;
+        while (java.util.Collections.frequency(Libbox.newStandaloneCommandClient().getLogs(),
+                "INFO url test: GOOLVPN") < 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(2, java.util.Collections.frequency(Libbox.newStandaloneCommandClient().getLogs(),
+                "INFO url test: GOOLVPN"));
     }
 
     @Test

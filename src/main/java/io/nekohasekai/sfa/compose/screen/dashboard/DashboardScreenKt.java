@@ -84,11 +84,11 @@ public final class DashboardScreenKt {
                 case Connections -> new ConnectionsDebugRowLambda(String.valueOf(ui.getConnectionsIn()),
                         String.valueOf(ui.getConnectionsOut()), j3.o_2.clickable(null,
                         new NavigationSupplier0(activity.navController(), 11)), 0, 0, 0);
-                case SystemProxy -> ui.getSystemProxyAvailable() ? card((scope, c2, f2) -> SystemProxyCardKt
-                        .systemProxyContent(true, enabled -> {
+                case SystemProxy -> new DashboardComposable(ui.getStatus(), ui.getSystemProxyAvailable(),
+                        ui.getSystemProxyEnabled(), enabled -> {
                             model.setSystemProxyEnabled((Boolean) enabled);
                             return ed.y_2.a;
-                        }, ui.getSystemProxyEnabled(), (r1.x) scope, (n) c2, 0)) : null;
+                        }, model, 0, 0);
                 case Profiles -> card((scope, c2, f2) -> ProfilesCardKt
                         .profilesCardContent(model, (r1.x) scope, (n) c2, 0));
                 case Groups -> (c2, f2) -> new DashboardGroupsLambda(activity, model,
@@ -99,6 +99,23 @@ public final class DashboardScreenKt {
             }
         }
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The system proxy card (DashboardComposable 0), while the service runs and the proxy is available: its title
+     * and switch (SystemProxyLogLambda 0), on while enabled, handing changes to onChange. Registers its restart.
+     */
+    public static ed.y_2 statusContent(Status status, boolean available, boolean enabled, td.l_2 onChange,
+            DashboardViewModel model, int changed, int defaults, n composer, int flags) {
+        r_2 c = ((r_2) composer).Y(-1909178395);
+        if (status == Status.Started && available) {
+            q2.a6.c(null, null, null, null, null, new SystemProxyLogLambda(onChange, true, enabled), c, 0, 0);
+        }
+        v2.s1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DashboardComposable(status, available, enabled, onChange, model, changed, defaults);
+        }
         return ed.y_2.a;
     }
 

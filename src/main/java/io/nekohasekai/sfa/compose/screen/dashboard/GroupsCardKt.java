@@ -5,6 +5,8 @@ import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.utils.CommandClient;
 
 /** The dashboard's groups card: the outbound groups with their items, as on the groups screen. */
 public final class GroupsCardKt {
@@ -19,15 +21,54 @@ public final class GroupsCardKt {
     /** The card: its title and the groups. */
     public static ed.y_2 groupsCardContent(GroupsViewModel model, v2.t2_2 status, boolean visible, v2.n composer,
             int changed) {
-        if (!visible) {
-            return ed.y_2.a;
+        return groupsCard((Status) status.getValue(), null, model, visible,
+                ComposableSingletons$GroupsCardKt.groupsTitleLambda, true, null, 0, 0, composer);
+    }
+
+    /**
+     * The card while visible: its header row (ComposeContentLambda 0), then the groups with the title slot first
+     * when showTitle. The model keeps its own command client, so client is not read. Registers its restart
+     * (GroupsOrAppSelectionLambda 0).
+     */
+    public static ed.y_2 groupsCard(Status status, CommandClient client, GroupsViewModel model, boolean visible,
+            td.p_2 title, boolean showTitle, j3.r_2 modifier, int changed, int defaults, v2.n composer) {
+        v2.r_2 restart = ((v2.r_2) composer).Y(1620036235);
+        if (visible) {
+            q2.a6.c(modifier, null, null, null, null, (td.q_2) (scope, c, f) -> {
+                v2.z0_2 uiState = v2.s_2.collectAsState(model.getUiState(), model.getUiState().getValue(),
+                        (v2.r_2) c);
+                r1.ColumnKt.Row(null, new ComposeContentLambda(model, uiState, status == Status.Started, 0),
+                        (v2.n) c, 0);
+                return groupsContent((GroupsUiState) uiState.getValue(), new GroupNameLambda(model, 0),
+                        new DeprecatedNoteContent(1, model), new GroupNameLambda(model, 1), title, showTitle, null, 0,
+                        0, (v2.n) c);
+            }, restart, 0, 0);
         }
-        q2.a6.c(null, null, null, null, null, (td.q_2) (scope, c, f) -> {
-            GroupsUiState state = (GroupsUiState) v2.s_2.collectAsState(model.getUiState(),
-                    model.getUiState().getValue(), (v2.r_2) c).getValue();
-            return groupsContent(state, new GroupNameLambda(model, 0), new DeprecatedNoteContent(1, model),
-                    new GroupNameLambda(model, 1), ComposableSingletons$GroupsCardKt.groupsTitleLambda, true, null, 0, 0,
-                    (v2.n) c);
+        v2.s1_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new GroupsOrAppSelectionLambda(status, client, model, visible, title, showTitle, modifier,
+                    changed, defaults);
+        }
+        return ed.y_2.a;
+    }
+
+    public static ed.y_2 recomposeGroupsCard(Status status, CommandClient client, GroupsViewModel model,
+            boolean visible, td.p_2 title, boolean showTitle, j3.r_2 modifier, int changed, int defaults,
+            v2.n composer, int flags) {
+        return groupsCard(status, client, model, visible, title, showTitle, modifier, v2.s_2.I(changed | 1),
+                defaults, composer);
+    }
+
+    /**
+     * The card's header row (ComposeContentLambda 0): the number of groups and, while the service runs (enabled), a
+     * button that URL-tests each group (onGroupsRefresh).
+     */
+    public static ed.y_2 groupsColumnContent(GroupsViewModel model, v2.t2_2 uiState, boolean enabled,
+            r1.k1_2 rowScope, v2.n composer, Integer changed) {
+        DashboardScreenKt.text(String.valueOf(((GroupsUiState) uiState.getValue()).getGroups().size()), composer);
+        q2.a6.n(() -> onGroupsRefresh(model), null, enabled, null, null, null, (td.q_2) (rs, c, f) -> {
+            DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.groups_url_test_all);
+            return ed.y_2.a;
         }, composer, 0, 0);
         return ed.y_2.a;
     }

@@ -12,6 +12,9 @@ import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardComposable;
+import io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyLogLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 
 import java.io.IOException;
@@ -52,6 +55,7 @@ public final class LogScreenKt {
                     uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 0, uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 1, uiState).invoke(col, 0);
+            r1.ColumnKt.Row(null, new ComposeContentLambda(true, viewModel, uiState), col, 0);
             new LogItemLambda(viewModel, "log", activity, exportLauncher, "log.txt", true, null, uiState, null)
                     .invoke(columnScope, col, 0);
             return new LogFilterLambda(viewModel, 2, uiState).invoke(col, 0);
@@ -60,16 +64,48 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
-    /** The lines the viewer's state (a LogViewerViewModel.UiState) shows, each with its level. */
+    /**
+     * The lines the viewer's state (a LogViewerViewModel.UiState) shows, each with its level (DashboardComposable
+     * 2); clicking one copies it (LogScreenAction 1).
+     */
     public static Object logScreenContent(LogViewerViewModel viewModel, v2.t2_2 uiState, i1.b0_2 padding,
             n composer, int changed) {
         LogViewerViewModel.UiState state = (LogViewerViewModel.UiState) uiState.getValue();
         if (state.visible.isEmpty()) {
             new LogComposableDispatcher(6).invoke(composer, 0);
         }
+        Context context = ((r_2) composer).context();
+        int index = 0;
         for (ProcessedLogEntry entry : state.visible) {
-            ConnectionsScreenKt.text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message,
-                    composer);
+            String line = entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.message;
+            new DashboardComposable(new t4.g_2(line), index++, true, false,
+                    new LogScreenAction(viewModel, line, context, null), null, 0).invoke(composer, 0);
+        }
+        return ed.y_2.a;
+    }
+
+    /**
+     * A line (its index in the list): a card, clickable while enabled, around its text (SystemProxyLogLambda 1);
+     * onLongClick is not run by the renderer. Registers its restart (DashboardComposable 2).
+     */
+    public static Object logActionsContent(t4.g_2 line, int index, boolean enabled, boolean selected,
+            td.a_2 onClick, td.a_2 onLongClick, int changed, n composer, int flags) {
+        r_2 c = ((r_2) composer).Y(-1263458165);
+        q2.a6.c(enabled && onClick != null ? j3.o_2.clickable(null, onClick) : null, null, null, null, null,
+                new SystemProxyLogLambda(enabled, selected, line), c, 0, 0);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new DashboardComposable(line, index, enabled, selected, onClick, onLongClick, changed);
+        }
+        return ed.y_2.a;
+    }
+
+    /** A line's text; marked "selected" when selected. */
+    public static Object logScreenContent(boolean enabled, boolean selected, t4.g_2 line, r1.x scope, n composer,
+            int changed) {
+        v2.Screen.Node node = ((r_2) composer).node("text", line.toString());
+        if (selected) {
+            node.state = "selected";
         }
         return ed.y_2.a;
     }
@@ -106,16 +142,24 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
+    /** The top bar's row of actions (ComposeContentLambda 1): pause or resume, while enabled. */
+    public static Object logColumnContent(boolean enabled, LogViewerViewModel viewModel, v2.t2_2 uiState,
+            r1.k1_2 rowScope, n composer, Integer changed) {
+        boolean paused = ((LogViewerViewModel.UiState) uiState.getValue()).paused;
+        q2.a6.n(new LogViewerCallback(viewModel, paused ? 1 : 0), null, enabled, null, null, null, (rs, bc, bf) -> {
+            ConnectionsScreenKt.text(n2.r1_2.I((n) bc, paused ? R.string.log_resume : R.string.log_pause), (n) bc);
+            return ed.y_2.a;
+        }, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
     /**
-     * The actions: pause or resume, clear, copy and export (to the file the user picks, named fileName at first);
+     * The actions: clear, copy and export (to the file the user picks, named fileName at first);
      * menu, when given, closes with copy and export.
      */
     public static Object lambda$5(LogViewerViewModel viewModel, String label, Context context, f.n exportLauncher,
             String fileName, boolean enabled, z0_2 menu, v2.t2_2 uiState, z0_2 listState, r1.x scope, n composer,
             int changed) {
-        boolean paused = ((LogViewerViewModel.UiState) uiState.getValue()).paused;
-        ConnectionsScreenKt.button(paused ? R.string.log_resume : R.string.log_pause,
-                new LogViewerCallback(viewModel, paused ? 1 : 0), composer);
         q2.a6.n(new LogViewerCallback(viewModel, 2), null, enabled, null, null, null,
                 (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$4((n) bc, 0), composer, 0, 0);
         q2.a6.n(new LogScreenAction(viewModel, context, label, menu), null, enabled, null, null, null,
@@ -189,7 +233,7 @@ public final class LogScreenKt {
         z0_2 levelMenu = ConnectionsScreenKt.remember((r_2) composer);
         q2.a6.n(() -> openLogMenu(levelMenu), null, true, null, null, null, (rowScope, bc, bf) -> {
             ConnectionsScreenKt.text(((LogViewerViewModel.UiState) uiState.getValue()).level.name(), (n) bc);
-            return ed.y_2.a;
+            return lambda$19(levelMenu, (n) bc, 0);
         }, composer, 0, 0);
         if (levelMenu.getValue() == Boolean.TRUE) {
             for (LogLevel level : LogLevel.values()) {
@@ -209,6 +253,21 @@ public final class LogScreenKt {
             OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
             return ed.y_2.a;
         }, null, true, new LogComposableDispatcher(2), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** The level filter's arrow (LogDragLambda 0): collapse while the menu of levels is open, else expand. */
+    public static Object lambda$19(z0_2 menu, n composer, int changed) {
+        q2.p2_2.b(null, n2.r1_2.I(composer, menu.getValue() == Boolean.TRUE ? R.string.groups_collapse
+                : R.string.groups_expand), null, 0L, composer, 0, 0);
+        return ed.y_2.a;
+    }
+
+    /** LogDragLambda 1 (a guess; no screen draws it): the icon of the actions' menu, while it is closed. */
+    public static Object lambda$20(z0_2 menu, n composer, int changed) {
+        if (menu.getValue() != Boolean.TRUE) {
+            q2.p2_2.b(null, n2.r1_2.I(composer, R.string.connections_more), null, 0L, composer, 0, 0);
+        }
         return ed.y_2.a;
     }
 

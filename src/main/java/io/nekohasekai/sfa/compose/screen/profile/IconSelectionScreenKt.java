@@ -100,10 +100,14 @@ public final class IconSelectionScreenKt {
     }
 
     private static ed.y_2 iconButton(ProfileIcon icon, td.l_2 onSelect, n composer) {
-        q2.IconButtonKt.IconButton(() -> onSelect.invoke(icon), null, true, (ic, icf) -> {
-            q2.p2_2.b(icon.getImage(), icon.getLabel(), null, 0L, (n) ic, 0, 4);
-            return ed.y_2.a;
-        }, composer, 0);
+        q2.IconButtonKt.IconButton(() -> onSelect.invoke(icon), null, true,
+                (ic, icf) -> new io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsComposeLambda(1, icon, false).invoke(null, ic, 0), composer, 0);
+        return ed.y_2.a;
+    }
+
+    /** An icon's button content (GroupsComposeLambda 1): the icon, named by its label; "selected" when selected. */
+    public static ed.y_2 iconItemContent(ProfileIcon icon, boolean selected, r1.x scope, n composer, int changed) {
+        q2.p2_2.b(icon.getImage(), selected ? icon.getLabel() + " ✓" : icon.getLabel(), null, 0L, composer, 0, 4);
         return ed.y_2.a;
     }
 

@@ -10,6 +10,7 @@ import d7.n;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import io.nekohasekai.sfa.compose.shared.PackageCache;
 import io.nekohasekai.sfa.compose.shared.SortMode;
 import io.nekohasekai.sfa.database.Settings;
@@ -442,12 +443,13 @@ public final class PerAppProxyScreenKt {
 
     private static void appList(List<PackageCache> apps, z0_2 selected, r_2 composer) {
         Set<String> chosen = (Set<String>) selected.getValue();
+        Context context = composer.context();
         for (PackageCache app : apps) {
-            composer.X(packageKey(app).hashCode());
-            SettingsScreenKt.text(app.packageName, composer);
-            SettingsScreenKt.switchItem(app.label, chosen.contains(app.packageName), true,
-                    checked -> toggleApp(selected, app.packageName, (Boolean) checked), composer);
-            composer.p(false);
+            AppSelectionComponentsKt.appSelectionItem(app, chosen.contains(app.packageName),
+                    checked -> toggleApp(selected, app.packageName, (Boolean) checked), true,
+                    () -> AppSelectionComponentsKt.copyText(context, app.label),
+                    () -> AppSelectionComponentsKt.copyText(context, app.packageName),
+                    () -> AppSelectionComponentsKt.copyText(context, String.valueOf(app.uid)), 0, 0, composer);
         }
     }
 

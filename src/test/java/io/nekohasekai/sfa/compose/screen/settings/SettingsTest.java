@@ -89,6 +89,10 @@ public class SettingsTest {
         assertEquals(null, Screen.find(screen, "com.example.tunnel"));
         Screen.toggle(screen, "Enable per-app proxy");
         Screen.toggle(screen, "Browser");
+        Screen.click(screen, "More");
+        Screen.click(screen, "Copy package name");
+        assertEquals("com.example.browser", ((android.content.ClipboardManager) app.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         Screen.type(screen, "Search", "");
         Screen.click(screen, "Sort by uid");
         assertEquals("\u2713", Screen.find(screen, "Sort by uid").parent.children.get(0).text);

@@ -180,12 +180,20 @@ public final class GroupsScreenKt {
             } else {
                 GroupsCardKt.groupItemLabel(item, selected, row, 0);
             }
-            DashboardScreenKt.text(item.getType(), row);
-            if (item.getUrlTestTime() > 0) {
-                DashboardScreenKt.text(item.getUrlTestDelay() > 0 ? item.getUrlTestDelay() + " ms" : "timeout", row);
-            }
-            return ed.y_2.a;
+            return new GroupsComposeLambda(0, item, selected).invoke(null, row, 0);
         }, composer, 0);
+        return ed.y_2.a;
+    }
+
+    /**
+     * An item's details (GroupsComposeLambda 0): its type and, once URL-tested, its delay (or timeout). Whether it
+     * is selected is drawn by its tag, not here.
+     */
+    public static ed.y_2 groupItemContent(GroupItem item, boolean selected, i1.b0_2 scope, n composer, int changed) {
+        DashboardScreenKt.text(item.getType(), composer);
+        if (item.getUrlTestTime() > 0) {
+            DashboardScreenKt.text(item.getUrlTestDelay() > 0 ? item.getUrlTestDelay() + " ms" : "timeout", composer);
+        }
         return ed.y_2.a;
     }
 

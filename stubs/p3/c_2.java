@@ -1,0 +1,16 @@
+package p3;
+
+// Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top, c = right, d = bottom; type and fields only.
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}
