@@ -166,7 +166,8 @@ public final class GoolvpnSettingsScreenKt {
     private static void switchRow(String title, String description, boolean checked, td.l_2 onCheckedChange,
             r_2 composer) {
         ColumnKt.Column(null, (scope, c, f) -> {
-            settingsItemContent(title, true, description, null, (n) c, 0);
+            new io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda(title, description, true, 3)
+                    .invoke(null, c, 0);
             q2.x8_2.a(checked, onCheckedChange, null, true, null, (n) c, 0, 0);
             return ed.y_2.a;
         }, composer, 0);

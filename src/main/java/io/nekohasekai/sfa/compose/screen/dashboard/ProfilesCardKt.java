@@ -279,9 +279,10 @@ public final class ProfilesCardKt {
         return ed.y_2.a;
     }
 
-    /** A picker row: the type icon, the name, a check while selected; a click runs onClick. */
+    /** A picker row: the type icon, the name, a check while selected; a click runs onClick. Registers its restart. */
     public static ed.y_2 profileMenuItemContent(w3.g_2 icon, String text, td.a_2 onClick, boolean enabled,
             boolean selected, int flags, int changed, n composer, int changedAgain) {
+        v2.r_2 c = ((v2.r_2) composer).Y(-1534931870);
         q2.a6.n(onClick, null, enabled, null, null, null, (row, bc, bf) -> {
             q2.p2_2.b(icon, null, null, 0L, (n) bc, 48, 4);
             DashboardScreenKt.text(text, (n) bc);
@@ -289,7 +290,11 @@ public final class ProfilesCardKt {
                 ComposableSingletons$ProfilePickerSheetKt.pickerCheckIcon((n) bc, 0);
             }
             return ed.y_2.a;
-        }, composer, 0, 0);
+        }, c, 0, 0);
+        v2.s1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new DashboardComposable(icon, text, onClick, enabled, selected, flags, changed);
+        }
         return ed.y_2.a;
     }
 

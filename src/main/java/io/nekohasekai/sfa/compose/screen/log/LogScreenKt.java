@@ -256,6 +256,11 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
+    /** The lines. */
+    public static Object lambda$18(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+        return logScreenContent(viewModel, uiState, null, composer, changed);
+    }
+
     /** The level filter's arrow (LogDragLambda 0): collapse while the menu of levels is open, else expand. */
     public static Object lambda$19(z0_2 menu, n composer, int changed) {
         q2.p2_2.b(null, n2.r1_2.I(composer, menu.getValue() == Boolean.TRUE ? R.string.groups_collapse
@@ -269,11 +274,6 @@ public final class LogScreenKt {
             q2.p2_2.b(null, n2.r1_2.I(composer, R.string.connections_more), null, 0L, composer, 0, 0);
         }
         return ed.y_2.a;
-    }
-
-    /** The lines. */
-    public static Object lambda$18(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
-        return logScreenContent(viewModel, uiState, null, composer, changed);
     }
 
     static void export(LogViewerViewModel viewModel, Context context, Uri uri) {

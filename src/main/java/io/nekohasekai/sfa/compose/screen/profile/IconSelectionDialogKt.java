@@ -78,7 +78,8 @@ public final class IconSelectionDialogKt {
     static ed.y_2 iconOption(ProfileIcon icon, String label, boolean selected, td.a_2 onClick, n composer,
             int changed) {
         q2.IconButtonKt.IconButton(() -> invokeAction(onClick), null, !selected,
-                (ic, icf) -> iconOptionScopedContent(icon, label, selected, null, (n) ic, 0), composer, 0);
+                (ic, icf) -> new io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda(icon, label,
+                        selected, 2).invoke(null, ic, 0), composer, 0);
         return ed.y_2.a;
     }
 
