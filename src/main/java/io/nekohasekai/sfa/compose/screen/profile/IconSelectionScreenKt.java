@@ -178,7 +178,10 @@ public final class IconSelectionScreenKt {
 
     /** An icon to pick (onClick), named by its label; the current one (selected) is not clickable, as in the dialog. */
     public static ed.y_2 iconItem(ProfileIcon icon, boolean selected, td.a_2 onClick, n composer, int changed) {
-        return IconSelectionDialogKt.iconOption(icon, icon.getLabel(), selected, onClick, composer, changed);
+        q2.IconButtonKt.IconButton(onClick::invoke, null, !selected, (ic, icf) ->
+                new io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsComposeLambda(1, icon, selected)
+                        .invoke(null, ic, 0), composer, 0);
+        return ed.y_2.a;
     }
 
     /** Runs an icon again (its restart, IconPrivilegeContent 0). */
@@ -241,6 +244,12 @@ public final class IconSelectionScreenKt {
             scope.a(((ProfileIcon) icon).getId(), null, (item, c, f) -> iconItem((ProfileIcon) icon, false,
                     () -> onSelect.invoke(icon), (n) c, 0));
         }
+        return ed.y_2.a;
+    }
+
+    /** An icon's button content (GroupsComposeLambda 1): the icon, named by its label; "selected" when selected. */
+    public static ed.y_2 iconItemContent(ProfileIcon icon, boolean selected, r1.x scope, n composer, int changed) {
+        q2.p2_2.b(icon.getImage(), selected ? icon.getLabel() + " ✓" : icon.getLabel(), null, 0L, composer, 0, 4);
         return ed.y_2.a;
     }
 

@@ -10,6 +10,7 @@ import d7.n;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import io.nekohasekai.sfa.compose.shared.PackageCache;
 import io.nekohasekai.sfa.compose.shared.SortMode;
 import io.nekohasekai.sfa.database.Settings;
@@ -506,7 +507,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /**
-     * The row of the app at index (PerAppProxyLambda kind 0): its package name and a switch, on while selected holds
+     * The row of the app at index (PerAppProxyLambda kind 0): its app selection item, on while selected holds
      * it; a change hands the list that onSelect makes with the app toggled to onSave. The service's status (a
      * guess: the list applies when the service next starts) is not drawn.
      */
@@ -515,9 +516,12 @@ public final class PerAppProxyScreenKt {
         r_2 c = (r_2) composer;
         PackageCache app = (PackageCache) apps.get(index);
         c.X(new io.nekohasekai.sfa.compose.screen.profile.EditProfileMapper(10).invoke(app).hashCode());
-        SettingsScreenKt.text(app.packageName, c);
-        SettingsScreenKt.switchItem(app.label, ((Set<String>) selected.getValue()).contains(app.packageName), true,
-                checked -> onSave.invoke(onSelect.invoke(app.packageName)), c);
+        android.content.Context context = c.context();
+        AppSelectionComponentsKt.appSelectionItem(app, ((Set<String>) selected.getValue()).contains(app.packageName),
+                checked -> onSave.invoke(onSelect.invoke(app.packageName)), true,
+                () -> AppSelectionComponentsKt.copyText(context, app.label),
+                () -> AppSelectionComponentsKt.copyText(context, app.packageName),
+                () -> AppSelectionComponentsKt.copyText(context, String.valueOf(app.uid)), 0, 0, c);
         c.p(false);
         return ed.y_2.a;
     }

@@ -201,11 +201,7 @@ public final class GroupsScreenKt {
             } else {
                 groupItemContent(item, selected, row, 0);
             }
-            DashboardScreenKt.text(item.getType(), row);
-            if (item.getUrlTestTime() > 0) {
-                DashboardScreenKt.text(item.getUrlTestDelay() > 0 ? item.getUrlTestDelay() + " ms" : "timeout", row);
-            }
-            return ed.y_2.a;
+            return new GroupsComposeLambda(0, item, selected).invoke(null, row, 0);
         }, composer, 0);
         return ed.y_2.a;
     }
@@ -214,6 +210,18 @@ public final class GroupsScreenKt {
     public static ed.y_2 groupItemContent(GroupItem item, boolean selected, n composer, Integer changed) {
         return DashboardScreenKt.restartableText(composer, 1028630165, new app.ui.compose2.ComposeLambda(3, item,
                 selected), (selected ? "● " : "") + item.getTag());
+    }
+
+    /**
+     * An item's details (GroupsComposeLambda 0): its type and, once URL-tested, its delay (or timeout). Whether it
+     * is selected is drawn by its tag, not here.
+     */
+    public static ed.y_2 groupItemContent(GroupItem item, boolean selected, i1.b0_2 scope, n composer, int changed) {
+        DashboardScreenKt.text(item.getType(), composer);
+        if (item.getUrlTestTime() > 0) {
+            DashboardScreenKt.text(item.getUrlTestDelay() > 0 ? item.getUrlTestDelay() + " ms" : "timeout", composer);
+        }
+        return ed.y_2.a;
     }
 
     /** An item was clicked: value is "group\nitem"; the core selects it. */
