@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.goolvpn;
 
+import app.ui.compose.StateValueGetter;
+import io.nekohasekai.sfa.compose.screen.log.LogDragLambda;
 import q2.AlertDialogKt;
 import q2.IconButtonKt;
 import q2.a6;
@@ -44,11 +46,11 @@ public final class GoolvpnDevicesScreenKt {
         deviceListScaffold(state, revokeTarget, null, composerImpl, 0);
         GoolvpnDevice target = (GoolvpnDevice) revokeTarget.getValue();
         if (target != null) {
-            AlertDialogKt.AlertDialog(() -> clearRevokeTarget(revokeTarget), (c, f) -> {
+            AlertDialogKt.AlertDialog(new StateValueGetter(revokeTarget, 22), (c, f) -> {
                 a6.n(() -> selectDevice(onRevoke, target, revokeTarget), null, true, null, null, null,
                         SINGLETONS.getLambda$_763445692$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c, 0, 0);
                 return ed.y_2.a;
-            }, null, (c, f) -> revokeButton(revokeTarget, (n) c, (Integer) f),
+            }, null, new LogDragLambda(revokeTarget, 11),
                     null, SINGLETONS.getLambda$_826377909$GOOLVPN_Connect_0_9_2_otherRelease(), (c, f) -> {
                         d9_2.b(target.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 (n) c, 0, 0, 262142);
@@ -122,7 +124,7 @@ public final class GoolvpnDevicesScreenKt {
 
     /** The confirmation's cancel button. */
     public static ed.y_2 revokeButton(z0_2 revokeTarget, n composer, int changed) {
-        a6.n(() -> dismissRevokeTarget(revokeTarget), null, true, null, null, null,
+        a6.n(new StateValueGetter(revokeTarget, 23), null, true, null, null, null,
                 SINGLETONS.getLambda$_517637818$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0, 0);
         return ed.y_2.a;
     }

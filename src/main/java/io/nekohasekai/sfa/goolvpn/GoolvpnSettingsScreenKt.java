@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.goolvpn;
 
+import app.ui.compose.StateValueGetter;
+import io.nekohasekai.sfa.compose.screen.log.LogDragLambda;
 import android.content.Context;
 
 import clipboard.ClipboardAccess;
@@ -87,7 +89,7 @@ public final class GoolvpnSettingsScreenKt {
             context.getString(R.string.goolvpn_updates)};
         String[] descriptions = {theme.name(), languageName(currentLanguage(context)),
             context.getString(R.string.goolvpn_updates_description)};
-        a_2[] actions = {() -> openThemeDialog(themeDialog), () -> openLanguageDialog(languageDialog), () -> {
+        a_2[] actions = {new StateValueGetter(themeDialog, 28), new StateValueGetter(languageDialog, 26), () -> {
             controller.navigate(io.nekohasekai.sfa.compose.navigation.SFANavigationKt.GOOLVPN_UPDATES);
             return ed.y_2.a;
         }};
@@ -116,7 +118,7 @@ public final class GoolvpnSettingsScreenKt {
             onboarding(viewModel, state, title, target, composerImpl);
         }
         if (Boolean.TRUE.equals(themeDialog.getValue())) {
-            choiceDialog(titles[0], () -> closeThemeDialog(themeDialog), (c, f) -> lambda$1(themeDialog, (n) c, 0),
+            choiceDialog(titles[0], new StateValueGetter(themeDialog, 29), new LogDragLambda(themeDialog, 12),
                     (c, f) -> themeModeSelectorContent(theme,
                     mode -> {
                         closeThemeDialog(themeDialog);
@@ -125,8 +127,8 @@ public final class GoolvpnSettingsScreenKt {
                     }, null, (n) c, 0), composerImpl);
         }
         if (Boolean.TRUE.equals(languageDialog.getValue())) {
-            choiceDialog(titles[1], () -> closeLanguageDialog(languageDialog),
-                    (c, f) -> lambda$2(languageDialog, (n) c, 0), (c, f) -> {
+            choiceDialog(titles[1], new StateValueGetter(languageDialog, 27),
+                    new LogDragLambda(languageDialog, 13), (c, f) -> {
                 for (String tag : LANGUAGES) {
                     button(() -> {
                         closeLanguageDialog(languageDialog);
@@ -183,17 +185,17 @@ public final class GoolvpnSettingsScreenKt {
 
     /** The theme dialog's cancel button (LogDragLambda 12): closes it. */
     public static ed.y_2 lambda$1(z0_2 dialog, n composer, int changed) {
-        return button(() -> closeThemeDialog(dialog), true, label(android.R.string.cancel), composer);
+        return button(new StateValueGetter(dialog, 29), true, label(android.R.string.cancel), composer);
     }
 
     /** The language dialog's cancel button (LogDragLambda 13): closes it. */
     public static ed.y_2 lambda$2(z0_2 dialog, n composer, int changed) {
-        return button(() -> closeLanguageDialog(dialog), true, label(android.R.string.cancel), composer);
+        return button(new StateValueGetter(dialog, 27), true, label(android.R.string.cancel), composer);
     }
 
     /** The log-out confirmation's dismiss button (LogDragLambda 14): closes it. */
     public static ed.y_2 lambda$3(z0_2 logout, n composer, int changed) {
-        return button(() -> closeLogoutDialog(logout), true,
+        return button(new StateValueGetter(logout, 25), true,
                 SINGLETONS.getLambda$1306522702$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
@@ -305,15 +307,15 @@ public final class GoolvpnSettingsScreenKt {
                 composerImpl);
         kotlin.jvm.functions.Function0<?> runDiagnostics = new RunDiagnosticsRef(viewModel);
         button(runDiagnostics::invoke, !state.getLoading(), label(R.string.goolvpn_diagnostics_title), composerImpl);
-        button(() -> openLogoutDialog(logout), activated,
+        button(new StateValueGetter(logout, 24), activated,
                 SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl);
         if (Boolean.TRUE.equals(logout.getValue())) {
-            AlertDialogKt.AlertDialog(() -> closeLogoutDialog(logout), (c, f) -> button(() -> {
+            AlertDialogKt.AlertDialog(new StateValueGetter(logout, 25), (c, f) -> button(() -> {
                 closeLogoutDialog(logout);
                 viewModel.deactivate();
                 return controller.popBackStack();
             }, true, SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c), null,
-                    (c, f) -> lambda$3(logout, (n) c, 0),
+                    new LogDragLambda(logout, 14),
                     null, SINGLETONS.getLambda$_529783639$GOOLVPN_Connect_0_9_2_otherRelease(),
                     SINGLETONS.getLambda$_1234643960$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0);
         }

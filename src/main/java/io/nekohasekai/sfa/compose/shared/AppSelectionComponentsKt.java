@@ -65,8 +65,8 @@ public final class AppSelectionComponentsKt {
      */
     public static ed.y_2 appSelectionContent(td.a_2 first, td.a_2 second, td.a_2 third, z0_2 menu, z0_2 other,
             r1.x scope, n composer, int changed) {
-        q2.IconButtonKt.IconButton(() -> toggleAppSelection(menu, other), null, true,
-                (c, f) -> lambda$1(menu, (n) c, 0), composer, 0);
+        q2.IconButtonKt.IconButton(new io.nekohasekai.sfa.compose.ActionSelectorThunk(menu, other, 5), null, true,
+                new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(menu, 15), composer, 0);
         if (Boolean.TRUE.equals(menu.getValue())) {
             int[] labels = {R.string.app_copy_label, R.string.app_copy_package_name, R.string.app_copy_uid};
             td.a_2[] actions = {first, second, third};

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import app.ui.compose.StateValueGetter;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -231,9 +232,9 @@ public final class LogScreenKt {
     /** The level filter: the present level, which opens the menu of levels. */
     public static Object lambda$16(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
         z0_2 levelMenu = ConnectionsScreenKt.remember((r_2) composer);
-        q2.a6.n(() -> openLogMenu(levelMenu), null, true, null, null, null, (rowScope, bc, bf) -> {
+        q2.a6.n(new StateValueGetter(levelMenu, 5), null, true, null, null, null, (rowScope, bc, bf) -> {
             ConnectionsScreenKt.text(((LogViewerViewModel.UiState) uiState.getValue()).level.name(), (n) bc);
-            return lambda$19(levelMenu, (n) bc, 0);
+            return new LogDragLambda(levelMenu, 0).invoke(bc, 0);
         }, composer, 0, 0);
         if (levelMenu.getValue() == Boolean.TRUE) {
             for (LogLevel level : LogLevel.values()) {

@@ -42,7 +42,7 @@ public final class EditProfileContentScreenKt {
             EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
                 return onBack.invoke();
-            }, confirmDiscard, 0), (bc, bf) -> lambda$1(confirmDiscard, (n) bc, 0), col);
+            }, confirmDiscard, 0), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 7), col);
             return ed.y_2.a;
         }, c, 0);
         c.p(false);

@@ -66,7 +66,7 @@ public final class EditProfileScreenKt {
         unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
             discardAction(viewModel);
             return controller.popBackStack();
-        }, confirmDiscard, 1), (bc, bf) -> lambda$1(confirmDiscard, (n) bc, 0), col);
+        }, confirmDiscard, 1), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 8), col);
         return ed.y_2.a;
     }
 

@@ -98,9 +98,9 @@ public final class IconSelectionScreenKt {
             int changed) {
         ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
         if (!(Boolean) searchActive.getValue()) {
-            lambda$1(category, composer, 0);
-            q2.IconButtonKt.IconButton(() -> openIconSelection(searchActive, query), null, true,
-                    holder.getLambda$1663669145$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
+            new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(category, 9).invoke(composer, 0);
+            q2.IconButtonKt.IconButton(new io.nekohasekai.sfa.compose.ActionSelectorThunk(searchActive, query, 4), null,
+                    true, holder.getLambda$1663669145$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
             return ed.y_2.a;
         }
         q2.TextFieldKt.OutlinedTextField((String) query.getValue(), new io.nekohasekai.sfa.compose.screen
