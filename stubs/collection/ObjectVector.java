@@ -11,4 +11,11 @@ public class ObjectVector {
         }
         content[size++] = element;
     }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }

@@ -164,6 +164,12 @@ public final class SFANavigationKt {
         return K(controller, GOOLVPN_DEVICES);
     }
 
+    /** From the managed dashboard: to the devices once the account (state's ui state) is activated, else to settings. */
+    public static Object onGoolvpnNavigate(GoolvpnViewModel viewModel, NavigationController controller, v2.t2_2 state) {
+        GoolvpnUiState uiState = (GoolvpnUiState) state.getValue();
+        return uiState != null && uiState.getActivated() ? s(viewModel, controller) : S(viewModel, controller);
+    }
+
     /** Goes to route, keeping one copy of it on top. */
     public static Object K(NavigationController controller, String route) {
         controller.navigate(route, new io.nekohasekai.sfa.compose.DashboardLambda(3));

@@ -84,8 +84,16 @@ public final class QRScanSheetKt {
     /** The preview's view (the renderer draws none); the camera opens with it. */
     public static Object createView(androidx.lifecycle.x lifecycleOwner, v2.z0_2 camera, QRScanViewModel viewModel,
             android.content.Context context) {
-        new QrScanActionLambda(viewModel, camera, 0).invoke();
+        startScanner(lifecycleOwner, camera, viewModel);
         return new android.view.View(context);
+    }
+
+    /** Starts the scanner for the preview's owner: the camera opens unless it is open already. */
+    public static Object startScanner(androidx.lifecycle.x lifecycleOwner, v2.z0_2 camera, QRScanViewModel viewModel) {
+        if (camera.getValue() == null) {
+            new QrScanActionLambda(viewModel, camera, 0).invoke();
+        }
+        return ed.y_2.a;
     }
 
     /** The preview's effect: when the sheet leaves, the camera closes and the scanner is reset. */

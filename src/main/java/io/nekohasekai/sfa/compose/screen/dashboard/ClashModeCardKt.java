@@ -55,6 +55,12 @@ public final class ClashModeCardKt {
         return clashModeItemText(mode, composer, changed);
     }
 
+    /** A mode picked from the menu: the menu closes and onSelect gets the mode. */
+    public static Object selectClashMode(td.l_2 onSelect, String mode, v2.z0_2 expanded) {
+        expanded.setValue(false);
+        return onSelect.invoke(mode);
+    }
+
     /** The modes as a dropdown's content: the same buttons as the card. */
     public static ed.y_2 clashModeDropdownContent(List modes, String selected, td.l_2 onSelect, q2.f7_2 scope,
             v2.n composer, int changed) {

@@ -147,6 +147,12 @@ public final class DashboardScreenKt {
         };
     }
 
+    /** Closes the dashboard settings sheet. */
+    public static Object closeDashboardSheet(kotlinx.coroutines.CoroutineScope scope, q2.d7_2 sheet, DashboardViewModel model) {
+        sheet.currentValue = q2.e7_2.Hidden;
+        return ed.y_2.a;
+    }
+
     /** The settings sheet starts closed. */
     public static Object initialSheetState() {
         return s_2.z(false);

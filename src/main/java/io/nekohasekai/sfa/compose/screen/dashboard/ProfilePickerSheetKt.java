@@ -92,6 +92,12 @@ public final class ProfilePickerSheetKt {
     }
 
     /** A row's key: its profile's id. */
+    /** A profile picked: the sheet closes and onPick gets the profile. */
+    public static Object onProfilePicked(td.l_2 onPick, Profile profile, z0_2 shown) {
+        shown.setValue(false);
+        return onPick.invoke(profile);
+    }
+
     public static Object profileItemKey(Integer index, Profile profile) {
         return profile.getId();
     }

@@ -341,6 +341,13 @@ public final class ProfilesCardKt {
     }
 
     /** An item was clicked: onSelect gets its profile. */
+    /** A profile's menu button: the menu opens for that profile. */
+    public static Object onProfileMenuClick(Profile profile, z0_2 menuProfile, z0_2 menuShown) {
+        menuProfile.setValue(profile);
+        menuShown.setValue(true);
+        return ed.y_2.a;
+    }
+
     public static Object onProfileClick(Profile profile, td.l_2 onSelect) {
         return onSelect.invoke(profile);
     }

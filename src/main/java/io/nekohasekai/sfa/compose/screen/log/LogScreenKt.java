@@ -252,6 +252,12 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
+    /** The level menu opens from the overflow menu, which closes. */
+    public static Object onLogMenuAction(LogViewerViewModel viewModel, z0_2 levelMenu, z0_2 menu) {
+        closeLogMenu(menu);
+        return openLogMenu(levelMenu);
+    }
+
     public static Object openLogMenu(z0_2 menu) {
         return ConnectionsScreenKt.set(menu, true);
     }

@@ -107,6 +107,13 @@ public final class PrivilegeSettingsManageScreenKt {
         return dispatcherAction(null, searchActive, query, third, fourth);
     }
 
+    /** A menu entry that opens a dialog: the menu closes and the dialog shows. */
+    public static ed.y_2 onPrivilegeSettingsAction(Context context, MutableState menu, MutableState dialog) {
+        menu.setValue(false);
+        dialog.setValue(true);
+        return ed.y_2.a;
+    }
+
     /** A sort entry (PrivilegeSettingsSortModeFunction kind 0): the list is shown in that order. */
     public static ed.y_2 onSortModeSelected(MutableState sort, MutableState a, MutableState b, MutableState c,
             MutableState d, MutableState e, MutableState f, MutableState g, MutableState h,
