@@ -11,4 +11,6 @@ public class BackStackEntry extends d7.NavBackStackEntry {
     }
 
     private final d7.w_2 destination = new d7.w_2();
+
+    public final EntryState state = new EntryState();
 }

@@ -182,7 +182,7 @@ class ActionRunner(
         28 -> groups_viewModel_delegate_3(target as GroupsViewModel)
         27 -> loadLastConfiguration_1(target as ResultLauncher)
         26 -> tabs_delegate_3(target as (Any?) -> Any?)
-        25 -> BaseViewModel.libbox_platform_write_1(target as BaseViewModel)
+        25 -> BaseViewModel.libbox_platform_write_1(target as BaseViewModel<*>)
         24 -> ServiceNotification.libbox_platform_write(target as ServiceNotification)
         1 -> v0_2.g(target as f1_2)
         14 -> ArrayWrapper(target as Array<Any?>)

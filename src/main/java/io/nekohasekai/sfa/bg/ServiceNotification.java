@@ -19,7 +19,7 @@ public final class ServiceNotification {
     static final int ID = 1;
 
     private final Service service;
-    private NotificationCompat.Builder builder;
+    private final kotlin.Lazy<Object> builder = kotlin.LazyKt.lazy(new app.dispatch.ActionRunner(24, this));
 
     public ServiceNotification(Service service) {
         this.service = service;
@@ -40,9 +40,7 @@ public final class ServiceNotification {
 
     /** Shows the notification and makes the service a foreground service. */
     public void show(String profileName, String status) {
-        if (builder == null) {
-            builder = libbox_platform_write(this);
-        }
+        NotificationCompat.Builder builder = (NotificationCompat.Builder) this.builder.getValue();
         builder.setContentTitle(profileName).setContentText(status);
         ServiceCompat.startForeground(service, ID, builder.build(),
                 Build.VERSION.SDK_INT >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED : 0);

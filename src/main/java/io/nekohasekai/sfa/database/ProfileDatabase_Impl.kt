@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.database
 
 import androidx.room.InvalidationTracker
+import app.dispatch.ActionRunner
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
@@ -14,7 +15,8 @@ import kotlin.reflect.KClass
 
 /** ProfileDatabase as Room's generated class is: the schema of tables profiles and KeyValueEntity, its check, the DAOs. */
 class ProfileDatabase_Impl : ProfileDatabase() {
-    private val _profileDao: Lazy<Profile.Dao> = lazy { createLazyValue(this) }
+    @Suppress("UNCHECKED_CAST")
+    private val _profileDao: Lazy<Profile.Dao> = lazy(ActionRunner(29, this)) as Lazy<Profile.Dao>
     private val _keyValueDao: Lazy<KeyValueEntity.Dao> = lazy { KeyValueEntity_Dao_Impl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate {

@@ -32,6 +32,11 @@ public abstract class BaseViewModel<S> extends a_2 {
         return uiState;
     }
 
+    /** The coroutine scope that lives as long as model. */
+    public static CoroutineScope libbox_platform_write_1(BaseViewModel<?> model) {
+        return model.scope;
+    }
+
     /** Replaces the state by what reducer makes of it, retrying when another thread changed it meanwhile. */
     @SuppressWarnings("unchecked")
     public void updateState(td.l_2 reducer) {

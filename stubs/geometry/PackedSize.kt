@@ -1,0 +1,4 @@
+// Stand-in name: a packed Compose Size is geometry.PackedValue.
+package geometry
+
+typealias PackedSize = PackedValue
