@@ -1,8 +1,18 @@
 package runtime;
 // Stand-in for Compose runtime statics under an invented name (readable twin of v2.s_2):
-// changedFlags = updateChangedFlags, effect = DisposableEffect.
+// changedFlags = updateChangedFlags, effect = DisposableEffect; monotonicFrameClock = a context's frame clock and
+// snapshotFlow = the real snapshotFlow, both for callers that hold their continuation.
 public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
+    }
+
+    public static platform.FrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return new platform.ContextFrameClock(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static flows.Flow snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+        return new flows.FlowOf((kotlinx.coroutines.flow.Flow<Object>) androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
     public static int changedFlags(int flags) {

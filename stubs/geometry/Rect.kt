@@ -1,0 +1,4 @@
+// Stand-in name: Compose's Rect is geometry.Bounds.
+package geometry
+
+typealias Rect = Bounds

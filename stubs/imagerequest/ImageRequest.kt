@@ -1,0 +1,4 @@
+// Stand-in for Coil's ImageRequest (type only).
+package imagerequest
+
+interface ImageRequest

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Size (type only).
+package imagesize
+
+interface ImageSize

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextFieldSelectionManager (type only).
+package textselection
+
+interface SelectionManager
