@@ -6,9 +6,13 @@ package animation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** AnimationVector of floats. */
+/** AnimationVector of floats (AnimVector is this). */
 class FloatVector(vararg values: Float) {
     @JvmField val values: FloatArray = values
+
+    fun size(): Int = values.size
+
+    fun get(index: Int): Float = values[index]
 
     fun set(index: Int, value: Float) {
         values[index] = value

@@ -24,6 +24,7 @@ public final class ImageRequest {
     public final size.SizeRequest sizeRequest;
     public final size.Precision scale;
     public final RequestParams requestParams;
+    public final CachePolicy memoryCachePolicy;
     public final DefaultRequestOptions defaults;
 
     public ImageRequest(Context context, Object data, targets.Target target, Bitmap.Config bitmapConfig,
@@ -49,6 +50,11 @@ public final class ImageRequest {
         this.sizeRequest = sizeRequest;
         this.scale = scale;
         this.requestParams = requestParams;
+        this.memoryCachePolicy = memoryCachePolicy;
         this.defaults = defaults;
+    }
+
+    public RequestParams getParameters() {
+        return requestParams;
     }
 }

@@ -11,4 +11,9 @@ public final class RequestParams {
     public RequestParams(Map entries) {
         this.entries = entries;
     }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getEntryMap() {
+        return (Map<String, Object>) entries;
+    }
 }

@@ -103,7 +103,7 @@ class TaggedDelegate(
     constructor(rects: IntArray, roots: FloatArray, path: Array<FloatArray>) : this(10, buildRects(rects, roots, path)) {
     }
 
-    constructor(density: ScreenDensity) : this(6, run {
+    constructor(density: ScreenDensity) : this(6, kotlin.run {
         val friction = FlingConstants.FRICTION
         val flingState = FlingState(0)
         flingState.friction = friction
@@ -146,7 +146,7 @@ class TaggedDelegate(
     ) {
     }
 
-    constructor(leftInset: Float, rightInset: Float, font: AnimVector?) : this(14, run {
+    constructor(leftInset: Float, rightInset: Float, font: AnimVector?) : this(14, kotlin.run {
         AnimationConstants.VALUES
         // With a font this builds variant 11, one spring per font component; without one it builds
         // variant 12, a single spring with 0.01f as its third argument.

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Logger (type only).
+package logger
+
+interface LoadLogger
