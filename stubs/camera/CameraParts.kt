@@ -1,6 +1,6 @@
 // Stand-ins for CameraX's image and use-case types under invented names, as camera.TaggedDelegate reads them: an
 // image (ImageProxy) and its info, the queue it closes, an image with its own size and info, the use cases, and the
-// image reader proxy (ImageSource) it implements.
+// image reader proxy (ImageSource) it implements and forwards to.
 package camera
 
 import android.util.Size
@@ -50,4 +50,5 @@ interface ImageSource {
     fun addListener(d1: ImageAvailableListener, executor: Executor)
     fun getMaxImages(): Int
     fun getFormat(): Int
+    fun flush()
 }
