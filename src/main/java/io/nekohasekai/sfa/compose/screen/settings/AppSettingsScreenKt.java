@@ -506,8 +506,9 @@ public final class AppSettingsScreenKt {
     public static Object o0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                    size.setValue(CoreSettingsScreenKt.workingDirectorySize(context.getCacheDir()));
+                    long measured = CoreSettingsScreenKt.workingDirectorySize(context.getCacheDir());
                     busy.setValue(false);
+                    size.setValue(measured);
                     return kotlin.Unit.INSTANCE;
                 });
     }
