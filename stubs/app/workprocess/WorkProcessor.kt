@@ -21,6 +21,8 @@ class WorkProcessor(
     @JvmField val runningWork = HashMap<String, WorkRunner>()
     @JvmField val tokensById = HashMap<String, MutableSet<Any?>>()
     @JvmField val executionListeners = ArrayList<ExecutionListener>()
+    @JvmField val foregroundWork = HashMap<String, WorkRunner>()
+    @JvmField var foregroundLock: android.os.PowerManager.WakeLock? = null
 
     fun findRunningWork(workSpecId: String): WorkRunner? = runningWork[workSpecId]
 

@@ -125,49 +125,51 @@ public final class ComposeActionThunk implements td.a_2 {
             default:
                 y8.n updater = (y8.n) this.first;
                 UUID uuid = (UUID) this.second;
-                p8.m_2 foregroundInfo = (p8.m_2) this.third;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                x8.p_2 workSpec = updater.c.c(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = updater.c.getWorkSpec(workSpecId);
                 // A missing work spec or one already in a finished state means the worker returned
                 // before asking to run in the foreground.
-                if (workSpec == null || workSpec.b.b()) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     f6.g_2.y(
                         "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 } else {
-                    q8.d_2 processor = updater.b;
+                    app.workprocess.WorkProcessor processor = updater.b;
                     // Moving the wrapper between maps and taking the wake lock happen under the
                     // processor lock so no other thread sees it in both maps or neither.
-                    synchronized (processor.k) {
-                        p8.v_2.e().f(q8.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        q8.e0_2 wrapper = (q8.e0_2) processor.g.remove(workSpecId);
+                    synchronized (processor.lock) {
+                        androidx.work.Logger.get().info(app.workprocess.WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        app.workprocess.WorkRunner wrapper = processor.removeRunningWork(workSpecId);
                         if (wrapper != null) {
                             // The wake lock is created once and reused for later foreground moves.
-                            if (processor.a == null) {
-                                (processor.a = y8.k_2.a(processor.b)).acquire();
+                            if (processor.foregroundLock == null) {
+                                (processor.foregroundLock = androidx.work.impl.utils.WakeLocks.newWakeLock(
+                                        processor.appContext, "ProcessorForegroundLck")).acquire();
                             }
-                            processor.f.put(workSpecId, wrapper);
-                            Intent startIntent = w8.a_2.a(processor.b, wi.r_2.a(wrapper.a_3), foregroundInfo);
+                            processor.foregroundWork.put(workSpecId, wrapper);
+                            Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher
+                                    .createStartForegroundIntent(processor.appContext,
+                                            app.workspec.WorkSpecIds.generationalIdOf(wrapper.getWorkSpec()), foregroundInfo);
                             // Android 8.0 (API 26) and later need the foreground-service start
                             // path; older releases use a plain startService.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                f6.p_2.l(processor.b, startIntent);
+                                androidx.core.content.ContextCompat.startForegroundService(processor.appContext, startIntent);
                             } else {
-                                processor.b.startService(startIntent);
+                                processor.appContext.startService(startIntent);
                             }
                         }
                     }
-                    x8.j_2 workId = wi.r_2.a(workSpec);
-                    String str = w8.a_2.h0;
+                    androidx.work.impl.model.WorkGenerationalId workId = app.workspec.WorkSpecIds.generationalIdOf(workSpec);
                     // Sent even when no wrapper was found, so the notification is still posted
                     // with the given id, type and generation.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", workId.a);
-                    intent.putExtra("KEY_GENERATION", workId.b);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", workId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", workId.getGeneration());
                     context.startService(intent);
                 }
                 // This branch returns null where the others return the unit value.

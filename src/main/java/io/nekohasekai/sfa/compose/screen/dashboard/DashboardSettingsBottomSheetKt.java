@@ -88,6 +88,28 @@ public final class DashboardSettingsBottomSheetKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The sheet's confirm (ComposeActionThunk kind 1): hands the cards in the order shown to onApply, then closes the
+     * sheet (open false) and tells onDismiss.
+     */
+    public static ed.y_2 applyItemSelection(java.util.List items, td.l_2 onApply, td.a_2 onDismiss, z0_2 open) {
+        onApply.invoke(items);
+        open.setValue(false);
+        onDismiss.invoke();
+        return ed.y_2.a;
+    }
+
+    /**
+     * The sheet's close without applying (ComposeActionThunk kind 2): the sheet (open) closes, the card being moved
+     * (moving) is dropped and onDismiss is told.
+     */
+    public static ed.y_2 closeSettingsSheet(td.a_2 onDismiss, y3.a_2 service, z0_2 open, z0_2 moving) {
+        open.setValue(false);
+        moving.setValue(null);
+        onDismiss.invoke();
+        return ed.y_2.a;
+    }
+
     /** Runs the open sheet again (its restart). */
     public static ed.y_2 recomposeSettingsContent(q2.d7_2 sheet, java.util.Set visible, java.util.List order,
             td.l_2 onMoveUp, td.l_2 onToggle, td.a_2 onConfirm, td.a_2 onDismiss, int changed, n composer, int flags) {

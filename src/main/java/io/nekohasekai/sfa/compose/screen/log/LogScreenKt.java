@@ -164,7 +164,8 @@ public final class LogScreenKt {
                 (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$4((n) bc, 0), composer, 0, 0);
         q2.a6.n(new LogScreenAction(viewModel, context, label, menu), null, enabled, null, null, null,
                 (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$5((n) bc, 0), composer, 0, 0);
-        q2.a6.n(() -> launchLogExport(exportLauncher, fileName, viewModel, menu), null, enabled, null, null, null,
+        q2.a6.n(new io.nekohasekai.sfa.compose.ComposeActionThunk(exportLauncher, fileName, viewModel, menu, 3), null,
+                enabled, null, null, null,
                 (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$6((n) bc, 0), composer, 0, 0);
         return ed.y_2.a;
     }

@@ -151,6 +151,21 @@ public final class PerAppProxyScreenKt {
         return contextAction0(context, apps, progress, third, enabled);
     }
 
+    /**
+     * ComposeActionThunk kind 4 (a guess): the scan's result, its progress and third are cleared from a coroutine of
+     * scope, as MainActivity.launchStateUpdate clears its one state.
+     */
+    public static Object launchStateUpdate(fe.z_2 scope, z0_2 apps, z0_2 progress, z0_2 third) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    apps.setValue(null);
+                    progress.setValue(null);
+                    third.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return ed.y_2.a;
+    }
+
     /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
     public static ed.y_2 K0(String text, ScanResult result, boolean visible, Context context, z0_2 selected,
             z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
