@@ -13,14 +13,10 @@ public class a1_2 {
         return draggingHandle;
     }
 
-    /** A selection's two ends: a = start anchor, b = end anchor. */
-    public static final class Selection {
-        public final Object a;
-        public final Object b;
-
+    /** A selection (k2.x): its two ends. */
+    public static final class Selection extends x {
         public Selection(Object start, Object end) {
-            this.a = start;
-            this.b = end;
+            super(start, end);
         }
     }
 }

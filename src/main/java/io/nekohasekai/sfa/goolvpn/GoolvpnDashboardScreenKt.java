@@ -42,7 +42,7 @@ public final class GoolvpnDashboardScreenKt {
         z0_2 code = (z0_2) slot;
         String text = (String) code.getValue();
         boolean idle = !state.getLoading();
-        TextFieldKt.OutlinedTextField(text, value -> updateTextState(code, (String) value), null, idle,
+        TextFieldKt.OutlinedTextField(text, new app.ui.compose.StateValueSetter(code, 4), null, idle,
                 (c, flags) -> ComposableSingletons$GoolvpnDashboardScreenKt.activationCodeLabel((n) c, (Integer) flags),
                 composerImpl, 0);
         a6.n(() -> onDashboardStateAction(onActivate, code), null, idle && !text.isBlank(), null, null, null,

@@ -276,6 +276,15 @@ public final class LogScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * A search field's keyboard action (LogModifierLambda 0): the search already follows the typed text, so the
+     * action only ends the typing: the field gives up its focus (and the soft keyboard hides).
+     */
+    public static Object lambda$21(o3.k_2 focus, z1.l0_2 scope) {
+        focus.freeFocus();
+        return ed.y_2.a;
+    }
+
     static void export(LogViewerViewModel viewModel, Context context, Uri uri) {
         try {
             viewModel.export(context, uri);

@@ -26,7 +26,7 @@ import v2.z0_2;
 public final class PrivilegeSettingsManageScreenKt {
     public static final String ROUTE = "settings/privilege/manage";
     public static final String HOOK_LOG_ROUTE = "settings/privilege/hook_log";
-    private static final int[] CATEGORY = {0, R.string.risk_vpn_app, R.string.risk_management_app, R.string.risk_both};
+    public static final int[] CATEGORY = {0, R.string.risk_vpn_app, R.string.risk_management_app, R.string.risk_both};
 
     private PrivilegeSettingsManageScreenKt() {
     }

@@ -58,8 +58,7 @@ public final class IconSelectionScreenKt {
             IconCategory chosen = (IconCategory) category.getValue();
             if (chosen == null) {
                 holder.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
-                // StateValueSetter 3's body (that class waits on library names of other screens).
-                td.l_2 onCategory = each -> selectCategory(category, (IconCategory) each);
+                td.l_2 onCategory = new app.ui.compose.StateValueSetter(category, 3);
                 for (IconCategory each : IconCategory.values()) {
                     categoryItem(each, current != null && current.getCategory() == each,
                             () -> onCategory.invoke(each), col, 0);
@@ -119,6 +118,11 @@ public final class IconSelectionScreenKt {
         return EditProfileScreenKt.text(chosen.getTitle(), composer);
     }
 
+    /** The icon search field's keyboard action (LogModifierLambda 1): as the log search's, it ends the typing. */
+    public static Object lambda$2(o3.k_2 focus, z1.l0_2 scope) {
+        return io.nekohasekai.sfa.compose.screen.log.LogScreenKt.lambda$21(focus, scope);
+    }
+
     /** Opens the search (searchActive) over an empty query (ActionSelectorThunk 4). */
     public static ed.y_2 openIconSelection(v2.z0_2 searchActive, v2.z0_2 query) {
         query.setValue("");
@@ -158,6 +162,7 @@ public final class IconSelectionScreenKt {
      */
     public static ed.y_2 categoryItem(IconCategory category, boolean selected, td.a_2 onClick, n composer,
             int changed) {
+        r_2 c = ((r_2) composer).Y(-1739115593);
         ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
         q2.a6.n(onClick, null, true, null, null, null, (rs, bc, bf) -> {
             holder.getLambda$_1739115592$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
@@ -166,8 +171,8 @@ public final class IconSelectionScreenKt {
                 holder.getLambda$645243998$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
             }
             return holder.getLambda$150799425$GOOLVPN_Connect_0_9_2_otherRelease().invoke(bc, 0);
-        }, composer, 0, 0);
-        return ed.y_2.a;
+        }, c, 0, 0);
+        return restartWith(c, new IconPrivilegeContent(category, selected, onClick, changed, 1));
     }
 
     /** Runs a category's row again (its restart, IconPrivilegeContent 1). */
@@ -178,10 +183,11 @@ public final class IconSelectionScreenKt {
 
     /** An icon to pick (onClick), named by its label; the current one (selected) is not clickable, as in the dialog. */
     public static ed.y_2 iconItem(ProfileIcon icon, boolean selected, td.a_2 onClick, n composer, int changed) {
+        r_2 c = ((r_2) composer).Y(1289066125);
         q2.IconButtonKt.IconButton(onClick::invoke, null, !selected, (ic, icf) ->
                 new io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsComposeLambda(1, icon, selected)
-                        .invoke(null, ic, 0), composer, 0);
-        return ed.y_2.a;
+                        .invoke(null, ic, 0), c, 0);
+        return restartWith(c, new IconPrivilegeContent(icon, selected, onClick, changed, 0));
     }
 
     /** Runs an icon again (its restart, IconPrivilegeContent 0). */

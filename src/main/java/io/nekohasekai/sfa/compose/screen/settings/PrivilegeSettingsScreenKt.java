@@ -167,6 +167,20 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The restart of a detected app's row that a click acts on (IconPrivilegeContent 2; a guess that no screen runs):
+     * the row above, its category named from the app's, as a button running onClick.
+     */
+    public static ed.y_2 detectionResultContent(boolean shown, io.nekohasekai.sfa.utils.DetectionResult app,
+            td.a_2 onClick, int changed, v2.n composer, int i) {
+        if (shown) {
+            SettingsScreenKt.entry(onClick, (c, f) -> detectionResultContent(true, app, ((v2.r_2) c).context()
+                    .getString(io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt
+                            .CATEGORY[app.category.ordinal()]), (v2.n) c, 0), (v2.r_2) composer);
+        }
+        return ed.y_2.a;
+    }
+
     /** Asks Shizuku again whether it answers; when it does not, message says so. */
     public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
         ShizukuPackageManager.refresh();

@@ -42,10 +42,23 @@ public final class ServiceSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** A dialog's result (SettingsContextLambda 0, a guess that no screen runs): closes the dialog, then runs next. */
-    public static Object f(Context context, v2.z0_2 dialogShown, td.a_2 next) {
+    /**
+     * The result of an activity the screen launched from a dialog (SettingsContextLambda 0, a guess that no screen
+     * runs): the dialog closes.
+     */
+    public static Object f(Context context, v2.z0_2 dialogShown, i.a_2 result) {
         dialogShown.setValue(false);
-        return next.invoke();
+        return ed.y_2.a;
+    }
+
+    /** A click on a note's text at offset (SettingsContextLambda 1): the link there, if any, opens in a browser. */
+    public static Object c(t4.g_2 text, Context context, int offset) {
+        for (t4.g_2.Range link : text.getStringAnnotations("URL", offset, offset)) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.item))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            break;
+        }
+        return ed.y_2.a;
     }
 
     /** A row's title and summary (SettingsServiceLambda 0, a guess that no screen runs); style and colours not drawn. */
