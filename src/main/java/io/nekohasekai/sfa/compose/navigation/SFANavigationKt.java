@@ -118,8 +118,8 @@ public final class SFANavigationKt {
         IconButtonKt.IconButton(new NavigationSupplier0(controller, 0), null, true,
                 (ic, icFlags) -> io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnUpdatesScreenKt.backIcon(
                         (v2.n) ic, (Integer) icFlags), composerImpl, 0);
-        io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.updatesContent(s_2.q(composerImpl), composerImpl.context(),
-                info, downloading, failed, null, composerImpl, 0);
+        new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(s_2.q(composerImpl), composerImpl.context(),
+                info, downloading, failed).invoke(null, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }

@@ -42,7 +42,8 @@ public final class AppSelectionComponentsKt {
         new ComposeContentLambda(app, selected, onSelect, 4).invoke(null, c, 0);
         if (withMenu) {
             z0_2 menu = SettingsScreenKt.remember(c, () -> false);
-            appSelectionContent(first, second, third, menu, null, null, c, 0);
+            new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(first, second, third, menu, null, 4)
+                    .invoke(null, c, 0);
         }
         v2.s1_2 restart = c.r();
         if (restart != null) {

@@ -48,7 +48,7 @@ public final class QRScanSheetKt {
         }, c);
         c.open("sheet", null);
         try {
-            sheetContent(camera, viewModel, null, error, result, null, c, 0);
+            new QrScanScreenLambda(camera, viewModel, (androidx.lifecycle.x) null, error, result).invoke(null, c, 0);
             q2.a6.n(onDismiss, null, true, null, null, null, (rs, bc, bf) -> {
                 q2.d9_2.b(n2.r1_2.I((n) bc, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, (n) bc, 0, 0, 262142);
@@ -71,7 +71,7 @@ public final class QRScanSheetKt {
     }
 
     /**
-     * The sheet's column: the camera preview (its view, made once, opens the camera into camera) under the crop
+     * The sheet's column (QrScanScreenLambda 0): the camera preview (its view, made once, opens the camera into camera) under the crop
      * area while no code is read yet, the title and the error of a code that cannot be read.
      */
     public static ed.y_2 sheetContent(v2.z0_2 camera, QRScanViewModel viewModel, androidx.lifecycle.x lifecycleOwner,

@@ -65,12 +65,12 @@ public final class QrScanScreenLambda implements q_2 {
     }
 
     /**
-     * Variant 1 puts the pager state in third and the coroutine scope in fourth, not first and
+     * Variant 1 puts the focus manager in third and the coroutine scope in fourth, not first and
      * second.
      */
-    public QrScanScreenLambda(v_2 pagerState, z_2 coroutineScope, k_2 overrideState, EditProfileContentViewModel editProfileContentViewModel, z0_2 composeState) {
+    public QrScanScreenLambda(v_2 focusManager, z_2 coroutineScope, k_2 overrideState, EditProfileContentViewModel editProfileContentViewModel, z0_2 composeState) {
         this.variant = 1;
-        this.third = pagerState;
+        this.third = focusManager;
         this.fourth = coroutineScope;
         this.first = overrideState;
         this.second = editProfileContentViewModel;

@@ -15,11 +15,12 @@ public final class EditProfileContentScreenKt {
     public static ed.y_2 contentScreen(EditProfileContentViewModel viewModel, td.a_2 onBack, Composer composer) {
         r_2 c = (r_2) composer;
         c.X(1254416409);
-        String content = (String) s_2.collectAsState(viewModel.getContent(), viewModel.getContent().getValue(), c)
-                .getValue();
-        boolean saved = (Boolean) s_2.collectAsState(viewModel.getSaved(), viewModel.getSaved().getValue(), c)
-                .getValue();
-        String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        v2.z0_2 content = s_2.collectAsState(viewModel.getContent(), viewModel.getContent().getValue(), c);
+        o3.v_2 focusManager = (o3.v_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c,
+                o3.v_2::new).getValue();
+        o3.k_2 focus = (o3.k_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c,
+                o3.k_2::new).getValue();
+        fe.z_2 coroutineScope = s_2.q(c);
         v2.z0_2 confirmDiscard = EditProfileScreenKt.rememberFalse(c);
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
@@ -28,17 +29,8 @@ public final class EditProfileContentScreenKt {
                         s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0), (n) rc);
                 return new EditProfileItemContent(n2.r1_2.I((n) rc, R.string.profile_edit_content), 0).invoke(row, rc, 0);
             }, col, 0);
-            EditProfileScreenKt.field(content,
-                    text -> new EditProfileContentAction(viewModel, (String) text, 0).invoke(), R.string.profile_content,
-                    col);
-            EditProfileScreenKt.button(n2.r1_2.I(col, R.string.menu_format), true, () -> {
-                viewModel.format();
-                return ed.y_2.a;
-            }, col);
-            actionRow(0L, new EditProfileContentAction(viewModel, content, 1), null, !saved, 0, 0, col);
-            if (error != null) {
-                r1.ColumnKt.Row(null, new EditProfileItemContent(error, 1), col, 0);
-            }
+            new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(focusManager, coroutineScope, focus, viewModel,
+                    content).invoke(EditProfileScreenKt.VISIBLE, col, 0);
             EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
                 return onBack.invoke();
@@ -46,6 +38,30 @@ public final class EditProfileContentScreenKt {
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
+        return ed.y_2.a;
+    }
+
+    /**
+     * The editor's body (QrScanScreenLambda 1): the field over content, Format (DispatchAction 17; the editor keeps its
+     * focus, focusRequester), Save while there are unsaved changes and the last error. The renderer has no focus to
+     * clear (focusManager) and nothing to scroll (scope).
+     */
+    public static ed.y_2 editProfileContent(o3.v_2 focusManager, fe.z_2 scope, o3.k_2 focusRequester,
+            EditProfileContentViewModel viewModel, v2.t2_2 content, i1.b0_2 visibility, n composer, int changed) {
+        r_2 c = (r_2) composer;
+        String text = (String) content.getValue();
+        boolean saved = (Boolean) s_2.collectAsState(viewModel.getSaved(), viewModel.getSaved().getValue(), c)
+                .getValue();
+        String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
+        EditProfileScreenKt.field(text,
+                value -> new EditProfileContentAction(viewModel, (String) value, 0).invoke(), R.string.profile_content,
+                c);
+        EditProfileScreenKt.button(n2.r1_2.I(c, R.string.menu_format), true,
+                new a0.DispatchAction(17, viewModel, focusRequester)::invoke, c);
+        actionRow(0L, new EditProfileContentAction(viewModel, text, 1), null, !saved, 0, 0, c);
+        if (error != null) {
+            r1.ColumnKt.Row(null, new EditProfileItemContent(error, 1), c, 0);
+        }
         return ed.y_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class EditProfileScreenKt {
     }
 
     /** The animated sections' scope; the renderer shows them at once. */
-    private static final i1.b0_2 VISIBLE = new i1.b0_2() { };
+    static final i1.b0_2 VISIBLE = new i1.b0_2() { };
 
     public static ed.y_2 editProfileScreen(EditProfileViewModel viewModel, Composer composer) {
         r_2 c = (r_2) composer;

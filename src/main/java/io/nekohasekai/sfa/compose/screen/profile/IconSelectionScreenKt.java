@@ -36,13 +36,10 @@ public final class IconSelectionScreenKt {
             n composer, int changed) {
         r_2 c = ((r_2) composer).Y(1592306710);
         v2.z0_2 query = remember(c);
-        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
-        IconSelectionHandler pick = new IconSelectionHandler(onIconSelected, onDismiss, 1);
         v2.z0_2 searchActive = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> false);
         v2.z0_2 category = io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, () -> null);
         o3.k_2 focus = (o3.k_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c, o3.k_2::new)
                 .getValue();
-        ProfileIcon current = ProfileIcon.byId(currentIconId);
         ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
@@ -51,31 +48,13 @@ public final class IconSelectionScreenKt {
             td.p_2 defaultLabel = holder.getLambda$_146818597$GOOLVPN_Connect_0_9_2_otherRelease();
             q2.a6.n(new IconSelectionAction(onIconSelected, onDismiss, 1), null, currentIconId != null, null,
                     null, null, (rs, bc, bf) -> defaultLabel.invoke(bc, 0), col, 0, 0);
-            if (!search.isEmpty()) {
-                holder.getLambda$1122797594$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
-                return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, col, 0);
+            if (((String) query.getValue()).isEmpty() && category.getValue() != null) {
+                q2.a6.n(new io.nekohasekai.sfa.compose.NavigationActionLambda(searchActive, query, category, 2), null,
+                        true, null, null, null, holder.getLambda$1515234240$GOOLVPN_Connect_0_9_2_otherRelease(), col,
+                        0, 0);
             }
-            IconCategory chosen = (IconCategory) category.getValue();
-            if (chosen == null) {
-                holder.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
-                // StateValueSetter 3's body (that class waits on library names of other screens).
-                td.l_2 onCategory = each -> selectCategory(category, (IconCategory) each);
-                for (IconCategory each : IconCategory.values()) {
-                    categoryItem(each, current != null && current.getCategory() == each,
-                            () -> onCategory.invoke(each), col, 0);
-                }
-                return ed.y_2.a;
-            }
-            q2.a6.n(new io.nekohasekai.sfa.compose.NavigationActionLambda(searchActive, query, category, 2), null,
-                    true, null, null, null, holder.getLambda$1515234240$GOOLVPN_Connect_0_9_2_otherRelease(), col, 0,
-                    0);
-            java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
-            for (ProfileIcon icon : ProfileIcon.ALL) {
-                if (icon.getCategory() == chosen) {
-                    icons.add(icon);
-                }
-            }
-            return iconGridRestart(icons, chosen.getTitle(), pick, 0, col, 0);
+            return new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(currentIconId, onIconSelected,
+                    onDismiss, query, category, 2).invoke(EditProfileScreenKt.VISIBLE, col, 0);
         }, c, 0);
         v2.s1_2 restart = c.r();
         if (restart != null) {
@@ -88,6 +67,42 @@ public final class IconSelectionScreenKt {
     public static ed.y_2 screenContent(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss, int changed,
             n composer, int i) {
         return iconSelectionScreen(currentIconId, onIconSelected, onDismiss, composer, v2.s_2.I(changed | 1));
+    }
+
+    /**
+     * The icon selection's list (QrScanScreenLambda 2): while query holds text, the results among all icons (under
+     * All icons); else, with no category chosen, the categories (the one of the current icon, currentIconId, shown
+     * as such; choosing one sets category); else the chosen category's icons. A pick goes to onIconSelected, then
+     * onDismiss.
+     */
+    public static ed.y_2 iconSelectionContent(String currentIconId, td.l_2 onIconSelected, td.a_2 onDismiss,
+            v2.z0_2 query, v2.z0_2 category, i1.b0_2 scope, n composer, int changed) {
+        ComposableSingletons$IconSelectionScreenKt holder = ComposableSingletons$IconSelectionScreenKt.INSTANCE;
+        String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        IconSelectionHandler pick = new IconSelectionHandler(onIconSelected, onDismiss, 1);
+        if (!search.isEmpty()) {
+            holder.getLambda$1122797594$GOOLVPN_Connect_0_9_2_otherRelease().invoke(composer, 0);
+            return iconSelectionRestart(ProfileIcon.ALL, search, pick, 0, composer, 0);
+        }
+        IconCategory chosen = (IconCategory) category.getValue();
+        if (chosen == null) {
+            holder.getLambda$2017462563$GOOLVPN_Connect_0_9_2_otherRelease().invoke(composer, 0);
+            ProfileIcon current = ProfileIcon.byId(currentIconId);
+            // StateValueSetter 3's body (that class waits on library names of other screens).
+            td.l_2 onCategory = each -> selectCategory(category, (IconCategory) each);
+            for (IconCategory each : IconCategory.values()) {
+                categoryItem(each, current != null && current.getCategory() == each,
+                        () -> onCategory.invoke(each), composer, 0);
+            }
+            return ed.y_2.a;
+        }
+        java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
+        for (ProfileIcon icon : ProfileIcon.ALL) {
+            if (icon.getCategory() == chosen) {
+                icons.add(icon);
+            }
+        }
+        return iconGridRestart(icons, chosen.getTitle(), pick, 0, composer, 0);
     }
 
     /**
