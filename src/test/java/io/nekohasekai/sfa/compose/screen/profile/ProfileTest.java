@@ -118,6 +118,7 @@ public class ProfileTest {
         Screen.click(screen, "Clear search");
         Screen.click(screen, "Network");
         waitFor("Back to categories");
+        assertNotNull(Screen.find(screen, "Wi-Fi"));
         assertEquals(null, Screen.find(screen, "Places"));
         Screen.click(screen, "Back to categories");
         waitFor("Places");
