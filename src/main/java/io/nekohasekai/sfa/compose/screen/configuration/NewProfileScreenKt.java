@@ -94,6 +94,24 @@ public final class NewProfileScreenKt {
         return ed.y_2.a;
     }
 
+    /**
+     * The new profile's import from a file (app/compose/ScreenContentLambda 1): Imported while imported holds
+     * content, else Import, which asks launcher for the file.
+     */
+    @SuppressWarnings("unchecked")
+    public static ed.y_2 newProfileScreenContent(f.n launcher, v2.t2_2 imported, i1.b0_2 padding, n composer,
+            int changed) {
+        if (imported.getValue() != null) {
+            return text(n2.r1_2.I(composer, R.string.profile_imported), composer);
+        }
+        q2.a6.n(() -> {
+            LoadLastConfiguration_1Kt.loadLastConfiguration_1(launcher);
+            return ed.y_2.a;
+        }, null, true, null, null, null, (rs, bc, bf) -> text(n2.r1_2.I((n) bc, R.string.profile_import), (n) bc),
+                composer, 0, 0);
+        return ed.y_2.a;
+    }
+
     /** Takes the text a QR scan left in state into the new profile, then empties the state. */
     public static ed.y_2 onNewProfileStateAction(NewProfileViewModel viewModel, v2.z0_2 scanned) {
         Object text = scanned.getValue();

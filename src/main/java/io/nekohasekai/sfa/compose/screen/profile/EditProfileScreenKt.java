@@ -87,13 +87,18 @@ public final class EditProfileScreenKt {
                 new EditProfileScreenAction(viewModel, 0), composer);
     }
 
+    /** The profile's name field (app/compose/ScreenContentLambda 6): name's text; a change goes to onNameChange. */
+    public static ed.y_2 editProfileContent(td.l_2 onNameChange, v2.t2_2 name, r1.x scope, n composer, int changed) {
+        return field((String) name.getValue(), onNameChange, R.string.profile_name, composer);
+    }
+
     /** The profile's header: its name and its icon. */
     public static ed.y_2 headerContent(EditProfileViewModel viewModel, v2.t2_2 profileState, i1.b0_2 scope,
             n composer, int changed) {
         r_2 col = (r_2) composer;
-        String name = (String) s_2.collectAsState(viewModel.getName(), viewModel.getName().getValue(), col).getValue();
+        v2.z0_2 name = s_2.collectAsState(viewModel.getName(), viewModel.getName().getValue(), col);
         String icon = (String) s_2.collectAsState(viewModel.getIcon(), viewModel.getIcon().getValue(), col).getValue();
-        field(name, setter(viewModel.getName()), R.string.profile_name, col);
+        new app.compose.ScreenContentLambda(6, setter(viewModel.getName()), name).invoke(null, col, 0);
         ProfileIcon selected = ProfileIcon.byId(icon);
         if (selected != null) {
             q2.p2_2.b(selected.getImage(), selected.getLabel(), null, 0L, col, 0, 4);

@@ -218,6 +218,26 @@ public final class IconSelectionScreenKt {
                 onSelect, changed, 2));
     }
 
+    /**
+     * The icon grid below a top bar (app/compose/ScreenContentLambda 8): the icons of the category that category holds
+     * (all icons when none) under its title; a click puts the icon in selected.
+     */
+    public static ed.y_2 iconSelectionGridContent(v2.z0_2 category, v2.z0_2 selected, i1.b0_2 padding, n composer,
+            int changed) {
+        IconCategory chosen = (IconCategory) category.getValue();
+        java.util.List<ProfileIcon> icons = new java.util.ArrayList<>();
+        for (ProfileIcon icon : ProfileIcon.ALL) {
+            if (chosen == null || icon.getCategory() == chosen) {
+                icons.add(icon);
+            }
+        }
+        String title = chosen != null ? chosen.getTitle() : n2.r1_2.I(composer, R.string.all_icons);
+        return iconGridRestart(icons, title, icon -> {
+            selected.setValue(icon);
+            return ed.y_2.a;
+        }, 0, composer, 0);
+    }
+
     private static ed.y_2 restartWith(r_2 c, td.p_2 restart) {
         v2.s1_2 scope = c.r();
         if (scope != null) {
@@ -249,7 +269,13 @@ public final class IconSelectionScreenKt {
 
     /** An icon's button content (GroupsComposeLambda 1): the icon, named by its label; "selected" when selected. */
     public static ed.y_2 iconItemContent(ProfileIcon icon, boolean selected, r1.x scope, n composer, int changed) {
-        q2.p2_2.b(icon.getImage(), selected ? icon.getLabel() + " ✓" : icon.getLabel(), null, 0L, composer, 0, 4);
+        return (ed.y_2) new app.compose.ScreenContentLambda(7, icon.getImage(),
+                selected ? icon.getLabel() + " ✓" : icon.getLabel()).invoke(scope, composer, 0);
+    }
+
+    /** An icon's image (app/compose/ScreenContentLambda 7), named by label. */
+    public static ed.y_2 iconSelectionItemContent(w3.g_2 image, String label, r1.x scope, n composer, int changed) {
+        q2.p2_2.b(image, label, null, 0L, composer, 0, 4);
         return ed.y_2.a;
     }
 

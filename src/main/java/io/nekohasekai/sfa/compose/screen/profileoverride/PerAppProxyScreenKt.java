@@ -500,10 +500,17 @@ public final class PerAppProxyScreenKt {
                 ? ((io.nekohasekai.sfa.compose.MainActivity) composer.context()).status.getValue() : null;
         td.l_2 onSelect = packageName -> toggled((Set<String>) selected.getValue(), (String) packageName);
         td.l_2 onSave = set -> save(selected, (Set<String>) set);
+        td.l_2 row = index -> new PerAppProxyLambda((Integer) index, (io.nekohasekai.sfa.constant.Status) status,
+                onSave, selected, apps, onSelect);
+        new app.compose.ScreenContentLambda(9, apps, row).invoke(null, composer, 0);
+    }
+
+    /** The app list (app/compose/ScreenContentLambda 9): the row (a td.p_2) that row makes of each index of apps. */
+    public static ed.y_2 perAppProxyListContent(List apps, td.l_2 row, i1.b0_2 padding, v2.n composer, int changed) {
         for (int index = 0; index < apps.size(); index++) {
-            new PerAppProxyLambda(index, (io.nekohasekai.sfa.constant.Status) status, onSave, selected, apps, onSelect)
-                    .invoke(composer, 0);
+            ((td.p_2) row.invoke(index)).invoke(composer, 0);
         }
+        return ed.y_2.a;
     }
 
     /**
