@@ -7,7 +7,7 @@ import v2.n;
 /**
  * One class stands in for the composer-only lambdas of the profile holders; the index picks the holder
  * entry, in the order the holders build them (1-7 edit screen, 8-18 icon screen). Index 0 is the content
- * editor's unsavedChangesTitle; it joins when that holder compiles (it waits on PrivilegeManageDispatcher).
+ * editor's unsavedChangesTitle.
  * An index without a body throws.
  */
 public final class ProfileLambdaDispatcher implements p_2 {
@@ -22,6 +22,8 @@ public final class ProfileLambdaDispatcher implements p_2 {
         n composer = (n) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
+            case 0:
+                return ComposableSingletons$EditProfileContentScreenKt.unsavedChangesTitle(composer, intValue);
             case 1:
                 return ComposableSingletons$EditProfileScreenKt.unsavedChangesTitle(composer, intValue);
             case 2:
