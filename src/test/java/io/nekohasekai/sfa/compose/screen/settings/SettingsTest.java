@@ -184,20 +184,12 @@ public class SettingsTest {
         Screen.click(screen, "App");
         waitFor("Cache: 2 bytes");
         Screen.click(screen, "Clear cache");
-        Screen.click(screen, "Clear");
-        waitFor("Cache: 0 bytes");
-    }
-
-    @Test
-    public void cancellingTheCacheConfirmationClosesItAndKeepsTheCache() throws Exception {
-        java.io.File image = new java.io.File(app.getCacheDir(), "image");
-        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2});
-        open("App");
-        waitFor("Cache: 2 bytes");
-        Screen.click(screen, "Clear cache");
         Screen.click(screen, "Cancel");
         assertEquals(null, Screen.find(screen, "Cancel"));
-        assertTrue(image.exists());
+        assertTrue(new java.io.File(app.getCacheDir(), "image").exists());
+        Screen.click(screen, "Clear cache");
+        Screen.click(screen, "Clear");
+        waitFor("Cache: 0 bytes");
     }
 
     @Test
