@@ -24,7 +24,6 @@ import d7.NavigationController;
 
 import i1.ContentScope;
 
-import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.navigation.ConnectionsFunction4;
@@ -215,7 +214,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         NavigationController controller = (NavigationController) d7.c0_2.remember(composerImpl);
         activity.navController = controller;
         MainScreenContent content = new MainScreenContent(activity, controller,
-                screen -> navigateToScreen(controller, (Screen) screen), activity.viewModel(DashboardViewModel.class),
+                null, activity.viewModel(DashboardViewModel.class),
                 activity.viewModel(LogViewModel.class), activity.viewModel(GroupsViewModel.class),
                 activity.viewModel(ConnectionsViewModel.class), activity.viewModel(GoolvpnViewModel.class),
                 (io.nekohasekai.sfa.goolvpn.GoolvpnThemeMode) activity.themeMode.getValue(),
@@ -239,7 +238,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             v2.z0_2 importArgs, r1.c1_2 padding, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         NavigationController controller = (NavigationController) navigator;
-        applyTheme(activity, themeMode, onThemeToggle, 0, composerImpl, 0);
+        new app.dispatch2.DispatchingLambda(activity, themeMode, (functions.Callback) onThemeToggle::invoke, 0, 4)
+                .invoke(composerImpl, 0);
         Status status = (Status) connectionState.getValue();
         // The first bottom-navigation screen is the start destination.
         java.util.List<Screen.Dashboard> screens = NavigationDestinationsKt.getBottomNavigationScreens();
@@ -276,16 +276,13 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
                 }
                 return ed.y_2.a;
             }, (Composer) c, 0);
-            activityMainContent(activity, (n) c, 0);
-            activityBottomContent(activity, (n) c, 0);
-            io.nekohasekai.sfa.update.UpdateInfo update = (io.nekohasekai.sfa.update.UpdateInfo) activity.updateInfo.getValue();
-            if (update != null) {
-                io.nekohasekai.sfa.compose.component.UpdateDialogKt.updateDialog(update, () -> {
-                    activity.updateInfo.setValue(null);
-                    return ed.y_2.a;
-                }, null, 0, (Composer) c, 0);
+            new MainActivityScreenLambda(activity, 1).invoke(c, 0);
+            new MainActivityScreenLambda(activity, 2).invoke(c, 0);
+            if (activity.updateInfo.getValue() != null) {
+                functions.NoArgFunction dismiss = new MainActivityProviderLambda(activity.updateInfo, 8)::invoke;
+                new app.dispatch2.DispatchingLambda(activity.updateInfo.getValue(), dismiss, dismiss, 0, 6).invoke(c, 0);
             }
-            return activityTopContent(activity, (n) c, 0);
+            return new MainActivityScreenLambda(activity, 0).invoke(c, 0);
         }, composerImpl, 0);
         return ed.y_2.a;
     }
@@ -712,14 +709,14 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** Under the title: the service's status. */
     public static ed.y_2 stateBodyContent(q2.j8_2 scrollBehavior, n composer, Integer changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
-        return activityStateContent(true, activity, activity.status, composer, changed);
+        return (ed.y_2) new ScreenActionLambda(activity, activity.status, true, 1).invoke(composer, changed);
     }
 
     /** While shown, the connect control for the service status that state holds. */
     public static ed.y_2 activityStateContent(boolean shown, MainActivity activity, v2.t2_2 state, n composer,
             Integer changed) {
-        return shown ? activityActionsContent(activity, new MainActivityActionLambda(activity, 1),
-                new MainActivityActionLambda(activity, 0), ((Status) state.getValue()).ordinal(), composer, 0)
+        return shown ? (ed.y_2) new MainActivityBinaryDispatch(activity, new MainActivityActionLambda(activity, 1),
+                new MainActivityActionLambda(activity, 0), ((Status) state.getValue()).ordinal(), 0).invoke(composer, 0)
                 : ed.y_2.a;
     }
 
@@ -749,8 +746,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     public static ed.y_2 activityTopContent(MainActivity activity, n composer, Integer changed) {
         Alert alert = (Alert) activity.alert.getValue();
         if (alert != null) {
-            showAlert(activity, alert, (String) activity.alertMessage.getValue(),
-                    new MainActivityActionLambda(activity, 7), 0, (Composer) composer, 0);
+            new app.dispatch2.ScreenContentLambda(activity, alert, activity.alertMessage.getValue(),
+                    (functions.NoArgFunction) new MainActivityActionLambda(activity, 7)::invoke, 0, 1).invoke(composer, 0);
         }
         return ed.y_2.a;
     }
@@ -765,8 +762,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     /** The bottom navigation: one item per bottom-navigation screen, the current one selected. */
     public static ed.y_2 activityBottomContent(MainActivity activity, n composer, Integer changed) {
         NavBackStackEntry current = activity.navController.getCurrentBackStackEntry();
-        return listNavigationContent(NavigationDestinationsKt.getBottomNavigationScreens(),
-                current == null ? null : current.destinationRoute, activity.navController, null, composer, 0);
+        return (ed.y_2) new EditProfileContentLambda(NavigationDestinationsKt.getBottomNavigationScreens(),
+                current == null ? null : current.destinationRoute, activity.navController, 1).invoke(null, composer, 0);
     }
 
     /** The navigation bar of screens; the one whose route is current is selected, a click goes to it. */
@@ -776,7 +773,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             for (Object item : screens) {
                 Screen screen = (Screen) item;
                 q2.NavigationBarKt.NavigationBarItem((r1.k1_2) rowScope, screen.getRoute().equals(currentRoute),
-                        () -> navigateToScreen(controller, screen), (c2, f2) -> new ScreenContentFactory(
+                        new a0.DispatchAction(11, controller, screen)::invoke, (c2, f2) -> new ScreenContentFactory(
                         screen instanceof Screen.Dashboard ? 0 : 2, screen).invoke(null, c2, f2),
                         new ScreenContentLambda(0, screen), (Composer) c, 0);
             }
@@ -799,8 +796,8 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
 
     /** The dashboard destination's content: the general dashboard's cards and the groups card. */
     public static ed.y_2 activityScaffoldContent(MainActivity activity, i1.b0_2 scope, n composer, Integer changed) {
-        return dashboardScaffoldContent(activity, activity.viewModel(DashboardViewModel.class), activity.status, scope,
-                composer, changed);
+        return (ed.y_2) new EditProfileContentLambda(activity, activity.viewModel(DashboardViewModel.class),
+                activity.status, 0).invoke(scope, composer, changed);
     }
 
     /** A top bar's more-options button: opens or closes the menu whose state it holds. */

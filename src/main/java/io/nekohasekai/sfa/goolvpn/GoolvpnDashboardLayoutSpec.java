@@ -11,16 +11,4 @@ public final class GoolvpnDashboardLayoutSpec {
         this.contentWidth = contentWidth;
         this.columns = columns;
     }
-
-    public int getHorizontalPadding() {
-        return horizontalPadding;
-    }
-
-    public int getContentWidth() {
-        return contentWidth;
-    }
-
-    public int getColumns() {
-        return columns;
-    }
 }

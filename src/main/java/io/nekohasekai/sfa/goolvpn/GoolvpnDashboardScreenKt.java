@@ -14,8 +14,6 @@ import q2.TextFieldKt;
 import q2.a6;
 import q2.d9_2;
 
-import r1.k1_2;
-
 import v2.n;
 import v2.r_2;
 import v2.z0_2;
@@ -43,9 +41,9 @@ public final class GoolvpnDashboardScreenKt {
         String text = (String) code.getValue();
         boolean idle = !state.getLoading();
         TextFieldKt.OutlinedTextField(text, new app.ui.compose.StateValueSetter(code, 4), null, idle,
-                (c, flags) -> ComposableSingletons$GoolvpnDashboardScreenKt.activationCodeLabel((n) c, (Integer) flags),
-                composerImpl, 0);
-        a6.n(() -> onDashboardStateAction(onActivate, code), null, idle && !text.isBlank(), null, null, null,
+                ComposableSingletons$GoolvpnDashboardScreenKt.INSTANCE
+                        .getLambda$2107763433$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0);
+        a6.n(new a0.DispatchAction(21, onActivate, code)::invoke, null, idle && !text.isBlank(), null, null, null,
                 (rowScope, c, flags) -> {
                     d9_2.b(r1_2.I((n) c, R.string.goolvpn_activate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c,
                             0, 0, 262142);
@@ -53,8 +51,8 @@ public final class GoolvpnDashboardScreenKt {
                 }, composerImpl, 0, 0);
         Context context = composerImpl.context();
         a6.n(() -> openCodePage(context), null, true, null, null, null,
-                (rowScope, c, flags) -> ComposableSingletons$GoolvpnDashboardScreenKt.getCodeLabel((k1_2) rowScope,
-                        (n) c, (Integer) flags), composerImpl, 0, 0);
+                ComposableSingletons$GoolvpnDashboardScreenKt.INSTANCE
+                        .getLambda$_1820519853$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0, 0);
         if (state.getError() != null) {
             d9_2.b(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 262142);
@@ -106,7 +104,7 @@ public final class GoolvpnDashboardScreenKt {
                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         for (GoolvpnConnectionMode mode : GoolvpnConnectionMode.values()) {
             String name = mode == current ? mode.name() + " ✓" : mode.name();
-            a6.n(() -> selectConnectionMode(onSelect, mode), null, true, null, null, null, (rowScope, c, f) -> {
+            a6.n(new a0.DispatchAction(22, onSelect, mode)::invoke, null, true, null, null, null, (rowScope, c, f) -> {
                 d9_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n) c, 0, 0, 262142);
                 return ed.y_2.a;
             }, composerImpl, 0, 0);

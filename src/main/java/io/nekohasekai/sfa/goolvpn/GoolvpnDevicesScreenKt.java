@@ -41,13 +41,13 @@ public final class GoolvpnDevicesScreenKt {
             IconButtonKt.IconButton(onBack, null, true,
                     SINGLETONS.getLambda$1638991871$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c, 0);
             SINGLETONS.getLambda$1225193311$GOOLVPN_Connect_0_9_2_otherRelease().invoke(c, 0);
-            return refreshButtonContent(state, onRefresh, (k1_2) rowScope, (n) c, 0);
+            return new app.compose.ScreenContentLambda(11, state, onRefresh).invoke(rowScope, c, 0);
         }, composerImpl, 0);
-        deviceListScaffold(state, revokeTarget, null, composerImpl, 0);
+        new app.compose.ScreenContentLambda(12, state, revokeTarget).invoke(null, composerImpl, 0);
         GoolvpnDevice target = (GoolvpnDevice) revokeTarget.getValue();
         if (target != null) {
             AlertDialogKt.AlertDialog(new StateValueGetter(revokeTarget, 22), (c, f) -> {
-                a6.n(() -> selectDevice(onRevoke, target, revokeTarget), null, true, null, null, null,
+                a6.n(new app.dispatch2.DispatchTask(onRevoke, target, revokeTarget, 13), null, true, null, null, null,
                         SINGLETONS.getLambda$_763445692$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c, 0, 0);
                 return ed.y_2.a;
             }, null, new LogDragLambda(revokeTarget, 11),

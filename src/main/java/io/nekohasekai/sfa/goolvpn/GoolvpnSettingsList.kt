@@ -32,7 +32,7 @@ fun GoolvpnSettingsList(
         items(
             items.size,
             { settingKey(it)!! },
-            SettingItemContentTypeIndexer(NullItemContentType, items),
+            SettingItemContentTypeIndexer(NullItemKey, items),
         ) { settingRow(this, it) }
     }
 }

@@ -9,15 +9,18 @@ import clipboard.ClipboardAccess;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
+import io.nekohasekai.sfa.compose.ActivityStringLambda;
 import io.nekohasekai.sfa.compose.navigation.AdvanceOnboardingRef;
 import io.nekohasekai.sfa.compose.navigation.DismissDiagnosticsRef;
+import io.nekohasekai.sfa.compose.navigation.DismissOnboardingAltRef;
 import io.nekohasekai.sfa.compose.navigation.DismissOnboardingRef;
 import io.nekohasekai.sfa.compose.navigation.NavigationSupplier2;
+import io.nekohasekai.sfa.compose.navigation.RefreshRef;
 import io.nekohasekai.sfa.compose.navigation.RunDiagnosticsRef;
 import io.nekohasekai.sfa.compose.navigation.SetSmartBypassEnabledRef;
 import io.nekohasekai.sfa.compose.navigation.SetSmartBypassGroupEnabledRef;
 import io.nekohasekai.sfa.compose.navigation.SubmitDiagnosticsRef;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall;
 
 import n2.r1_2;
 
@@ -68,10 +71,8 @@ public final class GoolvpnSettingsScreenKt {
         composerImpl.X(-1062733501);
         GoolvpnUiState state = (GoolvpnUiState) s_2.collectAsState(viewModel.getUiState(),
                 viewModel.getUiState().getValue(), composerImpl).getValue();
-        s_2.h(viewModel, (scope, continuation) -> {
-            viewModel.refresh();
-            return ed.y_2.a;
-        }, composerImpl);
+        kotlin.jvm.functions.Function0<?> refresh = new RefreshRef(viewModel);
+        s_2.h(viewModel, (scope, continuation) -> refresh.invoke(), composerImpl);
         Context context = composerImpl.context();
         io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) context;
         GoolvpnThemeMode theme = (GoolvpnThemeMode) activity.themeMode.getValue();
@@ -79,12 +80,11 @@ public final class GoolvpnSettingsScreenKt {
         z0_2 languageDialog = remember(composerImpl);
         int step = state.getOnboardingStep();
         String target = step < 0 ? null : context.getString(ONBOARDING[step][0]);
-        String smartBypass = context.getString(R.string.goolvpn_smart_bypass);
         kotlin.jvm.functions.Function1<Boolean, ?> setEnabled = new SetSmartBypassEnabledRef(viewModel);
         kotlin.jvm.functions.Function2<String, Boolean, ?> setGroupEnabled = new SetSmartBypassGroupEnabledRef(viewModel);
-        switchRow(smartBypass, context.getString(R.string.goolvpn_smart_bypass_description),
-                state.getSmartBypassEnabled(), enabled -> setEnabled.invoke((Boolean) enabled), composerImpl);
-        onboarding(viewModel, state, smartBypass, target, composerImpl);
+        switchRow(context.getString(R.string.goolvpn_smart_bypass_description), state.getSmartBypassEnabled(),
+                enabled -> setEnabled.invoke((Boolean) enabled), composerImpl);
+        onboarding(viewModel, state, context.getString(R.string.goolvpn_smart_bypass), target, composerImpl);
         String[] titles = {context.getString(R.string.goolvpn_theme), context.getString(R.string.goolvpn_language),
             context.getString(R.string.goolvpn_updates)};
         String[] descriptions = {theme.name(), languageName(currentLanguage(context)),
@@ -119,21 +119,17 @@ public final class GoolvpnSettingsScreenKt {
         }
         if (Boolean.TRUE.equals(themeDialog.getValue())) {
             choiceDialog(titles[0], new StateValueGetter(themeDialog, 29), new LogDragLambda(themeDialog, 12),
-                    (c, f) -> themeModeSelectorContent(theme,
-                    mode -> {
+                    (c, f) -> new app.compose.ScreenContentLambda(13, theme, (td.l_2) mode -> {
                         closeThemeDialog(themeDialog);
-                        return selectThemeMode(m -> io.nekohasekai.sfa.compose.MainActivity.updateThemeModeState(
-                                activity.themeMode, (GoolvpnThemeMode) m), (GoolvpnThemeMode) mode);
-                    }, null, (n) c, 0), composerImpl);
+                        return new a0.DispatchAction(24, new ActivityStringLambda(activity.themeMode, 1), mode).invoke();
+                    }).invoke(null, c, 0), composerImpl);
         }
         if (Boolean.TRUE.equals(languageDialog.getValue())) {
             choiceDialog(titles[1], new StateValueGetter(languageDialog, 27),
                     new LogDragLambda(languageDialog, 13), (c, f) -> {
                 for (String tag : LANGUAGES) {
-                    button(() -> {
-                        closeLanguageDialog(languageDialog);
-                        return onSettingsTextAction(context, tag);
-                    }, true, label(languageName(tag)), (n) c);
+                    button(new ConnectionsNoArgCall(new a0.DispatchAction(25, context, tag)::invoke, languageDialog, 4),
+                            true, label(languageName(tag)), (n) c);
                 }
                 return ed.y_2.a;
             }, composerImpl);
@@ -146,11 +142,12 @@ public final class GoolvpnSettingsScreenKt {
     private static void onboarding(GoolvpnViewModel viewModel, GoolvpnUiState state, String title, String target,
             r_2 composer) {
         if (title.equals(target)) {
-            kotlin.jvm.functions.Function0<?> next = new AdvanceOnboardingRef(viewModel);
+            int step = state.getOnboardingStep();
+            kotlin.jvm.functions.Function0<?> next = step + 1 < ONBOARDING.length ? new AdvanceOnboardingRef(viewModel)
+                    : new DismissOnboardingAltRef(viewModel);
             kotlin.jvm.functions.Function0<?> skip = new DismissOnboardingRef(viewModel);
-            GoolvpnOnboardingOverlayKt.onboardingOverlay(title,
-                    composer.context().getString(ONBOARDING[state.getOnboardingStep()][1]), 0, next::invoke,
-                    skip::invoke, composer, 0);
+            new app.dispatch2.ScreenContentLambda(title, composer.context().getString(ONBOARDING[step][1]), 0,
+                    next::invoke, skip::invoke).invoke(composer, 0);
         }
     }
 
@@ -164,12 +161,12 @@ public final class GoolvpnSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** A row with a switch: the title, the description and the switch that turns it on or off. */
-    private static void switchRow(String title, String description, boolean checked, td.l_2 onCheckedChange,
-            r_2 composer) {
+    /** Smart bypass's row: icon, title, description and the switch that turns it on or off. */
+    private static void switchRow(String description, boolean checked, td.l_2 onCheckedChange, r_2 composer) {
         ColumnKt.Column(null, (scope, c, f) -> {
-            new io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda(title, description, true, 3)
-                    .invoke(null, c, 0);
+            SINGLETONS.getLambda$_72978403$GOOLVPN_Connect_0_9_2_otherRelease().invoke(c, 0);
+            SINGLETONS.getLambda$_1018967391$GOOLVPN_Connect_0_9_2_otherRelease().invoke(c, 0);
+            text(description, (n) c);
             q2.x8_2.a(checked, onCheckedChange, null, true, null, (n) c, 0, 0);
             return ed.y_2.a;
         }, composer, 0);
@@ -310,11 +307,13 @@ public final class GoolvpnSettingsScreenKt {
         button(new StateValueGetter(logout, 24), activated,
                 SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl);
         if (Boolean.TRUE.equals(logout.getValue())) {
-            AlertDialogKt.AlertDialog(new StateValueGetter(logout, 25), (c, f) -> button(() -> {
-                closeLogoutDialog(logout);
+            a_2 deactivate = () -> {
                 viewModel.deactivate();
-                return controller.popBackStack();
-            }, true, SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c), null,
+                return ed.y_2.a;
+            };
+            AlertDialogKt.AlertDialog(new StateValueGetter(logout, 25), (c, f) -> button(new ConnectionsNoArgCall(
+                    new a0.DispatchAction(15, deactivate, controller)::invoke, logout, 4), true,
+                    SINGLETONS.getLambda$_1578723952$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c), null,
                     new LogDragLambda(logout, 14),
                     null, SINGLETONS.getLambda$_529783639$GOOLVPN_Connect_0_9_2_otherRelease(),
                     SINGLETONS.getLambda$_1234643960$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0);
@@ -340,8 +339,8 @@ public final class GoolvpnSettingsScreenKt {
         Context context = composer.context();
         AlertDialogKt.AlertDialog(dismiss::invoke, (c, f) -> button(set(sendConfirm, true),
                 state.getActivated() && !state.getLoading() && state.getDiagnosticsTicket() == null, sendLabel, (n) c), null, (c, f) -> {
-                    button(() -> SelectableMessageDialogKt.copyMessage(new ClipboardAccess(context),
-                            diagnostics.getReport(), context), true,
+                    button(new app.dispatch2.DispatchTask(new ClipboardAccess(context), diagnostics.getReport(), context,
+                            1), true,
                             SINGLETONS.getLambda$1322449458$GOOLVPN_Connect_0_9_2_otherRelease(), (n) c);
                     return button(dismiss::invoke, true, cancelLabel, (n) c);
                 }, null, SINGLETONS.getLambda$_372124576$GOOLVPN_Connect_0_9_2_otherRelease(), (c, f) -> {
@@ -355,20 +354,20 @@ public final class GoolvpnSettingsScreenKt {
         if (Boolean.TRUE.equals(sendConfirm.getValue())) {
             AlertDialogKt.AlertDialog(set(sendConfirm, false), new io.nekohasekai.sfa.compose.screen.profile
                     .EditProfileSlotContent(submit::invoke, sendConfirm, 2), null, new io.nekohasekai.sfa.compose.screen
-                    .profile.EditProfileSlotContent(() -> ed.y_2.a, sendConfirm, 3), null, SINGLETONS.getLambda$1091513441$GOOLVPN_Connect_0_9_2_otherRelease(),
+                    .profile.EditProfileSlotContent(new io.nekohasekai.sfa.compose.DefaultActivityAction(), sendConfirm, 3), null, SINGLETONS.getLambda$1091513441$GOOLVPN_Connect_0_9_2_otherRelease(),
                     SINGLETONS.getLambda$_1969389568$GOOLVPN_Connect_0_9_2_otherRelease(), composer, 0);
         }
     }
 
     /** The send-to-support confirmation's Send button: closes the dialog, then sends (action). */
     public static ed.y_2 settingsTopBarContent(a_2 action, z0_2 dialog, n composer, int changed) {
-        return button(new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 4), true,
+        return button(new ConnectionsNoArgCall(action, dialog, 4), true,
                 SINGLETONS.getLambda$_1917780088$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     /** The send-to-support confirmation's Cancel button: closes the dialog (action does the rest, if anything). */
     public static ed.y_2 settingsActionContent(a_2 action, z0_2 dialog, n composer, int changed) {
-        return button(new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 5), true,
+        return button(new ConnectionsNoArgCall(action, dialog, 5), true,
                 SINGLETONS.getLambda$550348486$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 

@@ -50,7 +50,7 @@ public final class GoolvpnUpdatesScreenKt {
             return ed.y_2.a;
         }, composerImpl);
         SINGLETONS.getLambda$_277428889$GOOLVPN_Connect_0_9_2_otherRelease().invoke(composerImpl, 0);
-        ComposableSingletons$GoolvpnUpdatesScreenKt.installedCard(column, composerImpl, 1);
+        SINGLETONS.getLambda$_1553069555$GOOLVPN_Connect_0_9_2_otherRelease().invoke(column, composerImpl, 1);
         UpdateInfo update = (UpdateInfo) info.getValue();
         if (update != null) {
             text(r1_2.H(R.string.goolvpn_updates_latest, new Object[] {update.getVersionName()}, composerImpl), composerImpl);
@@ -74,7 +74,7 @@ public final class GoolvpnUpdatesScreenKt {
             }
         }
         if (Boolean.TRUE.equals(failed.getValue())) {
-            ComposableSingletons$GoolvpnUpdatesScreenKt.downloadFailedText(column, composerImpl, 1);
+            SINGLETONS.getLambda$_1647921627$GOOLVPN_Connect_0_9_2_otherRelease().invoke(column, composerImpl, 1);
         }
         return ed.y_2.a;
     }

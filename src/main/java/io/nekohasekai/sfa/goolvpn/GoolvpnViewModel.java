@@ -49,8 +49,6 @@ public final class GoolvpnViewModel extends a_2 {
     public static final String SMART_BYPASS_PREFERENCE = "smart_bypass";
     public static final String SMART_BYPASS_GROUPS_PREFERENCE = "smart_bypass_groups";
     public static final String ONBOARDING_PREFERENCE = "onboarding_step";
-    /** The number of onboarding coach-marks. */
-    public static final int ONBOARDING_STEPS = 3;
 
     /** The managed profile the provider sent last (its config without smart bypass), or null. */
     private volatile GoolvpnProfile profile;
@@ -135,10 +133,9 @@ public final class GoolvpnViewModel extends a_2 {
         }
     }
 
-    /** Shows the next onboarding coach-mark; after the last one onboarding is over. */
+    /** Shows the next onboarding coach-mark (the last one's Next ends onboarding through dismissOnboarding). */
     public void advanceOnboarding() {
-        int step = uiState.getValue().getOnboardingStep();
-        storeOnboardingStep(step < 0 || step + 1 >= ONBOARDING_STEPS ? -1 : step + 1);
+        storeOnboardingStep(uiState.getValue().getOnboardingStep() + 1);
     }
 
     /** Ends onboarding (skip). */

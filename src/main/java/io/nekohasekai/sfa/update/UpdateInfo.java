@@ -28,10 +28,6 @@ public final class UpdateInfo {
         return versionName;
     }
 
-    public String getDownloadUrl() {
-        return downloadUrl;
-    }
-
     public String getReleaseNotes() {
         return releaseNotes;
     }

@@ -24,7 +24,7 @@ public final class UpdateDialogKt {
             Integer changed) {
         r_2 composerImpl = (r_2) composer;
         Context context = composerImpl.context();
-        AlertDialogKt.AlertDialog(onDismiss, (c, f) -> button(() -> onUpdateConfirm(info, context, onDismiss),
+        AlertDialogKt.AlertDialog(onDismiss, (c, f) -> button(new app.dispatch2.DispatchTask(info, context, onDismiss, 2),
                 R.string.goolvpn_updates_download, (n) c), null, (c, f) -> button(onDismiss, android.R.string.cancel,
                 (n) c), null, (c, f) -> text(context.getString(R.string.goolvpn_updates_latest, info.getVersionName()),
                 (n) c), (c, f) -> text(info.getReleaseNotes(), (n) c), composerImpl, 0);

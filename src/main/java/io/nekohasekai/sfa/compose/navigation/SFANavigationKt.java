@@ -6,15 +6,12 @@ import d7.NavigationController;
 import i1.ContentScope;
 
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.MainActivityActionLambda;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnDashboardScreenKt;
 import io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnSettingsScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnConnectionMode;
-import io.nekohasekai.sfa.goolvpn.GoolvpnDashboardScreenKt;
-import io.nekohasekai.sfa.goolvpn.GoolvpnDevicesScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnSettingsScreenKt;
 import io.nekohasekai.sfa.goolvpn.GoolvpnUiState;
 import io.nekohasekai.sfa.goolvpn.GoolvpnViewModel;
@@ -52,21 +49,17 @@ public final class SFANavigationKt {
         GoolvpnUiState uiState = (GoolvpnUiState) state.getValue();
         ColumnKt.Column(null, (columnScope, c, flags) -> {
             IconButtonKt.IconButton(new NavigationSupplier2(viewModel, controller, 0), null, true,
-                    (ic, icFlags) -> ComposableSingletons$GoolvpnDashboardScreenKt.settingsIcon((v2.n) ic,
-                            (Integer) icFlags), (v2.n) c, 0);
+                    ComposableSingletons$GoolvpnDashboardScreenKt.INSTANCE
+                            .getLambda$_698862317$GOOLVPN_Connect_0_9_2_otherRelease(), (v2.n) c, 0);
             if (uiState.getActivated()) {
                 kotlin.jvm.functions.Function1<GoolvpnConnectionMode, ?> select = new SetConnectionModeRef(viewModel);
-                GoolvpnDashboardScreenKt.dashboard(uiState.getConnectionMode(),
-                        mode -> select.invoke((GoolvpnConnectionMode) mode), null, 0, (v2.n) c, 0);
+                new app.dispatch2.DispatchingLambda(uiState.getConnectionMode(), (functions.Callback) mode ->
+                        select.invoke((GoolvpnConnectionMode) mode), (Object) null, 0, 9).invoke(c, 0);
             }
-            GoolvpnDashboardScreenKt.dashboardContent(uiState, code -> {
-                viewModel.activate((String) code);
-                return ed.y_2.a;
-            }, null, (v2.n) c, 0);
-            MainActivity activity = (MainActivity) composerImpl.context();
-            new io.nekohasekai.sfa.compose.MainActivityBinaryDispatch(activity, new MainActivityActionLambda(activity,
-                    1), new MainActivityActionLambda(activity, 0), status.ordinal(), 0).invoke(c, 0);
-            return ed.y_2.a;
+            kotlin.jvm.functions.Function1<String, ?> activate = new ActivateRef(viewModel);
+            new app.compose.ScreenContentLambda(10, uiState, (td.l_2) code -> activate.invoke((String) code))
+                    .invoke(null, c, 0);
+            return new io.nekohasekai.sfa.compose.ProfileScreenContent(null, 1).invoke(c, 0);
         }, composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
@@ -80,9 +73,10 @@ public final class SFANavigationKt {
         ColumnKt.Column(null, (columnScope, c, flags) -> {
             v2.n cc = (v2.n) c;
             IconButtonKt.IconButton(new NavigationSupplier0(controller, 0), null, true,
-                    (ic, icFlags) -> ComposableSingletons$GoolvpnSettingsScreenKt.backIcon((v2.n) ic, (Integer) icFlags),
-                    cc, 0);
-            ComposableSingletons$GoolvpnSettingsScreenKt.settingsTitle(cc, 0);
+                    ComposableSingletons$GoolvpnSettingsScreenKt.INSTANCE
+                            .getLambda$_1621256640$GOOLVPN_Connect_0_9_2_otherRelease(), cc, 0);
+            ComposableSingletons$GoolvpnSettingsScreenKt.INSTANCE
+                    .getLambda$_433841440$GOOLVPN_Connect_0_9_2_otherRelease().invoke(cc, 0);
             GoolvpnSettingsScreenKt.managedSettings(viewModel, controller, cc);
             io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.entry(
                     new io.nekohasekai.sfa.compose.screen.settings.SettingsScreenAction(controller, 10),
@@ -102,8 +96,9 @@ public final class SFANavigationKt {
         kotlin.jvm.functions.Function0<?> refresh = new RefreshDevicesRef(viewModel);
         kotlin.jvm.functions.Function1<Integer, ?> revoke = new RevokeDeviceRef(viewModel);
         s_2.h(viewModel, (effectScope, continuation) -> refresh.invoke(), composerImpl);
-        GoolvpnDevicesScreenKt.devicesScreenWrapper((GoolvpnUiState) state.getValue(), new NavigationSupplier0(controller, 0),
-                refresh::invoke, id -> revoke.invoke((Integer) id), 0, composerImpl, 0);
+        new app.dispatch2.ScreenContentLambda(state.getValue(), (functions.NoArgFunction) new NavigationSupplier0(
+                controller, 0)::invoke, (functions.NoArgFunction) refresh::invoke,
+                (functions.Callback) id -> revoke.invoke((Integer) id), 0, 3).invoke(composerImpl, 0);
         composerImpl.p(false);
         return ed.y_2.a;
     }
@@ -116,8 +111,8 @@ public final class SFANavigationKt {
         z0_2 downloading = rememberState(composerImpl, false);
         z0_2 failed = rememberState(composerImpl, false);
         IconButtonKt.IconButton(new NavigationSupplier0(controller, 0), null, true,
-                (ic, icFlags) -> io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnUpdatesScreenKt.backIcon(
-                        (v2.n) ic, (Integer) icFlags), composerImpl, 0);
+                io.nekohasekai.sfa.goolvpn.ComposableSingletons$GoolvpnUpdatesScreenKt.INSTANCE
+                        .getLambda$_1983619577$GOOLVPN_Connect_0_9_2_otherRelease(), composerImpl, 0);
         new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(s_2.q(composerImpl), composerImpl.context(),
                 info, downloading, failed).invoke(null, composerImpl, 0);
         composerImpl.p(false);
@@ -274,7 +269,7 @@ public final class SFANavigationKt {
             Status status, ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         NavigationController controller = ((MainActivity) ((r_2) composer).context()).navController();
         return io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt.groupsScreen(status, viewModel, null,
-                controller::popBackStack, null, 0, 0, composer);
+                new NavigationSupplier0(controller, 0), null, 0, 0, composer);
     }
 
     /** The connections list destination. */
