@@ -5,6 +5,8 @@ import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.dispatch.SwitchFunction;
+
 import io.nekohasekai.sfa.aidl.IServiceCallback;
 import io.nekohasekai.sfa.constant.Alert;
 import io.nekohasekai.sfa.constant.Status;
@@ -21,7 +23,7 @@ public final class ServiceBinder extends Binder {
 
     public void registerCallback(IServiceCallback callback) {
         callbacks.register(callback);
-        deliverStatus(status, callback);
+        new SwitchFunction(20, status).invoke(callback);
     }
 
     public void unregisterCallback(IServiceCallback callback) {
@@ -34,7 +36,7 @@ public final class ServiceBinder extends Binder {
         int count = binder.callbacks.beginBroadcast();
         try {
             for (int i = 0; i < count; i++) {
-                deliverStatus(status, binder.callbacks.getBroadcastItem(i));
+                new SwitchFunction(20, status).invoke(binder.callbacks.getBroadcastItem(i));
             }
         } finally {
             binder.callbacks.finishBroadcast();

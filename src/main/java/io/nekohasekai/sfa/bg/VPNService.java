@@ -121,7 +121,7 @@ public class VPNService extends android.net.VpnService implements BoxService.Hos
     }
 
     private void setStatus(Status status) {
-        ServiceBinder.broadcastStatus(binder, status);
+        new app.dispatch.SwitchFunction(19, binder).invoke(status);
     }
 
     @Override
