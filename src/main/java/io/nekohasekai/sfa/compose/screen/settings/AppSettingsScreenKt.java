@@ -80,7 +80,7 @@ public final class AppSettingsScreenKt {
      * onSelect, and a close button that runs onDismiss (a guess: nothing in the tree opens it). */
     public static ed.y_2 settingsSection(String title, java.util.List options, td.l_2 onSelect, td.a_2 onDismiss,
             int flags, v2.n composer, Integer changed) {
-        q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> z0(onDismiss, (v2.n) c, 0), null, null, null, (c, f) -> {
+        q2.AlertDialogKt.AlertDialog(onDismiss, new TextSettingsLambda(3, onDismiss), null, null, null, (c, f) -> {
             SettingsScreenKt.text(title, (v2.Composer) c);
             return ed.y_2.a;
         }, (c, f) -> {
@@ -169,8 +169,8 @@ public final class AppSettingsScreenKt {
 
     /** A dialog asking message: OK hands true to onResult, Cancel false (SettingsCallbackAction); dismissal: onDismiss. */
     public static ed.y_2 settingsDialog(String message, td.l_2 onResult, td.a_2 onDismiss, v2.n composer, int changed) {
-        q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> l0(new SettingsCallbackAction(0, onResult), (v2.n) c, 0),
-                null, (c, f) -> l(new SettingsCallbackAction(1, onResult), (v2.n) c, 0), null, null, (c, f) -> {
+        q2.AlertDialogKt.AlertDialog(onDismiss, new TextSettingsLambda(0, new SettingsCallbackAction(0, onResult)),
+                null, new TextSettingsLambda(1, new SettingsCallbackAction(1, onResult)), null, null, (c, f) -> {
                     SettingsScreenKt.text(message, (v2.Composer) c);
                     return ed.y_2.a;
                 }, composer, 0);
@@ -466,9 +466,9 @@ public final class AppSettingsScreenKt {
                 (v2.Composer) composer);
         if (Boolean.TRUE.equals(confirm.getValue())) {
             td.a_2 close = new SettingsStateAction(confirm, 1);
-            q2.AlertDialogKt.AlertDialog(close, (c, f) -> h0(
+            q2.AlertDialogKt.AlertDialog(close, new TextSettingsLambda(2,
                     new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsContextSupplier(context,
-                            scope, confirm, busy, size, null, null)::invoke, (v2.n) c, 0), null,
+                            scope, confirm, busy, size, null, null)::invoke), null,
                     new SettingsScreenRouter(confirm, 0), null,
                     ComposableSingletons$AppSettingsScreenKt.clearCacheTitleLambda, null, composer, 0);
         }

@@ -70,8 +70,8 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /**
-     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and a button that asks it again
-     * (PrivilegeSettingsStatefulSupplier 8, statusAction).
+     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and a Refresh button (TextSettingsLambda 4)
+     * that asks it again (PrivilegeSettingsStatefulSupplier 8, statusAction).
      */
     public static ed.y_2 sectionContent2(fe.z_2 scope, Context context, Status status, boolean shown,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 enabled, v2.z0_2 fifth, v2.n composer,
@@ -80,10 +80,8 @@ public final class PrivilegeSettingsScreenKt {
             boolean answers = Boolean.TRUE.equals(available.getValue());
             new ColorBoxLambda(new w3.g_2(answers ? "CheckCircle" : "Error"), answers ? GREEN : RED).invoke(composer, 0);
             new SettingsScreenRouter(available, 14).invoke(composer, 0);
-            SettingsScreenKt.button(new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsStatefulSupplier(
-                    scope, available, message, asking, context, status, enabled, fifth, fifth)::invoke,
-                    n2.r1_2.I((r_2) composer, R.string.goolvpn_refresh), !Boolean.TRUE.equals(asking.getValue()),
-                    (Composer) composer);
+            new TextSettingsLambda(4, new io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsStatefulSupplier(
+                    scope, available, message, asking, context, status, enabled, fifth, fifth)::invoke).invoke(composer, 0);
         }
         return ed.y_2.a;
     }
@@ -189,7 +187,7 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** A dialog's refresh button. */
+    /** A Refresh button (TextSettingsLambda 4): Shizuku's. */
     public static ed.y_2 Q(td.a_2 onClick, v2.n composer, int changed) {
         return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
     }

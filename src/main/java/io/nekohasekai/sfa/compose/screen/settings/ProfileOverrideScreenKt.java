@@ -108,13 +108,14 @@ public final class ProfileOverrideScreenKt {
                 .invoke(composer, 0);
     }
 
-    /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch (e) and its mode. */
+    /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch (ContextSettingsLambda 1, e)
+     * and its mode. */
     public static ed.y_2 d(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
             v2.z0_2 loading, v2.Composer composer, int changed) {
         if (Boolean.TRUE.equals(loading.getValue())) {
             return B(scope, enabled, include, list, loading, composer, changed);
         }
-        e(scope, context, enabled, composer, 0);
+        new ContextSettingsLambda(1, context, scope, enabled).invoke(composer, 0);
         return modeLabel(include, composer);
     }
 
@@ -232,10 +233,10 @@ public final class ProfileOverrideScreenKt {
         return ed.y_2.a;
     }
 
-    /** The per-app proxy switch above the entry to its list. */
+    /** The per-app proxy switch (ContextSettingsLambda 1) above the entry to its list. */
     public static ed.y_2 E(Context context, fe.z_2 scope, v2.z0_2 enabled, r1.x columnScope, v2.n composer,
             Integer changed) {
-        return e(scope, context, enabled, composer, 0);
+        return (ed.y_2) new ContextSettingsLambda(1, context, scope, enabled).invoke(composer, 0);
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */

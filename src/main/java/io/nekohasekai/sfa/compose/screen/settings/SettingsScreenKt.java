@@ -267,8 +267,8 @@ public final class SettingsScreenKt {
     /** While shown, a dialog with a text field for draft, confirm and cancel buttons. */
     public static ed.y_2 editDialog(z0_2 shown, z0_2 draft, a_2 onConfirm, a_2 onDismiss, v2.n composer) {
         if (Boolean.TRUE.equals(shown.getValue())) {
-            q2.AlertDialogKt.AlertDialog(onDismiss, (c, f) -> AppSettingsScreenKt.l0(onConfirm, (v2.n) c, 0), null,
-                    (c, f) -> AppSettingsScreenKt.l(onDismiss, (v2.n) c, 0), null, null,
+            q2.AlertDialogKt.AlertDialog(onDismiss, new TextSettingsLambda(0, onConfirm), null,
+                    new TextSettingsLambda(1, onDismiss), null, null,
                     (c, f) -> {
                         q2.TextFieldKt.OutlinedTextField(String.valueOf(draft.getValue()),
                                 new StringActionDispatch(draft, 1), null, true, null, (v2.n) c, 0);
