@@ -70,8 +70,8 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /**
-     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and a Refresh button (TextSettingsLambda 4)
-     * that asks it again (PrivilegeSettingsStatefulSupplier 8, statusAction).
+     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and Refresh (TextSettingsLambda 4), asking
+     * it again (PrivilegeSettingsStatefulSupplier 8, statusAction).
      */
     public static ed.y_2 sectionContent2(fe.z_2 scope, Context context, Status status, boolean shown,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 enabled, v2.z0_2 fifth, v2.n composer,
@@ -187,7 +187,7 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** A Refresh button (TextSettingsLambda 4): Shizuku's. */
+    /** Shizuku's Refresh button. */
     public static ed.y_2 Q(td.a_2 onClick, v2.n composer, int changed) {
         return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
     }

@@ -108,8 +108,7 @@ public final class ProfileOverrideScreenKt {
                 .invoke(composer, 0);
     }
 
-    /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch (ContextSettingsLambda 1, e)
-     * and its mode. */
+    /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch and its mode. */
     public static ed.y_2 d(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
             v2.z0_2 loading, v2.Composer composer, int changed) {
         if (Boolean.TRUE.equals(loading.getValue())) {
@@ -233,7 +232,7 @@ public final class ProfileOverrideScreenKt {
         return ed.y_2.a;
     }
 
-    /** The per-app proxy switch (ContextSettingsLambda 1) above the entry to its list. */
+    /** The per-app proxy switch above the entry to its list. */
     public static ed.y_2 E(Context context, fe.z_2 scope, v2.z0_2 enabled, r1.x columnScope, v2.n composer,
             Integer changed) {
         return (ed.y_2) new ContextSettingsLambda(1, context, scope, enabled).invoke(composer, 0);

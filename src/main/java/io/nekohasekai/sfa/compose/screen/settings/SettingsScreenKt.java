@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import d7.n;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 
 import java.util.function.Supplier;
 
@@ -109,14 +108,6 @@ public final class SettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** A settings screen: the back button, the title, then its items. */
-    public static void screen(n controller, int title, r_2 composer, java.util.function.Consumer<r_2> items) {
-        screen(controller, title(title), (ic, icFlags) -> {
-            q2.p2_2.b(null, n2.r1_2.I((r_2) ic, R.string.content_description_back), null, 0L, (r_2) ic, 0, 4);
-            return ed.y_2.a;
-        }, composer, items);
-    }
-
     /** A settings screen whose title and back icon are its holder's pieces. */
     public static void screen(n controller, td.p_2 title, td.p_2 backIcon, r_2 composer,
             java.util.function.Consumer<r_2> items) {
@@ -143,11 +134,6 @@ public final class SettingsScreenKt {
     public static ed.y_2 backButton(n controller, td.p_2 icon, v2.n composer) {
         q2.IconButtonKt.IconButton(controller::popBackStack, null, true, icon, (r_2) composer, 0);
         return ed.y_2.a;
-    }
-
-    /** A title: Text(stringResource(title)). */
-    public static td.p_2 title(int title) {
-        return (c, flags) -> ComposableSingletons$ProfilesCardKt.text(title, (v2.n) c, 0);
     }
 
     /** An entry that opens another screen. */
@@ -193,17 +179,6 @@ public final class SettingsScreenKt {
         a6.n(onClick, null, enabled, null, null, null, content, composer, 0, 0);
     }
 
-    /** The search field: its text is query's value. */
-    public static void searchField(z0_2 query, r_2 composer) {
-        q2.TextFieldKt.OutlinedTextField((String) query.getValue(), value -> {
-            query.setValue(value);
-            return ed.y_2.a;
-        }, null, true, (lc, lf) -> {
-            text(n2.r1_2.I((r_2) lc, R.string.search), (Composer) lc);
-            return ed.y_2.a;
-        }, composer, 0);
-    }
-
     /** A labelled switch. */
     public static void switchItem(String label, boolean checked, boolean enabled, l_2 onCheckedChange,
             Composer composer) {
@@ -223,24 +198,8 @@ public final class SettingsScreenKt {
         }, composer, 0);
     }
 
-    /** A boolean setting: the switch shows the stored value and stores each change. */
-    public static void booleanSetting(String key, boolean fallback, int label, r_2 composer) {
-        booleanSetting(key, fallback, title(label), composer);
-    }
-
-    /** A boolean setting labelled by a holder's piece. */
-    public static void booleanSetting(String key, boolean fallback, td.p_2 label, r_2 composer) {
-        booleanSetting(key, fallback, label, composer,
-                (scope, state) -> checked -> saveBoolean(scope, state, key, (Boolean) checked));
-    }
-
-    /** A boolean setting whose changes go to the handler made from the screen's scope and the switch's state. */
-    public static void booleanSetting(String key, boolean fallback, int label, r_2 composer,
-            java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
-        booleanSetting(key, fallback, title(label), composer, onCheckedChange);
-    }
-
-    /** A boolean setting whose label is a holder's piece. */
+    /** A boolean setting: the switch shows the stored value; its changes go to the handler made from the screen's scope
+     * and the switch's state. */
     public static void booleanSetting(String key, boolean fallback, td.p_2 label, r_2 composer,
             java.util.function.BiFunction<fe.z_2, z0_2, l_2> onCheckedChange) {
         z0_2 state = remember(composer, () -> io.nekohasekai.sfa.database.Settings.getBoolean(key, fallback));
