@@ -73,7 +73,7 @@ object LubyCodec {
             if (block.indices.size == 1) {
                 solve(block)
             } else if (block.indices.size > 1) {
-                resolvePendingBlock(this, IntArrayKey(block.indices), block)
+                app.dispatch2.DispatchTask(this, IntArrayKey(block.indices), block, 15).invoke()
             }
             return isComplete()
         }
@@ -110,7 +110,8 @@ object LubyCodec {
                     pending.remove(IntArrayKey(waiting.indices))
                     reduce(waiting)
                     if (waiting.indices.size == 1) queue.add(waiting)
-                    else if (waiting.indices.size > 1) resolvePendingBlock(this, IntArrayKey(waiting.indices), waiting)
+                    else if (waiting.indices.size > 1) app.dispatch2.DispatchTask(this, IntArrayKey(waiting.indices),
+                        waiting, 15).invoke()
                 }
             }
         }

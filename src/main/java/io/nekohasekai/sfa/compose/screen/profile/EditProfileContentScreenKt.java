@@ -22,11 +22,13 @@ public final class EditProfileContentScreenKt {
                 o3.k_2::new).getValue();
         fe.z_2 coroutineScope = s_2.q(c);
         v2.z0_2 confirmDiscard = EditProfileScreenKt.rememberFalse(c);
+        ComposableSingletons$EditProfileContentScreenKt holder = ComposableSingletons$EditProfileContentScreenKt.INSTANCE;
         r1.ColumnKt.Column(null, (scope, cc, f) -> {
             n col = (n) cc;
             r1.ColumnKt.Row(null, (row, rc, rf) -> {
                 EditProfileScreenKt.backButton(new EditProfileDeferred(onBack,
-                        s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0), (n) rc);
+                        s_2.s(() -> !viewModel.getSaved().getValue()), confirmDiscard, 0),
+                        holder.getLambda$714077366$GOOLVPN_Connect_0_9_2_otherRelease(), (n) rc);
                 return new EditProfileItemContent(n2.r1_2.I((n) rc, R.string.profile_edit_content), 0).invoke(row, rc, 0);
             }, col, 0);
             new io.nekohasekai.sfa.compose.component.qr.QrScanScreenLambda(focusManager, coroutineScope, focus, viewModel,
@@ -34,7 +36,9 @@ public final class EditProfileContentScreenKt {
             EditProfileScreenKt.unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
                 viewModel.discard();
                 return onBack.invoke();
-            }, confirmDiscard, 0), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 7), col);
+            }, confirmDiscard, 0), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 7),
+                    holder.getLambda$_749048198$GOOLVPN_Connect_0_9_2_otherRelease(),
+                    holder.getLambda$_485351173$GOOLVPN_Connect_0_9_2_otherRelease(), col);
             return ed.y_2.a;
         }, c, 0);
         c.p(false);
@@ -53,10 +57,10 @@ public final class EditProfileContentScreenKt {
         boolean saved = (Boolean) s_2.collectAsState(viewModel.getSaved(), viewModel.getSaved().getValue(), c)
                 .getValue();
         String error = (String) s_2.collectAsState(viewModel.getError(), null, c).getValue();
-        EditProfileScreenKt.field(text,
-                value -> new EditProfileContentAction(viewModel, (String) value, 0).invoke(), R.string.profile_content,
-                c);
-        EditProfileScreenKt.button(n2.r1_2.I(c, R.string.menu_format), true,
+        EditProfileScreenKt.field(text, new app.dispatch.SwitchFunction(24, viewModel)::invoke,
+                (fc, ff) -> EditProfileScreenKt.text(n2.r1_2.I((n) fc, R.string.profile_content), (n) fc), c);
+        EditProfileScreenKt.button(ComposableSingletons$EditProfileContentScreenKt.INSTANCE
+                .getLambda$707071427$GOOLVPN_Connect_0_9_2_otherRelease(), true,
                 new a0.DispatchAction(17, viewModel, focusRequester)::invoke, c);
         actionRow(0L, new EditProfileContentAction(viewModel, text, 1), null, !saved, 0, 0, c);
         if (error != null) {
@@ -101,14 +105,16 @@ public final class EditProfileContentScreenKt {
         return EditProfileScreenKt.screenStateAction(action, unsaved, dialog);
     }
 
-    /** The editor's unsaved-changes dialog's Cancel (LogDragLambda 7), as the edit screen's. */
+    /** The editor's unsaved-changes dialog's Cancel (LogDragLambda 7): its holder's Cancel closes the dialog. */
     public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
-        return EditProfileScreenKt.lambda$1(dialog, composer, changed);
+        return EditProfileScreenKt.cancelButton(dialog, ComposableSingletons$EditProfileContentScreenKt.INSTANCE
+                .getLambda$1388660085$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     /** The editor's unsaved-changes dialog's Discard button, as the edit screen's. */
     public static Object contentTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
-        return EditProfileScreenKt.button(n2.r1_2.I(composer, R.string.discard), true,
+        return EditProfileScreenKt.button(ComposableSingletons$EditProfileContentScreenKt.INSTANCE
+                .getLambda$861266035$GOOLVPN_Connect_0_9_2_otherRelease(), true,
                 new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 2), composer);
     }
 

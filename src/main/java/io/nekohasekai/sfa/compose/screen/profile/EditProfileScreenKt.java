@@ -4,8 +4,6 @@ import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
-import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.TypedProfile;
@@ -43,8 +41,10 @@ public final class EditProfileScreenKt {
                 col).getValue();
         byte[] qrsData = (byte[]) s_2.collectAsState(viewModel.getQrsData(), null, col).getValue();
         v2.z0_2 confirmDiscard = rememberFalse(col);
-        backButton(new EditProfileDeferred(controller::popBackStack, s_2.s(viewModel::hasChanges), confirmDiscard, 1), col);
-        text(n2.r1_2.I(col, R.string.title_edit_profile), col);
+        ComposableSingletons$EditProfileScreenKt holder = ComposableSingletons$EditProfileScreenKt.INSTANCE;
+        backButton(new EditProfileDeferred(controller::popBackStack, s_2.s(viewModel::hasChanges), confirmDiscard, 1),
+                holder.getLambda$_846562016$GOOLVPN_Connect_0_9_2_otherRelease(), col);
+        holder.getLambda$_1314261888$GOOLVPN_Connect_0_9_2_otherRelease().invoke(col, 0);
         if (profile != null) {
             new EditProfileScreenContent(viewModel, profileState, 2).invoke(VISIBLE, col, 0);
             if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
@@ -57,16 +57,18 @@ public final class EditProfileScreenKt {
             text(error, col);
         }
         if (qrCode != null) {
-            QRCodeDialogKt.qrCodeDialog(qrCode, () -> setter(viewModel.getQrCode()).invoke(null), 0, col, 0);
+            new app.dispatch2.ContentLambda(qrCode, setter(viewModel.getQrCode(), null), 0, 1).invoke(col, 0);
         }
         if (qrsData != null) {
-            QRSDialogKt.qrDialog(qrsData, profile.getName(), () -> setter(viewModel.getQrsData()).invoke(null), 0,
-                    col, 0);
+            new app.dispatch2.DispatchingLambda(qrsData, profile.getName(), setter(viewModel.getQrsData(), null), 0, 7)
+                    .invoke(col, 0);
         }
         unsavedChangesDialog(confirmDiscard, new EditProfileSlotContent(() -> {
             discardAction(viewModel);
             return controller.popBackStack();
-        }, confirmDiscard, 1), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 8), col);
+        }, confirmDiscard, 1), new io.nekohasekai.sfa.compose.screen.log.LogDragLambda(confirmDiscard, 8),
+                holder.getLambda$1875064620$GOOLVPN_Connect_0_9_2_otherRelease(),
+                holder.getLambda$_276418515$GOOLVPN_Connect_0_9_2_otherRelease(), col);
         return ed.y_2.a;
     }
 
@@ -89,7 +91,8 @@ public final class EditProfileScreenKt {
 
     /** The profile's name field (app/compose/ScreenContentLambda 6): name's text; a change goes to onNameChange. */
     public static ed.y_2 editProfileContent(td.l_2 onNameChange, v2.t2_2 name, r1.x scope, n composer, int changed) {
-        return field((String) name.getValue(), onNameChange, R.string.profile_name, composer);
+        return field((String) name.getValue(), onNameChange, ComposableSingletons$EditProfileScreenKt.INSTANCE
+                .getLambda$_1384769725$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
 
     /** The profile's header: its name and its icon. */
@@ -115,8 +118,11 @@ public final class EditProfileScreenKt {
         String interval = (String) s_2.collectAsState(viewModel.getAutoUpdateInterval(),
                 viewModel.getAutoUpdateInterval().getValue(), col).getValue();
         boolean busy = (Boolean) s_2.collectAsState(viewModel.getBusy(), false, col).getValue();
-        field(url, setter(viewModel.getRemoteUrl()), R.string.profile_url, col);
-        field(interval, setter(viewModel.getAutoUpdateInterval()), R.string.profile_auto_update_interval, col);
+        ComposableSingletons$EditProfileScreenKt holder = ComposableSingletons$EditProfileScreenKt.INSTANCE;
+        field(url, setter(viewModel.getRemoteUrl()), holder.getLambda$_1949252216$GOOLVPN_Connect_0_9_2_otherRelease(),
+                col);
+        field(interval, setter(viewModel.getAutoUpdateInterval()),
+                holder.getLambda$1957975216$GOOLVPN_Connect_0_9_2_otherRelease(), col);
         button(n2.r1_2.I(col, R.string.profile_update), !busy, () -> {
             viewModel.updateRemote();
             return ed.y_2.a;
@@ -185,7 +191,8 @@ public final class EditProfileScreenKt {
 
     /** The unsaved-changes dialog's Discard button: closes the dialog held in dialog, then runs action. */
     public static Object screenTopBarActions(td.a_2 action, v2.z0_2 dialog, n composer, int changed) {
-        return button(n2.r1_2.I(composer, R.string.discard), true,
+        return button(ComposableSingletons$EditProfileScreenKt.INSTANCE
+                .getLambda$_2104591451$GOOLVPN_Connect_0_9_2_otherRelease(), true,
                 new io.nekohasekai.sfa.compose.screen.connections.ConnectionsNoArgCall(action, dialog, 3), composer);
     }
 
@@ -196,25 +203,29 @@ public final class EditProfileScreenKt {
     }
 
     /**
-     * While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent) and
-     * cancelButton (the screen's lambda$1).
+     * While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent),
+     * cancelButton (the screen's lambda$1), and its title and message.
      */
-    static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, td.p_2 cancelButton, n composer) {
+    static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, td.p_2 cancelButton, td.p_2 title,
+            td.p_2 message, n composer) {
         if (!(Boolean) dialog.getValue()) {
             return;
         }
         q2.AlertDialogKt.AlertDialog(() -> {
             dialog.setValue(false);
             return ed.y_2.a;
-        }, discardButton, null, cancelButton,
-                null,
-                (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes), (n) tc),
-                (tc, tf) -> text(n2.r1_2.I((n) tc, R.string.unsaved_changes_message), (n) tc), composer, 0);
+        }, discardButton, null, cancelButton, null, title, message, composer, 0);
     }
 
     /** The unsaved-changes dialog's Cancel (LogDragLambda 8): closes the dialog held in dialog. */
     public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
-        return button(n2.r1_2.I(composer, R.string.cancel), true, () -> {
+        return cancelButton(dialog, ComposableSingletons$EditProfileScreenKt.INSTANCE
+                .getLambda$_2112590425$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
+    }
+
+    /** A Cancel button labelled by label: closes the dialog held in dialog. */
+    static ed.y_2 cancelButton(v2.z0_2 dialog, td.q_2 label, n composer) {
+        return button(label, true, () -> {
             dialog.setValue(false);
             return ed.y_2.a;
         }, composer);
@@ -238,13 +249,16 @@ public final class EditProfileScreenKt {
     }
 
     static ed.y_2 button(String label, boolean enabled, td.a_2 onClick, n composer) {
-        q2.a6.n(onClick, null, enabled, null, null, null, (rowScope, c, f) -> text(label, (n) c), composer, 0, 0);
+        return button((rowScope, c, f) -> text(label, (n) c), enabled, onClick, composer);
+    }
+
+    static ed.y_2 button(td.q_2 content, boolean enabled, td.a_2 onClick, n composer) {
+        q2.a6.n(onClick, null, enabled, null, null, null, content, composer, 0, 0);
         return ed.y_2.a;
     }
 
-    static ed.y_2 field(String value, td.l_2 onValueChange, int label, n composer) {
-        q2.TextFieldKt.OutlinedTextField(value, onValueChange, null, true,
-                (c, f) -> text(n2.r1_2.I((n) c, label), (n) c), composer, 0);
+    static ed.y_2 field(String value, td.l_2 onValueChange, td.p_2 label, n composer) {
+        q2.TextFieldKt.OutlinedTextField(value, onValueChange, null, true, label, composer, 0);
         return ed.y_2.a;
     }
 
@@ -258,16 +272,12 @@ public final class EditProfileScreenKt {
     }
 
     /** Sets flow to value when called. */
-    static td.a_2 setter(kotlinx.coroutines.flow.MutableStateFlow<?> flow, Object value) {
+    static functions.NoArgFunction setter(kotlinx.coroutines.flow.MutableStateFlow<?> flow, Object value) {
         return () -> setter(flow).invoke(value);
     }
 
-    static ed.y_2 backButton(td.a_2 onBack, n composer) {
-        q2.IconButtonKt.IconButton(onBack, null, true, (c, f) -> {
-            q2.p2_2.b(new w3.g_2("ArrowBack"), n2.r1_2.I((n) c, R.string.content_description_back), null, 0L, (n) c,
-                    0, 4);
-            return ed.y_2.a;
-        }, composer, 0);
+    static ed.y_2 backButton(td.a_2 onBack, td.p_2 icon, n composer) {
+        q2.IconButtonKt.IconButton(onBack, null, true, icon, composer, 0);
         return ed.y_2.a;
     }
 

@@ -33,8 +33,8 @@ public final class IconSelectionDialogKt {
                 null,
                 (tc, tf) -> EditProfileScreenKt.text(n2.r1_2.I((n) tc, R.string.select_icon), (n) tc),
                 (tc, tf) -> {
-                    r1.ColumnKt.Column(null, (scope, cc, cf) -> dialogBodyContent(currentIconId, onIconSelected,
-                            onDismiss, (r1.x) scope, (n) cc, 0), (n) tc, 0);
+                    r1.ColumnKt.Column(null, new IconSelectionDialogContent(currentIconId, onIconSelected, onDismiss, 0),
+                            (n) tc, 0);
                     return ed.y_2.a;
                 }, c, 0);
         c.p(false);
@@ -52,7 +52,8 @@ public final class IconSelectionDialogKt {
             n composer, int changed) {
         EditProfileScreenKt.button(n2.r1_2.I(composer, R.string.default_text), currentIconId != null,
                 new IconSelectionAction(onIconSelected, onDismiss, 0), composer);
-        return dialogGridContent(currentIconId, onIconSelected, onDismiss, GRID, composer, 0);
+        return (ed.y_2) new IconSelectionDialogContent(currentIconId, onIconSelected, onDismiss, 1).invoke(GRID,
+                composer, 0);
     }
 
     /** The icons, each closing the dialog with itself as the choice. */

@@ -334,7 +334,8 @@ public final class IconSelectionScreenKt {
         if ((Boolean) searchActive.getValue()) {
             q2.IconButtonKt.IconButton(new io.nekohasekai.sfa.compose.screen.privilegesettings
                     .PrivilegeSettingsSupplierDispatcher(1, focus, searchActive, query, third, fourth)::invoke, null, true,
-                    (ic, icf) -> ComposableSingletons$IconSelectionScreenKt.clearSearchIcon((n) ic, 0), c, 0);
+                    ComposableSingletons$IconSelectionScreenKt.INSTANCE
+                            .getLambda$_1987117357$GOOLVPN_Connect_0_9_2_otherRelease(), c, 0);
         }
         return ed.y_2.a;
     }
