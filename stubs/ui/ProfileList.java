@@ -1,6 +1,6 @@
 package ui;
 // Stand-in for a library dialog composable (onDismissRequest, modifier, properties, content), as material3's
-// BasicAlertDialog: a "dialog" node placed first on the screen holding the content; its click dismisses it.
+// BasicAlertDialog: a "dialog" node placed first on the screen holding the content; its click and back dismiss it.
 public final class ProfileList {
     private ProfileList() {
     }
@@ -9,6 +9,7 @@ public final class ProfileList {
             sections.SectionItems properties, app.dispatch2.SettingsCallbacks content, runtime.Composer composer,
             int changed) {
         v2.r_2 c = (v2.r_2) composer;
+        q2.AlertDialogKt.takeBack(c, onDismissRequest);
         v2.Screen.Node node = c.open("dialog", null);
         node.parent.children.remove(node);
         node.parent = c.outline();

@@ -47,7 +47,7 @@ public class StartTest {
     }
 
     @Test
-    public void dashboardTakesACodeAndItsSettingsIconNavigates() {
+    public void dashboardTakesACodeAndItsSettingsIconNavigates() throws Exception {
         String outline = Screen.outline(screen);
         assertTrue(outline, outline.contains("textfield () [enabled]"));
         assertTrue(outline, outline.contains("text \"Get a code\""));
@@ -57,6 +57,10 @@ public class StartTest {
         Screen.click(screen, "Settings");
         assertNull(Screen.find(screen, "Activation code"));
         assertTrue(Screen.outline(screen).contains("text \"Settings\""));
+        // The release offered at start is a dialog: back closes it first.
+        Awaits.awaitText(screen, "Newest version: " + ProviderApiServer.LATEST_VERSION);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNull(Screen.find(screen, "Newest version: " + ProviderApiServer.LATEST_VERSION));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull(Screen.find(screen, "Activation code"));
         Screen.click(screen, "Settings");

@@ -22,9 +22,10 @@ class EditProfileContentViewModel(application: android.app.Application) : a_2(ap
     private var path: String? = null
     private var loadedId = -1L
 
+    /** Reads the stored content; no error shows until the next check. */
     fun load(profileId: Long) {
-        if (profileId == loadedId) return
         loadedId = profileId
+        error.value = null
         thread(name = "profile-content") {
             val profile = ProfileDatabase.instance.profileDao().get(profileId) ?: return@thread
             path = profile.typed.path
@@ -34,11 +35,7 @@ class EditProfileContentViewModel(application: android.app.Application) : a_2(ap
     }
 
     /** Drops the edits: the stored content is read again. */
-    fun discard() {
-        val id = loadedId
-        loadedId = -1L
-        load(id)
-    }
+    fun discard() = load(loadedId)
 
     fun edit(text: String) {
         content.value = text

@@ -90,7 +90,11 @@ public final class EditProfileRouteKt {
             int defaults) {
         r_2 c = ((r_2) composer).Y(-1108712318);
         EditProfileContentViewModel viewModel = ((MainActivity) c.context()).viewModel(EditProfileContentViewModel.class);
-        viewModel.load(profileId);
+        // Each opening shows the stored content.
+        v2.s_2.h(profileId, (scope, continuation) -> {
+            viewModel.load(profileId);
+            return ed.y_2.a;
+        }, c);
         EditProfileContentScreenKt.contentScreen(viewModel, onBack, c);
         s1_2 scope = c.r();
         if (scope != null) {

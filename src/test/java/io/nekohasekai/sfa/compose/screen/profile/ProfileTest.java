@@ -141,8 +141,9 @@ public class ProfileTest {
         Screen.type(screen, "Content", CONFIG);
         Screen.click(screen, "Save");
         assertEquals(CONFIG, waitUntil(() -> content(profiles().get(0)), CONFIG));
+        // System back with changes asks as the Back icon does.
         Screen.type(screen, "Content", CONFIG2);
-        Screen.click(screen, "Back");
+        activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.click(screen, "Discard");
         Screen.type(screen, "Name", "Changed");
         Screen.click(screen, "Back");
@@ -165,7 +166,10 @@ public class ProfileTest {
         Screen.click(screen, "QR code");
         waitFor("QR code 512x512");
         photograph(activity.viewModel(EditProfileViewModel.class).getQrCode().getValue());
-        Screen.click(screen, "OK");
+        // Back closes the dialog; Edit profile stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(null, Screen.find(screen, "QR code 512x512"));
+        assertNotNull(Screen.find(screen, "Select icon"));
         activity.navController().navigate(ProfileRoutes.NewProfile);
         Screen.click(screen, "Scan QR code");
         waitFor("Imported content");
@@ -248,9 +252,15 @@ public class ProfileTest {
         Screen.click(screen, "Create");
         waitFor("Update");
         assertEquals(CONFIG, content(profiles().get(0)));
+        Screen.click(screen, "Edit content");
+        assertEquals(true, waitUntil(() -> Screen.outline(screen).contains("textfield (" + CONFIG + ")"), true));
+        Screen.click(screen, "Back");
         server.publishProfile("office.json", CONFIG2);
         Screen.click(screen, "Update");
         assertEquals(CONFIG2, waitUntil(() -> content(profiles().get(0)), CONFIG2));
+        // A second opening of the editor shows the updated content.
+        Screen.click(screen, "Edit content");
+        assertEquals(true, waitUntil(() -> Screen.outline(screen).contains("textfield (" + CONFIG2 + ")"), true));
     }
 
     @Test
