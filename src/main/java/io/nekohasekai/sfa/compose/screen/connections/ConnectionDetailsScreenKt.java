@@ -5,6 +5,7 @@ import d7.NavigationController;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.model.ProcessInfo;
+import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -35,7 +36,8 @@ public final class ConnectionDetailsScreenKt {
         Connection connection = state.find(id);
         r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, new NavigationSupplier0(controller, 0),
+                    col);
             ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
             if (connection != null) {
                 connectionDetailsContent(connection, new SimpleDateFormat(TIMES, Locale.ROOT),
@@ -69,7 +71,7 @@ public final class ConnectionDetailsScreenKt {
     /** The close button's click: closes the menu, when given, then runs action. */
     public static Object onActionClick(td.a_2 action, v2.z0_2 menu) {
         if (menu != null) {
-            menu.setValue(false);
+            new ConnectionsStateCall(menu, 1).invoke();
         }
         return action.invoke();
     }
@@ -99,16 +101,17 @@ public final class ConnectionDetailsScreenKt {
     }
 
     public static Object processInfoSection(ProcessInfo process, r1.x scope, n composer, Integer changed) {
-        return header(n2.r1_2.I(composer, R.string.connection_process), (s, c, f) -> {
+        return new app.dispatch2.ContentLambda(n2.r1_2.I(composer, R.string.connection_process),
+                (functions.ThreeArgFunction) (s, c, f) -> {
             infoRow("PID", String.valueOf(process.getProcessId()), (n) c);
             infoRow("User", process.getUserName() + " (" + process.getUserId() + ")", (n) c);
             infoRow("Path", process.getProcessPath(), (n) c);
             infoRow("Packages", String.join(", ", process.getPackageNames()), (n) c);
             return ed.y_2.a;
-        }, 0, composer, 0);
+        }, 0, 2).invoke(composer, 0);
     }
 
-    /** A section's title above its content (app/dispatch2/ContentLambda 2 reruns it). */
+    /** A section's title above its content (app/dispatch2/ContentLambda 2). */
     public static ed.y_2 header(String title, td.q_2 content, int flags, n composer, Integer changed) {
         ConnectionsScreenKt.text(title, composer);
         content.invoke(new r1.x() { }, composer, 0);

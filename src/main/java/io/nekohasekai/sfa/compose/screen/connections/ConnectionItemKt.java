@@ -88,7 +88,7 @@ public final class ConnectionItemKt {
 
     /** A menu item: closes the menu, then runs its action. */
     public static Object onMenuItemClick(td.a_2 action, z0_2 menu) {
-        menu.setValue(false);
+        new ConnectionsStateCall(menu, 3).invoke();
         return action.invoke();
     }
 }

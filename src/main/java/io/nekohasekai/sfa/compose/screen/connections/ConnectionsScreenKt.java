@@ -74,8 +74,8 @@ public final class ConnectionsScreenKt {
     public static Object connectionListContent(j3.r_2 modifier, boolean running, v2.t2_2 uiState, z0_2 searchBar,
             ConnectionsViewModel viewModel, z0_2 sortMenu, z0_2 filterMenu, n composer, Integer changed) {
         r_2 c = ((r_2) composer).Y(-1365401232);
-        IconButtonKt.IconButton(() -> searchBar.getValue() == Boolean.TRUE ? hideSearchBar(searchBar)
-                : showSearchBar(searchBar), modifier, true, new ConnectionsPairLambda(5, uiState), c, 0);
+        IconButtonKt.IconButton(new ConnectionsStateCall(searchBar, searchBar.getValue() == Boolean.TRUE ? 9 : 8),
+                modifier, true, new ConnectionsPairLambda(5, uiState), c, 0);
         IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, sortMenu, 3), null, true,
                 new ConnectionsPairLambda(1, uiState), c, 0);
         IconButtonKt.IconButton(new ConnectionsActionLambda(viewModel, filterMenu, 4), null, true,
@@ -264,12 +264,12 @@ public final class ConnectionsScreenKt {
     /** The overflow menu's items: each closes the menu, then acts. */
     public static Object closeConnectionsAction(ConnectionsViewModel viewModel, z0_2 menu) {
         set(menu, false);
-        return closeAllConnections(viewModel);
+        return new ConnectionsModelCall(viewModel, 1).invoke();
     }
 
     public static Object refreshConnectionsAction(ConnectionsViewModel viewModel, z0_2 menu) {
         set(menu, false);
-        return refreshConnections(viewModel);
+        return new ConnectionsModelCall(viewModel, 0).invoke();
     }
 
     /** Back to the default filter and sort, without a search. */
@@ -287,12 +287,12 @@ public final class ConnectionsScreenKt {
 
     /** Opens the sort menu. */
     public static Object sortConnectionsAction(ConnectionsViewModel viewModel, z0_2 sortMenu) {
-        return set(sortMenu, true);
+        return new ConnectionsStateCall(sortMenu, 4).invoke();
     }
 
     /** Opens the state filter menu. */
     public static Object filterConnectionsAction(ConnectionsViewModel viewModel, z0_2 filterMenu) {
-        return set(filterMenu, true);
+        return new ConnectionsStateCall(filterMenu, 6).invoke();
     }
 
     public static Object showMenuAction(ConnectionsViewModel viewModel, z0_2 menu) {

@@ -32,6 +32,9 @@ public final class ComposableSingletons$ProfilesCardKt {
     public static final td.p_2 qrCodeMenuTextLambda = new d3.i_2(-1616704789, new ProfilesCardSingletonLambda(10), false);
     public static final td.p_2 qrCodeMenuIconLambda = new d3.i_2(1521012072, new ProfilesCardSingletonLambda(11), false);
     public static final td.p_2 dialogTitleLambda = new d3.i_2(-1095466740, new ProfilesCardSingletonLambda(12), false);
+    static final td.p_2[] menuLambdas = {editMenuTextLambda, editMenuIconLambda, deleteMenuTextLambda,
+            deleteMenuIconLambda, updateMenuTextLambda, updateMenuIconLambda, shareMenuTextLambda, shareMenuIconLambda,
+            exportMenuTextLambda, exportMenuIconLambda, qrCodeMenuTextLambda, qrCodeMenuIconLambda};
 
     private ComposableSingletons$ProfilesCardKt() {
     }

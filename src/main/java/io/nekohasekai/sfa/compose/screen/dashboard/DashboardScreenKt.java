@@ -27,7 +27,7 @@ public final class DashboardScreenKt {
         r_2 c = (r_2) composer;
         c.X(-1604208241);
         r1.ColumnKt.Row(null, new DashboardComposeDispatch(0, model), c, 0);
-        dashboardBodyContent(model, c, 0);
+        new DashboardContent(model, 1).invoke(c, 0);
         c.p(false);
         return ed.y_2.a;
     }

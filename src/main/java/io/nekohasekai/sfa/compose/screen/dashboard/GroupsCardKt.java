@@ -66,7 +66,7 @@ public final class GroupsCardKt {
     public static ed.y_2 groupsColumnContent(GroupsViewModel model, v2.t2_2 uiState, boolean enabled,
             r1.k1_2 rowScope, v2.n composer, Integer changed) {
         DashboardScreenKt.text(String.valueOf(((GroupsUiState) uiState.getValue()).getGroups().size()), composer);
-        q2.a6.n(() -> onGroupsRefresh(model), null, enabled, null, null, null, (td.q_2) (rs, c, f) -> {
+        q2.a6.n(new GroupsViewModelLambda(0, model), null, enabled, null, null, null, (td.q_2) (rs, c, f) -> {
             DashboardScreenKt.title((v2.n) c, io.nekohasekai.sfa.R.string.groups_url_test_all);
             return ed.y_2.a;
         }, composer, 0, 0);

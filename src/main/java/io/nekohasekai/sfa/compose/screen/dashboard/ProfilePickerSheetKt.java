@@ -48,7 +48,7 @@ public final class ProfilePickerSheetKt {
                     sheet.X(new ProfilesCardSingletonLambda(15).invoke(i, profile).hashCode());
                     ProfilesCardKt.profileMenuItemContent(new w3.g_2(profile.getTyped().getType()
                             == TypedProfile.Type.Remote ? "Cloud" : "Description"), profile.getName(),
-                            new ProfileActionLambda(new ProfileCardAction(profile, onSelect, 0), shown, 1), true,
+                            new app.dispatch2.DispatchTask(onSelect, profile, shown, 7), true,
                             ui.getSelectedProfile() != null && ui.getSelectedProfile().getId() == profile.getId(), 0, 0,
                             sheet, 0);
                     sheet.p(false);
@@ -91,13 +91,13 @@ public final class ProfilePickerSheetKt {
         return ProfilesCardKt.setValue(shown, false);
     }
 
-    /** A row's key: its profile's id. */
     /** A profile picked: the sheet closes and onPick gets the profile. */
     public static Object onProfilePicked(td.l_2 onPick, Profile profile, z0_2 shown) {
         shown.setValue(false);
         return onPick.invoke(profile);
     }
 
+    /** A row's key: its profile's id. */
     public static Object profileItemKey(Integer index, Profile profile) {
         return profile.getId();
     }

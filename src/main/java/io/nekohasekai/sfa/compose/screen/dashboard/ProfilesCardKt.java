@@ -249,8 +249,8 @@ public final class ProfilesCardKt {
             for (int i = 0; i < actions.length; i++) {
                 int kind = kinds[i];
                 q2.a6.n(actions[i], null, kind != 4 || (flags & 1) != 0, null, null, null, (row, bc, bf) -> {
-                    new ProfilesCardSingletonLambda(kind + 1).invoke(bc, 0);
-                    return new ProfilesCardSingletonLambda(kind).invoke(bc, 0);
+                    ComposableSingletons$ProfilesCardKt.menuLambdas[kind + 1].invoke(bc, 0);
+                    return ComposableSingletons$ProfilesCardKt.menuLambdas[kind].invoke(bc, 0);
                 }, (n) cc, 0, 0);
             }
             return ed.y_2.a;
@@ -348,7 +348,6 @@ public final class ProfilesCardKt {
         return ((td.l_2) onDelete.getValue()).invoke(profile);
     }
 
-    /** An item was clicked: onSelect gets its profile. */
     /** A profile's menu button: the menu opens for that profile. */
     public static Object onProfileMenuClick(Profile profile, z0_2 menuProfile, z0_2 menuShown) {
         menuProfile.setValue(profile);
@@ -356,6 +355,7 @@ public final class ProfilesCardKt {
         return ed.y_2.a;
     }
 
+    /** An item was clicked: onSelect gets its profile. */
     public static Object onProfileClick(Profile profile, td.l_2 onSelect) {
         return onSelect.invoke(profile);
     }

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardComposable;
@@ -52,8 +53,8 @@ public final class LogScreenKt {
                 }, c);
         r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            new LogContentLambda(n2.r1_2.I(col, R.string.title_log), () -> controller.popBackStack(), true, viewModel,
-                    uiState).invoke(col, 0);
+            new LogContentLambda(n2.r1_2.I(col, R.string.title_log), new NavigationSupplier0(controller, 0), true,
+                    viewModel, uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 0, uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 1, uiState).invoke(col, 0);
             r1.ColumnKt.Row(null, new ComposeContentLambda(true, viewModel, uiState), col, 0);
@@ -129,7 +130,7 @@ public final class LogScreenKt {
         if (menu != null) {
             closeLogMenu(menu);
         }
-        return onLogTextAction(viewModel, text, context);
+        return new app.dispatch2.DispatchTask(viewModel, text, context, 10).invoke();
     }
 
     /** The top bar: back (when shown) and the title. */
@@ -239,7 +240,7 @@ public final class LogScreenKt {
         }, composer, 0, 0);
         if (levelMenu.getValue() == Boolean.TRUE) {
             for (LogLevel level : LogLevel.values()) {
-                q2.a6.n(() -> selectLogLevel(viewModel, level, levelMenu), null, true, null, null, null,
+                q2.a6.n(new app.dispatch2.DispatchTask(viewModel, level, levelMenu, 11), null, true, null, null, null,
                         (rowScope, bc, bf) -> {
                             ConnectionsScreenKt.text(level.name(), (n) bc);
                             return ed.y_2.a;
@@ -251,10 +252,9 @@ public final class LogScreenKt {
 
     /** The search field. */
     public static Object lambda$17(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
-        q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery, query -> {
-            OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
-            return ed.y_2.a;
-        }, null, true, new LogComposableDispatcher(2), composer, 0);
+        q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery,
+                new app.dispatch.SwitchFunction(23, viewModel)::invoke, null, true, new LogComposableDispatcher(2),
+                composer, 0);
         return ed.y_2.a;
     }
 

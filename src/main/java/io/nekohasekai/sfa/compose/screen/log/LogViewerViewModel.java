@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.a_2;
 
-import io.nekohasekai.sfa.bg.DebugInfoExporter;
 import io.nekohasekai.sfa.bg.LogEntry;
 
 import java.io.IOException;
@@ -87,8 +86,9 @@ public class LogViewerViewModel extends a_2 {
     /** The shown lines, one per line, each with its time. */
     public String text() {
         StringBuilder text = new StringBuilder();
+        app.dispatch.SwitchFunction line = new app.dispatch.SwitchFunction(18, format);
         for (ProcessedLogEntry entry : uiState.getValue().visible) {
-            text.append(DebugInfoExporter.formatLogEntry(format, entry.entry)).append('\n');
+            text.append(line.invoke(entry.entry)).append('\n');
         }
         return text.toString();
     }

@@ -9,7 +9,6 @@ import io.nekohasekai.sfa.compose.screen.dashboard.DeprecatedNoteContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupCardContent;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupContentLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupItemCardLambda;
-import io.nekohasekai.sfa.compose.screen.dashboard.GroupNameLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.constant.Status;
 
@@ -60,8 +59,8 @@ public final class GroupsScreenKt {
         c.X(-880916397);
         GroupsUiState state = (GroupsUiState) s_2.collectAsState(model.getUiState(), model.getUiState().getValue(), c)
                 .getValue();
-        GroupsCardKt.groupsContent(state, new GroupNameLambda(model, 0), new DeprecatedNoteContent(1, model),
-                new GroupNameLambda(model, 1), null, false, null, 0, 0, c);
+        GroupsCardKt.groupsContent(state, new GroupsStringCallback(model, 0), new DeprecatedNoteContent(1, model),
+                new GroupsStringCallback(model, 1), null, false, null, 0, 0, c);
         c.p(false);
         return ed.y_2.a;
     }
@@ -166,9 +165,11 @@ public final class GroupsScreenKt {
         return (ed.y_2) new GroupsLayoutLambda(0, onUrlTest).invoke(null, composer, 0);
     }
 
-    /** A group's URL test button. */
+    /** A group's URL test button: the holder's icon. */
     public static ed.y_2 actionContent(td.a_2 onUrlTest, i1.b0_2 scope, n composer, int changed) {
-        DashboardScreenKt.button(DashboardScreenKt.string(composer, R.string.url_test), onUrlTest, composer);
+        q2.IconButtonKt.IconButton(onUrlTest, null, true,
+                ComposableSingletons$GroupsScreenKt.INSTANCE.getLambda$245029008$GOOLVPN_Connect_0_9_2_otherRelease(),
+                composer, 0);
         return ed.y_2.a;
     }
 
@@ -224,11 +225,9 @@ public final class GroupsScreenKt {
         return ed.y_2.a;
     }
 
-    /** An item was clicked: value is "group\nitem"; the core selects it. */
-    public static ed.y_2 onGroupTagAction(GroupsViewModel model, String value) {
-        String[] parts = value.split("\n", 2);
-        model.selectGroupItem(parts[0], parts[1]);
-        return ed.y_2.a;
+    /** A group's expand button: it opens or closes (a guess, as the card's GroupNameLambda 0). */
+    public static ed.y_2 onGroupTagAction(GroupsViewModel model, String tag) {
+        return GroupsCardKt.onGroupToggle(model, tag);
     }
 
     /** The group's URL test. */
