@@ -122,7 +122,8 @@ public final class LogScreenKt {
         if (menu != null) {
             closeLogMenu(menu);
         }
-        return onLogTextAction(viewModel, null, context);
+        viewModel.copy(context);
+        return ed.y_2.a;
     }
 
     /** Copy one line (text); closes the menu, if any. */
@@ -311,14 +312,10 @@ public final class LogScreenKt {
         return closeLogMenu(menu);
     }
 
-    /** Copies the shown lines (or text, when given) to the clipboard. */
+    /** Copies text (a line) to the clipboard. */
     public static Object onLogTextAction(LogViewerViewModel viewModel, String text, Context context) {
-        if (text == null) {
-            viewModel.copy(context);
-        } else {
-            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(android.content.ClipData.newPlainText("log", text));
-        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("log", text));
         return ed.y_2.a;
     }
 
