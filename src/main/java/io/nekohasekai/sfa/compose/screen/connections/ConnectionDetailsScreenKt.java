@@ -5,7 +5,6 @@ import d7.NavigationController;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.model.ProcessInfo;
-import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -36,8 +35,7 @@ public final class ConnectionDetailsScreenKt {
         Connection connection = state.find(id);
         r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            ConnectionsScreenKt.iconButton(R.string.content_description_back, new NavigationSupplier0(controller, 0),
-                    col);
+            ConnectionsScreenKt.iconButton(R.string.content_description_back, () -> controller.popBackStack(), col);
             ConnectionsScreenKt.text(n2.r1_2.I(col, R.string.connection_details), col);
             if (connection != null) {
                 connectionDetailsContent(connection, new SimpleDateFormat(TIMES, Locale.ROOT),

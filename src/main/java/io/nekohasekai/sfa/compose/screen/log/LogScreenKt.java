@@ -12,7 +12,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import d7.NavigationController;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.compose.navigation.NavigationSupplier0;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ComposeContentLambda;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardComposable;
@@ -53,8 +52,8 @@ public final class LogScreenKt {
                 }, c);
         r1.ColumnKt.Column(null, (columnScope, cc, flags) -> {
             n col = (n) cc;
-            new LogContentLambda(n2.r1_2.I(col, R.string.title_log), new NavigationSupplier0(controller, 0), true,
-                    viewModel, uiState).invoke(col, 0);
+            new LogContentLambda(n2.r1_2.I(col, R.string.title_log), () -> controller.popBackStack(), true, viewModel,
+                    uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 0, uiState).invoke(col, 0);
             new LogFilterLambda(viewModel, 1, uiState).invoke(col, 0);
             r1.ColumnKt.Row(null, new ComposeContentLambda(true, viewModel, uiState), col, 0);
