@@ -121,7 +121,8 @@ public final class LogScreenKt {
         if (menu != null) {
             closeLogMenu(menu);
         }
-        return onLogTextAction(viewModel, null, context);
+        viewModel.copy(context);
+        return ed.y_2.a;
     }
 
     /** Copy one line (text); closes the menu, if any. */
@@ -129,7 +130,7 @@ public final class LogScreenKt {
         if (menu != null) {
             closeLogMenu(menu);
         }
-        return onLogTextAction(viewModel, text, context);
+        return new app.dispatch2.DispatchTask(viewModel, text, context, 10).invoke();
     }
 
     /** The top bar: back (when shown) and the title. */
@@ -239,7 +240,7 @@ public final class LogScreenKt {
         }, composer, 0, 0);
         if (levelMenu.getValue() == Boolean.TRUE) {
             for (LogLevel level : LogLevel.values()) {
-                q2.a6.n(() -> selectLogLevel(viewModel, level, levelMenu), null, true, null, null, null,
+                q2.a6.n(new app.dispatch2.DispatchTask(viewModel, level, levelMenu, 11), null, true, null, null, null,
                         (rowScope, bc, bf) -> {
                             ConnectionsScreenKt.text(level.name(), (n) bc);
                             return ed.y_2.a;
@@ -251,10 +252,9 @@ public final class LogScreenKt {
 
     /** The search field. */
     public static Object lambda$17(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
-        q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery, query -> {
-            OnLogSearchChangeKt.onLogSearchChange(viewModel, (String) query);
-            return ed.y_2.a;
-        }, null, true, new LogComposableDispatcher(2), composer, 0);
+        q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery,
+                new app.dispatch.SwitchFunction(23, viewModel)::invoke, null, true, new LogComposableDispatcher(2),
+                composer, 0);
         return ed.y_2.a;
     }
 
@@ -311,14 +311,10 @@ public final class LogScreenKt {
         return closeLogMenu(menu);
     }
 
-    /** Copies the shown lines (or text, when given) to the clipboard. */
+    /** Copies text (a line) to the clipboard. */
     public static Object onLogTextAction(LogViewerViewModel viewModel, String text, Context context) {
-        if (text == null) {
-            viewModel.copy(context);
-        } else {
-            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(android.content.ClipData.newPlainText("log", text));
-        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("log", text));
         return ed.y_2.a;
     }
 
