@@ -41,7 +41,7 @@ public final class ConnectionsScreenKt {
             NavigationController controller, n composer) {
         r_2 c = ((r_2) composer).Y(-1598212310);
         z0_2 uiState = s_2.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), c);
-        s_2.d(status, scope -> MainActivity.connectionsEffect(viewModel, (v2.j0_2) scope), c);
+        s_2.d(status, new io.nekohasekai.sfa.compose.ActivityLambda(1, viewModel), c);
         z0_2 searchBar = remember(c);
         z0_2 sortMenu = remember(c);
         z0_2 filterMenu = remember(c);

@@ -26,8 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
-import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes;
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel;
@@ -144,9 +142,9 @@ public final class ProfilesCardKt {
             functions.NoArgFunction dismiss = new io.nekohasekai.sfa.compose.NavigationActionLambda(uiState,
                     deleteTarget, qrContent, 1)::invoke;
             if (qr.getSecond() instanceof android.graphics.Bitmap) {
-                QRCodeDialogKt.qrCodeDialog((android.graphics.Bitmap) qr.getSecond(), dismiss, 0, c, 0);
+                new app.dispatch2.ContentLambda(qr.getSecond(), dismiss, 0, 1).invoke(c, 0);
             } else {
-                QRSDialogKt.qrDialog((byte[]) qr.getSecond(), (String) qr.getFirst(), dismiss, 0, c, 0);
+                new app.dispatch2.DispatchingLambda(qr.getSecond(), qr.getFirst(), dismiss, 0, 7).invoke(c, 0);
             }
         }
         q2.a6.n(() -> {

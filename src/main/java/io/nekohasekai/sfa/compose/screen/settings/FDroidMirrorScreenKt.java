@@ -116,7 +116,7 @@ public final class FDroidMirrorScreenKt {
             r1.ColumnKt.Column(null, (columnScope, cc, ff) -> {
                 new MirrorEntryComposeDispatch(mirror, selected, 0).invoke(cc, 0);
                 new MirrorEntryComposable(mirror, 1).invoke(cc, 0);
-                return mirrorScreen(mirror.url, latencies, probing, 0, (v2.n) cc, 0);
+                return new app.dispatch2.DispatchingLambda(mirror.url, latencies, probing, 0, 8).invoke(cc, 0);
             }, (r_2) c, 0);
             return new MirrorEntryComposeDispatch(mirror, selected, 1).invoke(c, 0);
         }, (r_2) composer, 0, 0);

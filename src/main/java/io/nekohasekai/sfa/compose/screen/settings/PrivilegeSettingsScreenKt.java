@@ -181,7 +181,7 @@ public final class PrivilegeSettingsScreenKt {
 
     /** Asks Shizuku again whether it answers; when it does not, message says so. */
     public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
-        ShizukuPackageManager.refresh();
+        new app.camera.DispatchRunnable2(3).run();
         available.setValue(ShizukuPackageManager.isAvailable());
         message.setValue((Boolean) available.getValue() ? null : context.getString(R.string.shizuku_not_available));
         return ed.y_2.a;

@@ -172,7 +172,7 @@ public final class ProfileOverrideScreenKt {
     /** Asks Shizuku again whenever the screen resumes. */
     public static void q(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
         if (event == androidx.lifecycle.o_2.ON_RESUME) {
-            io.nekohasekai.sfa.vendor.ShizukuPackageManager.refresh();
+            new app.camera.DispatchRunnable2(3).run();
         }
     }
 
