@@ -100,12 +100,12 @@ public class DashboardTest {
         Screen.click(screen, "Down ClashMode");
         waitFor("Rule");
         // The groups card follows the sheet's order as every card does (above the unavailable system proxy, then
-        // above connections).
+        // above connections); back closes the sheet.
         Screen.click(screen, "Up Groups");
         Screen.click(screen, "Up Groups");
-        Screen.click(screen, "Cards");
-        io.nekohasekai.sfa.Awaits.await(screen, () -> Screen.outline(screen).indexOf("All groups")
-                < Screen.outline(screen).indexOf("In 0, out 0"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        io.nekohasekai.sfa.Awaits.await(screen, () -> Screen.find(screen, "Up Groups") == null
+                && Screen.outline(screen).indexOf("All groups") < Screen.outline(screen).indexOf("In 0, out 0"));
         // A new model (as after a restart) of the application the activity's models were made with.
         DashboardUiState stored = new DashboardViewModel(activity.viewModel(DashboardViewModel.class)
                 .getApplication()).getUiState().getValue();
