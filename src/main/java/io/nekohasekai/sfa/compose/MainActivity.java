@@ -869,6 +869,19 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
         return viewModel::onDisconnected;
     }
 
+    /** BackHandler: while this call is composed, back runs its current onBack (kept through DispatchAction 8). */
+    public static void backHandler(r_2 c, td.a_2 onBack) {
+        c.X(-2);
+        f.h_2 back = (f.h_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c,
+                () -> new f.h_2(true, onBack)).getValue();
+        new a0.DispatchAction(8, back, onBack).invoke();
+        v2.s_2.d(back, scope -> {
+            ((MainActivity) c.context()).getOnBackPressedDispatcher().addCallback(back);
+            return (androidx.compose.runtime.DisposableEffectResult) back::remove;
+        }, c);
+        c.p(false);
+    }
+
     /** The connections menu's close-all item: closes the menu and every open connection. */
     public static ed.y_2 connectionsAction(ConnectionsViewModel viewModel, v2.z0_2 menu) {
         closeStateAction(menu);

@@ -46,7 +46,7 @@ public final class QRScanSheetKt {
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
             };
         }, c);
-        q2.AlertDialogKt.takeBack(c, onDismiss);
+        io.nekohasekai.sfa.compose.MainActivity.backHandler(c, onDismiss);
         c.open("sheet", null);
         try {
             new QrScanScreenLambda(camera, viewModel, (androidx.lifecycle.x) null, error, result).invoke(null, c, 0);

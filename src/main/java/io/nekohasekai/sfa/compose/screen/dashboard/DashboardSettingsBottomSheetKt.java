@@ -39,7 +39,7 @@ public final class DashboardSettingsBottomSheetKt {
         if (!(Boolean) open.getValue()) {
             return;
         }
-        q2.AlertDialogKt.takeBack(c, toggle);
+        io.nekohasekai.sfa.compose.MainActivity.backHandler(c, toggle);
         Object sheet = c.L();
         if (!(sheet instanceof q2.d7_2)) {
             sheet = new q2.d7_2();

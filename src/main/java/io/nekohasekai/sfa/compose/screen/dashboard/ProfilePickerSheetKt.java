@@ -27,7 +27,7 @@ public final class ProfilePickerSheetKt {
             MainActivity activity = (MainActivity) c.context();
             DashboardViewModel model = activity.viewModel(DashboardViewModel.class);
             DashboardUiState ui = model.getUiState().getValue();
-            q2.AlertDialogKt.takeBack(c, new ProfileActionLambda(null, shown, 0));
+            MainActivity.backHandler(c, new ProfileActionLambda(null, shown, 0));
             td.l_2 onSelect = profile -> {
                 model.selectProfile((Profile) profile);
                 return ed.y_2.a;

@@ -219,11 +219,7 @@ public final class ProfilesCardKt {
                 (ic, f) -> ComposableSingletons$ProfilesCardKt.moreOptionsIcon((n) ic, 0), c, 0);
         if ((Boolean) menu.getValue()) {
             // The open menu takes back first (as a popup does) and is dismissed by it; the callback leaves with it.
-            s_2.d(menu, scope -> {
-                f.h_2 back = new f.h_2(true, new ProfileActionLambda(null, menu, 10));
-                ((MainActivity) c.context()).getOnBackPressedDispatcher().addCallback(back);
-                return (androidx.compose.runtime.DisposableEffectResult) back::remove;
-            }, c);
+            MainActivity.backHandler(c, new ProfileActionLambda(null, menu, 10));
             recomposeProfileItem(profile, new ProfileActionLambda(onEdit, menu, 4), new ProfileActionLambda(onShare, menu, 5),
                     new ProfileActionLambda(onUpdate, menu, 6), new ProfileActionLambda(onDelete, menu, 7),
                     new ProfileActionLambda(onExport, menu, 8), new ProfileActionLambda(onQrCode, menu, 9),

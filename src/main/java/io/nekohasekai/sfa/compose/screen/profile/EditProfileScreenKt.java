@@ -276,17 +276,11 @@ public final class EditProfileScreenKt {
         return () -> setter(flow).invoke(value);
     }
 
-    /** Back (onBack) as the icon and as system back while the screen shows (BackHandler; DispatchAction 8). */
+    /** Back (onBack) as the icon and as system back while the screen shows. */
     static ed.y_2 backButton(td.a_2 onBack, td.p_2 icon, n composer) {
         r_2 c = (r_2) composer;
         q2.IconButtonKt.IconButton(onBack, null, true, icon, c, 0);
-        f.h_2 back = (f.h_2) io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.remember(c,
-                () -> new f.h_2(true, onBack)).getValue();
-        new a0.DispatchAction(8, back, onBack).invoke();
-        s_2.d(back, scope -> {
-            ((MainActivity) c.context()).getOnBackPressedDispatcher().addCallback(back);
-            return (androidx.compose.runtime.DisposableEffectResult) back::remove;
-        }, c);
+        MainActivity.backHandler(c, onBack);
         return ed.y_2.a;
     }
 
