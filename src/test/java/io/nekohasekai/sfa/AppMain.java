@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import hosts.ProviderApiServer;
@@ -10,7 +12,11 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import v2.Screen;
 import v2.r_2;
@@ -29,7 +36,8 @@ import v2.r_2;
 /**
  * The start: mvn -q test-compile exec:java. Does the host's and the user's part only: starts the local stand-in
  * servers, builds MainActivity with Robolectric, prints the screen outline, then reads commands from standard
- * input (click TEXT, type FIELD TEXT, toggle TEXT, back, screen, quit) and prints the outline after each.
+ * input (click TEXT, type FIELD TEXT, toggle TEXT, back, pick FILE, screen, quit) and prints the outline after
+ * each. pick FILE is the system document picker's part: it answers the pick or save the app waits for with FILE.
  * Not named *Test, so Surefire does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +74,7 @@ public class AppMain {
             r_2 composer = Screen.of(activity);
             settle(composer);
             System.out.print(Screen.outline(composer));
-            System.out.println("[host] commands: click TEXT | type FIELD TEXT | toggle TEXT | back | screen | quit");
+            System.out.println("[host] commands: click TEXT | type FIELD TEXT | toggle TEXT | back | pick FILE | screen | quit");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
@@ -123,6 +131,23 @@ public class AppMain {
         switch (verb) {
             case "click":
                 Screen.click(composer, rest);
+                return true;
+            case "pick":
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    throw new IllegalStateException("no document picker is open");
+                }
+                File file = new File(rest).getAbsoluteFile();
+                // The documents provider's part: a document saved to is written to FILE.
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> {
+                    try {
+                        return new FileOutputStream(file);
+                    } catch (FileNotFoundException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(file)));
                 return true;
             case "toggle":
                 Screen.toggle(composer, rest);
