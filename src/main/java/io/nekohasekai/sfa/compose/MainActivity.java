@@ -883,9 +883,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     }
 
     /** The connections menu's close-all item: closes the menu and every open connection. */
-    public static ed.y_2 connectionsAction(ConnectionsViewModel viewModel, v2.z0_2 menu) {
-        closeStateAction(menu);
-        viewModel.closeAllConnections();
-        return ed.y_2.a;
+    public static Object connectionsAction(ConnectionsViewModel viewModel, v2.z0_2 menu) {
+        return ConnectionsScreenKt.closeConnectionsAction(viewModel, menu);
     }
 }

@@ -120,7 +120,7 @@ public final class GoolvpnSettingsScreenKt {
         if (Boolean.TRUE.equals(themeDialog.getValue())) {
             choiceDialog(titles[0], new StateValueGetter(themeDialog, 29), new LogDragLambda(themeDialog, 12),
                     (c, f) -> new app.compose.ScreenContentLambda(13, theme, (td.l_2) mode -> {
-                        closeThemeDialog(themeDialog);
+                        new StateValueGetter(themeDialog, 29).invoke();
                         return new a0.DispatchAction(24, new ActivityStringLambda(activity.themeMode, 1), mode).invoke();
                     }).invoke(null, c, 0), composerImpl);
         }

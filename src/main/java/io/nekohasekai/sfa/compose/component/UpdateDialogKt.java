@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.component;
 import android.content.Context;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt;
 import io.nekohasekai.sfa.update.UpdateInfo;
 
 import n2.r1_2;
@@ -31,9 +30,12 @@ public final class UpdateDialogKt {
         return ed.y_2.a;
     }
 
-    /** Starts the download and hand-off of info's release, then closes the dialog (onDone). */
+    /**
+     * Starts the download and hand-off of info's release, then closes the dialog (onDone). The download outlives the
+     * dialog, whose own scope ends as it closes, so it is handed the app-wide scope.
+     */
     public static ed.y_2 onUpdateConfirm(UpdateInfo info, Context context, td.a_2 onDone) {
-        GoolvpnUpdatesScreenKt.startUpdate(null, context, info);
+        new app.dispatch2.DispatchTask(kotlinx.coroutines.GlobalScope.INSTANCE, context, info, 14).invoke();
         onDone.invoke();
         return ed.y_2.a;
     }

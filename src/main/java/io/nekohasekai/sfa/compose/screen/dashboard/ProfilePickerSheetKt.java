@@ -28,10 +28,7 @@ public final class ProfilePickerSheetKt {
             DashboardViewModel model = activity.viewModel(DashboardViewModel.class);
             DashboardUiState ui = model.getUiState().getValue();
             MainActivity.backHandler(c, new ProfileActionLambda(null, shown, 0));
-            td.l_2 onSelect = profile -> {
-                model.selectProfile((Profile) profile);
-                return ed.y_2.a;
-            };
+            td.l_2 onSelect = ProfilesCardKt.onSelect(model);
             r1.ColumnKt.Column(null, (col, cc, cf) -> {
                 r_2 sheet = (r_2) cc;
                 r1.ColumnKt.Row(null, (row, rc, rf) -> {

@@ -71,10 +71,7 @@ public final class ProfilesCardKt {
             return ed.y_2.a;
         });
         fe.z_2 coroutineScope = s_2.q(c);
-        td.l_2 onSelect = profile -> {
-            model.selectProfile((Profile) profile);
-            return ed.y_2.a;
-        };
+        td.l_2 onSelect = onSelect(model);
         ProfileSelectorButtonKt.profileSelectorButtonRestart(((DashboardUiState) uiState.getValue()).getSelectedProfile(),
                 () -> setValue(picker, true), null, 0, 0, c, 0);
         ProfilePickerSheetKt.recomposePickerContent(picker, c, 0);
@@ -86,6 +83,14 @@ public final class ProfilesCardKt {
             scope.d = new ProfilePickerLambda(uiState, 1);
         }
         return ed.y_2.a;
+    }
+
+    /** Selects the profile it is given (the card's items and the profile picker). */
+    public static td.l_2 onSelect(DashboardViewModel model) {
+        return profile -> {
+            model.selectProfile((Profile) profile);
+            return ed.y_2.a;
+        };
     }
 
     /**
