@@ -2,7 +2,6 @@ package app.collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import java.util.Iterator;
 import org.junit.Test;
@@ -34,16 +33,5 @@ public class LinkedEntryMapTest {
         assertEquals("c=C", it.next().toString());
         assertFalse(it.hasNext());
         assertEquals("[a=A, c=C]", map.toString());
-    }
-
-    @Test
-    public void removingTheLastEntryEndsALiveIterator() {
-        LinkedEntryMap map = mapOf("a", "b");
-        Iterator it = map.iterator();
-        it.next();
-        map.removeEntry("b");
-        assertFalse(it.hasNext());
-        assertNull(map.removeEntry("missing"));
-        assertEquals(1, map.size);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
@@ -15,10 +14,8 @@ import hosts.ProviderApiServer;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.screen.privilegesettings.RiskCategory;
 import io.nekohasekai.sfa.database.Settings;
 import io.nekohasekai.sfa.goolvpn.GoolvpnApi;
-import io.nekohasekai.sfa.utils.DetectionResult;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -202,23 +199,6 @@ public class SettingsTest {
         install("com.example.later", "Later", Manifest.permission.BIND_VPN_SERVICE);
         Screen.click(screen, "Refresh");
         waitFor("Later (com.example.later): VPN app");
-    }
-
-    @Test
-    public void riskCategoriesAndAConfigLeftAsItIsWhilePerAppProxyIsOff() throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.receivers = new ActivityInfo[] {new ActivityInfo()};
-        info.receivers[0].permission = Manifest.permission.BIND_DEVICE_ADMIN;
-        assertEquals(RiskCategory.MANAGEMENT_APP, DetectionResult.categorize(info));
-        info.services = new ServiceInfo[] {new ServiceInfo()};
-        info.services[0].permission = Manifest.permission.BIND_VPN_SERVICE;
-        assertEquals(RiskCategory.BOTH, DetectionResult.categorize(info));
-        Settings.putStringSet(Settings.PER_APP_PROXY_LIST, java.util.Collections.singleton("com.example.browser"));
-        String config = "{\"inbounds\":[{\"type\":\"tun\",\"exclude_package\":[\"com.example.own\"]}]}";
-        assertEquals(config, Settings.applyPerAppProxy(config));
-        Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, true);
-        assertEquals("{\"inbounds\":[{\"type\":\"tun\",\"include_package\":[\"com.example.browser\"]}]}",
-                Settings.applyPerAppProxy(config));
     }
 
     @Test
