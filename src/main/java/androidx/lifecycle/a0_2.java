@@ -116,7 +116,11 @@ public abstract class a0_2 {
           if (superclass != null && w_2.class.isAssignableFrom(superclass)) {
             // The recursive call fills both caches for the ancestor before its list is copied. Any
             // type-1 ancestor makes this class type 1 too.
-            if (b(superclass) == 1) {
+            int superType = b(superclass);
+            if (superType == 0) {
+              return 0;
+            }
+            if (superType == 1) {
               hashMap.put(cls, callbackType);
               return callbackType;
             }
@@ -127,7 +131,11 @@ public abstract class a0_2 {
           // ones.
           for (Class intrface : interfaces) {
             if (intrface != null && w_2.class.isAssignableFrom(intrface)) {
-              if (b(intrface) == 1) {
+              int interfaceType = b(intrface);
+              if (interfaceType == 0) {
+                return 0;
+              }
+              if (interfaceType == 1) {
                 hashMap.put(cls, callbackType);
                 return callbackType;
               }
