@@ -170,9 +170,8 @@ class TaskRunnable(
                 val menu = arg2 as ToolbarMenu
                 val channelCloser = arg3 as ChannelCloser
                 val mode: ActionMode? = toolbar.anchorView.startActionMode(ToolbarActionModeCallback(menu), 1)
-                // This comparison's result is discarded, so the toolbar's action mode field is not
-                // updated here.
-                toolbar.actionMode == mode
+                // The started mode is stored so the toolbar can later finish or update it.
+                toolbar.actionMode = mode
                 // A null mode means the action mode did not start, so the channel is closed
                 // instead of waiting for it.
                 if (mode == null) {
