@@ -179,8 +179,8 @@ abstract class CompatHelpers : Marker {
         @JvmField
         var traceEndMethod: Method? = null
         /**
-         * Filled only by the reflective path of isTraceEnabled. Until that path has run, it holds
-         * 0 and traceCounter passes that 0 along.
+         * Filled by the reflective paths of isTraceEnabled and traceCounter. Until one of them has
+         * run, it holds 0.
          */
         @JvmField
         var traceTagApp: Long = 0
@@ -1065,6 +1065,7 @@ abstract class CompatHelpers : Marker {
                     if (traceCounterMethod == null) {
                         // The reflected signature is (long, String, int). It is cached after the
                         // first successful lookup.
+                        traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
                         traceCounterMethod = Trace::class.java.getMethod(
                             "traceCounter",
                             java.lang.Long.TYPE,
