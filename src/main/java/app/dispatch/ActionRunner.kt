@@ -223,10 +223,10 @@ class ActionRunner(
         20 -> {
             val id = target as CompositeId
             // The three parts form one 96-bit value: high, then mid, then low, each shifted by 32
-            // bits. For example, high 1, mid 0, low 2 gives 2^64 + 2. Each part is sign-extended
-            // by toLong, so a negative Int contributes a negative term.
-            BigInteger.valueOf(id.high.toLong()).shiftLeft(32).or(BigInteger.valueOf(id.mid.toLong())).shiftLeft(32)
-                .or(BigInteger.valueOf(id.low.toLong()))
+            // bits. For example, high 1, mid 0, low 2 gives 2^64 + 2. Mid and low are taken as
+            // unsigned 32-bit parts; only high is sign-extended by toLong.
+            BigInteger.valueOf(id.high.toLong()).shiftLeft(32).or(BigInteger.valueOf(id.mid.toLong() and 0xFFFFFFFFL)).shiftLeft(32)
+                .or(BigInteger.valueOf(id.low.toLong() and 0xFFFFFFFFL))
         }
         // Ordinals 0–3 map to the same numbers; any further ordinal fails.
         21 -> when ((target as ModeSource).mode().ordinal) {
