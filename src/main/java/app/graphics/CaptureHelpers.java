@@ -210,7 +210,7 @@ public abstract class CaptureHelpers {
     if (Objects.equals(key, c1_2.C)) {
       // For this option the non-null fields of the primary value replace those of the secondary one
       y0.b_2 primaryValue = (y0.b_2) primary.s(key, null);
-      y0.b_2 secondaryValue = (y0.b_2) secondary.s(key, null);
+      y0.b_2 secondaryValue = secondary == null ? null : (y0.b_2) secondary.s(key, null);
       OptionPriority primaryPriority = primary.Z(key);
       y0.b_2 mergedValue;
       // If only one side has a value, that value is used without change.
