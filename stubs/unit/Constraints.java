@@ -1,8 +1,6 @@
 package unit;
 // Stand-in for androidx.compose.ui.unit.Constraints under an invented name (boxed: packed is the value); the
-// statics read a packed value through f5.a_2, the renderer's Constraints. Two names are the tree's, not
-// Compose's: the grid asks hasBoundedHeight for hasFixedWidth and maxHeight for the fixed width (minWidth),
-// to size an item across its lanes.
+// statics read a packed value through f5.a_2, the renderer's Constraints.
 public final class Constraints {
     public final long packed;
 
@@ -18,11 +16,11 @@ public final class Constraints {
         return f5.a_2.minHeight(c);
     }
 
-    public static int maxHeight(long c) {
+    public static int minWidth(long c) {
         return f5.a_2.minWidth(c);
     }
 
-    public static boolean hasBoundedHeight(long c) {
+    public static boolean hasFixedWidth(long c) {
         return f5.a_2.minWidth(c) == f5.a_2.maxWidth(c);
     }
 

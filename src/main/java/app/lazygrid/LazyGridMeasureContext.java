@@ -51,10 +51,10 @@ public final class LazyGridMeasureContext extends LazyMeasureBase {
         Object type = lazyMeasuredItemProvider.itemProvider.getType(index);
         List placeables = placeables(this.itemsProvider, index, constraints);
         int height;
-        // A bounded max height is used as the main-axis size; otherwise the constraints must pass
+        // A fixed width is used as the cross-axis size; otherwise the constraints must pass
         // hasFixedHeight or Checks.fail is called, and minHeight is used.
-        if (Constraints.hasBoundedHeight(constraints)) {
-            height = Constraints.maxHeight(constraints);
+        if (Constraints.hasFixedWidth(constraints)) {
+            height = Constraints.minWidth(constraints);
         } else {
             if (!Constraints.hasFixedHeight(constraints)) {
                 Checks.fail("does not have fixed height");
