@@ -71,8 +71,8 @@ class MarkdownTextStyler(
             )
         }
         if (span.textDecoration == TextDecorationValue.LINE_THROUGH) {
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG; assigning it replaces every other paint flag.
-            view.paintFlags = 16
+            // 16 is Paint.STRIKE_THRU_TEXT_FLAG; it is added while the other paint flags are kept.
+            view.paintFlags = view.paintFlags or 16
         }
         val textAlign = paragraph.textAlign
         // 8388611 is Gravity.START, the default; 8388613 is Gravity.END and 1 is
