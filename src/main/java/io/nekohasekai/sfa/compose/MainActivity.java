@@ -115,7 +115,9 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
             }
         });
         connection.connect();
-        pendingImport.setValue(importUri(getIntent()));
+        if (savedInstanceState == null) {
+            pendingImport.setValue(importUri(getIntent()));
+        }
         v2.Screen.setContent(this, (composer, changed) -> SFAApp(this, (Composer) composer, (Integer) changed));
         if (savedInstanceState == null) {
             io.nekohasekai.sfa.vendor.Vendor.checkUpdate(this);
@@ -202,9 +204,7 @@ public class MainActivity extends ComponentActivity implements ServiceConnection
     protected void onDestroy() {
         connection.disconnect();
         super.onDestroy();
-        if (!isChangingConfigurations()) {
-            viewModels.clear();
-        }
+        viewModels.clear();
     }
 
     /** The app's root composable: the main screen's content, made with the activity's view models and states. */
