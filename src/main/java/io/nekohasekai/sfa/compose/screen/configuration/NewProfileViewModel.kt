@@ -41,7 +41,10 @@ class NewProfileViewModel(application: android.app.Application) : a_2(applicatio
             type.value = TypedProfile.Type.Remote
             remoteUrl.value = it
         }
-        args.qrsData?.let { importContent = String(it, Charsets.UTF_8) }
+        args.qrsData?.let {
+            type.value = TypedProfile.Type.Local
+            importContent = String(it, Charsets.UTF_8)
+        }
     }
 
     /** Takes a scanned QR code: a link is a remote profile's URL, other text the profile's content. */

@@ -193,6 +193,8 @@ public class ProfileTest {
         for (String[] profile : new String[][] {{"Office", CONFIG}, {"Home", CONFIG2}}) {
             activity.navController().navigate(ProfileRoutes.NewProfile);
             photograph(QRSBitmapGenerator.generate(profile[1], 512));
+            // A scanned config makes a local profile, also after Remote was chosen.
+            Screen.click(screen, "Remote");
             Screen.click(screen, "Scan QR code");
             waitFor("Imported content");
             System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
