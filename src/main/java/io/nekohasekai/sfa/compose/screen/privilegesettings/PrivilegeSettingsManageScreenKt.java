@@ -224,7 +224,7 @@ public final class PrivilegeSettingsManageScreenKt {
         android.content.ClipData clip = ((android.content.ClipboardManager) context.getSystemService(
                 Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         java.util.Set<String> set = new java.util.LinkedHashSet<>();
-        if (clip != null && clip.getItemCount() > 0) {
+        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
             for (String line : String.valueOf(clip.getItemAt(0).getText()).split("\n")) {
                 if (!line.trim().isEmpty()) {
                     set.add(line.trim());
