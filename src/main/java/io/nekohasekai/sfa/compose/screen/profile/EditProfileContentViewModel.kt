@@ -45,7 +45,11 @@ class EditProfileContentViewModel(application: android.app.Application) : a_2(ap
     /** Pretty-prints the content; text that is not JSON is left as it is and shows the error. */
     fun format() {
         try {
-            content.value = JSONObject(content.value).toString(2)
+            val formatted = JSONObject(content.value).toString(2)
+            if (formatted != content.value) {
+                content.value = formatted
+                saved.value = false
+            }
         } catch (e: Exception) {
             error.value = e.message
         }

@@ -141,6 +141,13 @@ public class ProfileTest {
         Screen.type(screen, "Content", CONFIG);
         Screen.click(screen, "Save");
         assertEquals(CONFIG, waitUntil(() -> content(profiles().get(0)), CONFIG));
+        // Format is a change: back asks before it is lost, and Save stores it.
+        String formatted = new org.json.JSONObject(CONFIG).toString(2);
+        Screen.click(screen, "Format");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.click(screen, "Cancel");
+        Screen.click(screen, "Save");
+        assertEquals(formatted, waitUntil(() -> content(profiles().get(0)), formatted));
         // System back with changes asks as the Back icon does.
         Screen.type(screen, "Content", CONFIG2);
         activity.getOnBackPressedDispatcher().onBackPressed();
