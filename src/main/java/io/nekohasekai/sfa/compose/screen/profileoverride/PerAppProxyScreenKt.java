@@ -639,7 +639,7 @@ public final class PerAppProxyScreenKt {
     public static ed.y_2 importList(Context context, z0_2 selected) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
             return ed.y_2.a;
         }
         Set<String> set = new LinkedHashSet<>();

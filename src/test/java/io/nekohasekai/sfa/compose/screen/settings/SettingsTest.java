@@ -131,6 +131,10 @@ public class SettingsTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, "com.example.tunnel\n\n"));
         Screen.click(screen, "Import list");
         assertEquals(java.util.Set.of("com.example.tunnel"), Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
+        // A clip with no text keeps the list.
+        clipboard.setPrimaryClip(android.content.ClipData.newRawUri(null, android.net.Uri.parse("https://example.com")));
+        Screen.click(screen, "Import list");
+        assertEquals(java.util.Set.of("com.example.tunnel"), Settings.getStringSet(Settings.PER_APP_PROXY_LIST));
         assertEquals("on", Screen.find(screen, "Tunnel").parent.children.get(1).state);
         assertEquals("off", Screen.find(screen, "Browser").parent.children.get(1).state);
     }
