@@ -146,8 +146,11 @@ public final class FDroidMirrorScreenKt {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            connection.getResponseCode();
-            connection.disconnect();
+            try {
+                connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
             latencies.put(url, (System.nanoTime() - start) / 1_000_000L);
         } catch (IOException e) {
             latencies.put(url, e.toString());
