@@ -67,7 +67,7 @@ public final class GoolvpnViewModel extends a_2 {
     /** Selects mode's outbound in the running service's GOOLVPN group and closes the connections made before. */
     public void setConnectionMode(GoolvpnConnectionMode mode) {
         preferences.edit().putString(CONNECTION_MODE_PREFERENCE, mode.name()).apply();
-        uiState.setValue(uiState.getValue().withConnectionMode(mode));
+        updateState(s -> s.withConnectionMode(mode));
         launch(true, "connection mode", () -> {
             if (!Boolean.TRUE.equals(await(c -> ApplyConnectionModeKt.applyConnectionMode(mode, true, c)))) {
                 Log.i(TAG, "connection mode not applied: the service does not run");
@@ -105,7 +105,7 @@ public final class GoolvpnViewModel extends a_2 {
     private void setSmartBypass(boolean enabled, java.util.Set<String> ids) {
         preferences.edit().putBoolean(SMART_BYPASS_PREFERENCE, enabled).putStringSet(SMART_BYPASS_GROUPS_PREFERENCE, ids)
                 .apply();
-        uiState.setValue(uiState.getValue().withSmartBypass(enabled, ids));
+        updateState(s -> s.withSmartBypass(enabled, ids));
         GoolvpnProfile current = profile;
         GoolvpnUiState state = uiState.getValue();
         java.util.Set<String> applied = appliedSmartBypassIds();
@@ -145,7 +145,7 @@ public final class GoolvpnViewModel extends a_2 {
 
     private void storeOnboardingStep(int step) {
         preferences.edit().putInt(ONBOARDING_PREFERENCE, step).apply();
-        uiState.setValue(uiState.getValue().withOnboardingStep(step));
+        updateState(s -> s.withOnboardingStep(step));
     }
 
     public StateFlow<GoolvpnUiState> getUiState() {
@@ -167,19 +167,19 @@ public final class GoolvpnViewModel extends a_2 {
         if (trimmed.isEmpty() || state.getLoading()) {
             return;
         }
-        uiState.setValue(state.withLoading(true).withError(null));
+        updateState(s -> s.withLoading(true).withError(null));
         worker.execute(() -> {
             try {
                 deviceToken = api.activate(trimmed);
                 preferences.edit().putString(TOKEN_PREFERENCE, deviceToken).apply();
-                uiState.setValue(uiState.getValue().withLoading(false).withActivated(true));
+                updateState(s -> s.withLoading(false).withActivated(true));
                 refresh();
             } catch (GoolvpnApiException e) {
                 Log.w(TAG, "activation refused: " + e.getStatusCode() + " " + e.getMessage());
-                uiState.setValue(uiState.getValue().withLoading(false).withError(e.getMessage()));
+                updateState(s -> s.withLoading(false).withError(e.getMessage()));
             } catch (IOException | RuntimeException e) {
                 Log.w(TAG, "activation failed", e);
-                uiState.setValue(uiState.getValue().withLoading(false).withError(String.valueOf(e.getMessage())));
+                updateState(s -> s.withLoading(false).withError(String.valueOf(e.getMessage())));
             }
         });
     }
@@ -189,13 +189,13 @@ public final class GoolvpnViewModel extends a_2 {
         String token = deviceToken;
         launch(token != null, "refresh", () -> {
             GoolvpnDevicesResponse response = await(c -> FetchDevicesForRefreshKt.fetchDevicesForRefresh(this, token, c));
-            uiState.setValue(uiState.getValue().withDevices(response.getDevices()));
+            updateState(s -> s.withDevices(response.getDevices()));
             GoolvpnProfile profile = response.getProfile();
             if (profile != null) {
                 this.profile = profile;
                 Ref.ObjectRef<Boolean> changed = new Ref.ObjectRef<>();
                 await(c -> ApplyProfileKt.applyProfile(this, profile, appliedSmartBypassIds(), changed, c));
-                uiState.setValue(uiState.getValue().withSmartBypassGroups(profile.getSmartBypassGroups()));
+                updateState(s -> s.withSmartBypassGroups(profile.getSmartBypassGroups()));
                 if (Boolean.TRUE.equals(changed.element)) {
                     reload(ReloadServiceAfterLoadKt::reloadServiceAfterLoad);
                 }
@@ -206,9 +206,10 @@ public final class GoolvpnViewModel extends a_2 {
     /** Fetches the account's devices again. */
     public void refreshDevices() {
         String token = deviceToken;
-        launch(token != null, "refresh devices", () -> uiState.setValue(uiState.getValue().withDevices(
-                this.<GoolvpnDevicesResponse>await(c -> FetchDevicesForRefreshKt.fetchDevicesForRefresh(this, token, c))
-                        .getDevices())));
+        launch(token != null, "refresh devices", () -> {
+            GoolvpnDevicesResponse response = await(c -> FetchDevicesForRefreshKt.fetchDevicesForRefresh(this, token, c));
+            updateState(s -> s.withDevices(response.getDevices()));
+        });
     }
 
     /** Revokes one device of the account, then lists the devices that remain. */
@@ -217,7 +218,7 @@ public final class GoolvpnViewModel extends a_2 {
         launch(token != null, "revoke device", () -> {
             await(c -> RevokeDeviceRemoteKt.revokeDeviceRemote(this, token, deviceId, c));
             GoolvpnDevicesResponse response = await(c -> FetchDevicesForRevokeKt.fetchDevicesForRevoke(this, token, c));
-            uiState.setValue(uiState.getValue().withDevices(response.getDevices()));
+            updateState(s -> s.withDevices(response.getDevices()));
         });
     }
 
@@ -225,12 +226,12 @@ public final class GoolvpnViewModel extends a_2 {
     public void runDiagnostics() {
         launch(true, "diagnostics", () -> {
             GoolvpnDiagnosticsSnapshot snapshot = await(c -> DiagnosticsSnapshotKt.diagnosticsSnapshot(this, c));
-            uiState.setValue(uiState.getValue().withDiagnostics(snapshot, null));
+            updateState(s -> s.withDiagnostics(snapshot, null));
         });
     }
 
     public void dismissDiagnostics() {
-        uiState.setValue(uiState.getValue().withDiagnostics(null, null));
+        updateState(s -> s.withDiagnostics(null, null));
     }
 
     /** Sends the open diagnostics' report to support; the number support gives it lands in the state. */
@@ -242,7 +243,7 @@ public final class GoolvpnViewModel extends a_2 {
         }
         launch(token != null, "submit diagnostics", () -> {
             Integer ticket = await(c -> SubmitDiagnosticReportKt.submitDiagnosticReport(this, token, snapshot.getReport(), c));
-            uiState.setValue(uiState.getValue().withDiagnostics(snapshot, ticket));
+            updateState(s -> s.withDiagnostics(snapshot, ticket));
         });
     }
 
@@ -253,7 +254,10 @@ public final class GoolvpnViewModel extends a_2 {
             await(c -> DeactivateRemoteKt.deactivateRemote(this, token, c));
             preferences.edit().remove(TOKEN_PREFERENCE).apply();
             deviceToken = null;
-            uiState.setValue(GoolvpnUiState.INITIAL.withLoading(true));
+            profile = null;
+            updateState(s -> GoolvpnUiState.INITIAL.withLoading(true).withConnectionMode(s.getConnectionMode())
+                    .withSmartBypass(s.getSmartBypassEnabled(), s.getSmartBypassEnabledGroupIds())
+                    .withOnboardingStep(s.getOnboardingStep()));
         });
     }
 
@@ -298,17 +302,27 @@ public final class GoolvpnViewModel extends a_2 {
         if (!allowed) {
             return;
         }
-        uiState.setValue(uiState.getValue().withLoading(true).withError(null));
+        updateState(s -> s.withLoading(true).withError(null));
         worker.execute(() -> {
             try {
                 step.run();
             } catch (Exception e) {
                 Log.w(TAG, what + " failed", e);
-                uiState.setValue(uiState.getValue().withError(String.valueOf(e.getMessage())));
+                updateState(s -> s.withError(String.valueOf(e.getMessage())));
             } finally {
-                uiState.setValue(uiState.getValue().withLoading(false));
+                updateState(s -> s.withLoading(false));
             }
         });
+    }
+
+    /** Applies change to the current UI state atomically. */
+    private void updateState(kotlin.jvm.functions.Function1<GoolvpnUiState, GoolvpnUiState> change) {
+        while (true) {
+            GoolvpnUiState current = uiState.getValue();
+            if (uiState.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
     }
 
     /** Runs one of the managed layer's suspend functions to its end on the worker thread. */

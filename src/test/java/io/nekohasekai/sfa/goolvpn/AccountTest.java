@@ -74,6 +74,7 @@ public class AccountTest {
     @Test
     public void listsAndRevokesDevicesSendsDiagnosticsAndLogsOut() throws Exception {
         api.registerDevices(TOKEN, "This phone", "Old laptop");
+        api.serveProfile("{\"config\":\"{\\\"outbounds\\\":[]}\",\"profile_version\":1}");
         open();
         Screen.click(screen, "Devices");
         awaitText("Old laptop");
@@ -98,10 +99,17 @@ public class AccountTest {
         Screen.click(screen, "Cancel");
         assertNull(Screen.find(screen, "Report 1 was sent to support."));
 
+        GoolvpnViewModel model = activity.viewModel(GoolvpnViewModel.class);
+        model.setConnectionMode(GoolvpnConnectionMode.Stable);
         Screen.click(screen, "Log out");
         assertNotNull(Screen.find(screen, "Log out?"));
         Screen.click(screen, "Log out");
         await(() -> api.deviceCount(TOKEN) == 0 && !preferences.contains(GoolvpnViewModel.TOKEN_PREFERENCE));
+        assertNull(store.config());
+        // The stored mode stays shown, and smart bypass writes no config of the old account.
+        assertEquals(GoolvpnConnectionMode.Stable, model.getUiState().getValue().getConnectionMode());
+        model.setSmartBypassEnabled(true);
+        await(() -> !model.getUiState().getValue().getLoading());
         assertNull(store.config());
         assertNotNull(Screen.find(screen, "Activation code"));
         await(() -> Screen.find(screen, "Managed profile") == null);
