@@ -1,10 +1,12 @@
 package app.markdown.text
 
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.TypedValue
+import android.view.Gravity
 import android.widget.TextView
 import blocks.BlockParser
 import bundle.DataBundle
@@ -60,35 +62,34 @@ class MarkdownTextStyler(
         val fontSlant = span.fontSlant
         val fontWeight = span.fontWeight
         val fontFamily = span.fontFamily
-        // Unit 2 is COMPLEX_UNIT_SP, so the font size scales with the user's font setting.
-        view.setTextSize(2, TextUnits.floatValue(fontSize))
+        // The size is in sp, so it scales with the user's font setting.
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.floatValue(fontSize))
         val lineHeight = paragraph.lineHeight
         // Only a line height of the matching unit type is applied.
         if ((0xff00000000L and lineHeight) == 4294967296L) {
             TextViewHelper.setLineHeight(
                 view,
-                TypedValue.applyDimension(2, TextUnits.floatValue(lineHeight), view.context.resources.displayMetrics).toInt()
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextUnits.floatValue(lineHeight), view.context.resources.displayMetrics).toInt()
             )
         }
         if (span.textDecoration == TextDecorationValue.LINE_THROUGH) {
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG; it is added while the other paint flags are kept.
-            view.paintFlags = view.paintFlags or 16
+            // The strike-through flag is added while the other paint flags are kept.
+            view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         val textAlign = paragraph.textAlign
-        // 8388611 is Gravity.START, the default; 8388613 is Gravity.END and 1 is
-        // Gravity.CENTER_HORIZONTAL.
-        var gravity = 8388611
+        // Start is the default.
+        var gravity = Gravity.START
         if (textAlign != 1 && textAlign != 5) {
             if (textAlign == 2 || textAlign == 6) {
-                gravity = 8388613
+                gravity = Gravity.END
             } else if (textAlign == 3) {
-                gravity = 1
+                gravity = Gravity.CENTER_HORIZONTAL
             }
         }
         view.gravity = gravity
         val sdk = Build.VERSION.SDK_INT
         // Justification is applied only on API 29 and newer; older devices keep start alignment.
-        if (sdk >= 29 && textAlign == 4) {
+        if (sdk >= Build.VERSION_CODES.Q && textAlign == 4) {
             JustificationCompat.justify(view)
         }
         if (fontFamily != null) {
@@ -101,22 +102,21 @@ class MarkdownTextStyler(
             view.typeface = resolver.resolve(fontFamily, weight, slant, synthesis?.value ?: 65535).value as Typeface?
         }
         if (fontSlant != null) {
-            // Style 2 is Typeface.ITALIC and 0 is NORMAL; this runs after family resolution so the
-            // slant is applied to the resolved typeface.
-            view.setTypeface(view.typeface, if (fontSlant.value != 1) 0 else 2)
+            // This runs after family resolution so the slant is applied to the resolved typeface.
+            view.setTypeface(view.typeface, if (fontSlant.value != 1) Typeface.NORMAL else Typeface.ITALIC)
         }
         if (fontWeight != null) {
             // Weights other than normal and bold need API 28; on older versions semi-bold and
             // above become bold and the rest become normal.
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 view.typeface = TypefaceWeights.withWeight(view.typeface, fontWeight.weight)
             } else {
                 val bold = if (fontWeight == FontWeightValue.EXTRA_BOLD || fontWeight == FontWeightValue.BOLD) {
-                    1
+                    Typeface.BOLD
                 } else if (fontWeight == FontWeightValue.SEMI_BOLD) {
-                    1
+                    Typeface.BOLD
                 } else {
-                    0
+                    Typeface.NORMAL
                 }
                 view.setTypeface(view.typeface, bold)
             }
