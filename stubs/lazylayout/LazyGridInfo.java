@@ -3,11 +3,11 @@ package lazylayout;
 public interface LazyGridInfo {
     int getItemCount();
 
-    int getFirstItemIndex();
+    int getLastVisibleItemIndex();
 
     boolean hasItems();
 
     int getLineCount();
 
-    int getLaneCount();
+    int getFirstVisibleItemIndex();
 }

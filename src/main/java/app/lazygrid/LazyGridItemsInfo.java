@@ -22,8 +22,8 @@ public final class LazyGridItemsInfo implements LazyGridInfo {
     }
     
     @Override
-    public final int getFirstItemIndex() {
-        // The index comes from the last entry of the laid-out items, not the first.
+    public final int getLastVisibleItemIndex() {
+        // The index comes from the last entry of the laid-out items.
         LazyGridMeasuredItem measuredItem = (LazyGridMeasuredItem) CollectionUtils.last(
                 state.getLayoutInfo().items);
         return measuredItem.index;
@@ -36,66 +36,62 @@ public final class LazyGridItemsInfo implements LazyGridInfo {
     
     @Override
     public final int getLineCount() {
-        WorkScope workScope = this.state;
-        int i2 = 0;
-        if (!workScope.getLayoutInfo().items.isEmpty()) {
-            LazyGridLayoutInfo layoutInfo = workScope.getLayoutInfo();
+        int lineSize = 0;
+        if (!state.getLayoutInfo().items.isEmpty()) {
+            LazyGridLayoutInfo layoutInfo = state.getLayoutInfo();
             // Same half selection as getColumnCount: low 32 bits when vertical, high bits
             // otherwise.
             long packedSize = (int) (layoutInfo.orientation == Orientation.Vertical ?
                     layoutInfo.packedSize() & 0xffffffffL :
                     layoutInfo.packedSize() >> 32);
-            LazyGridLayoutInfo layoutInfo2 = workScope.getLayoutInfo();
-            Orientation orientation = layoutInfo2.orientation;
-            List items = layoutInfo2.items;
-            boolean vertical = orientation == Orientation.Vertical;
-            List list = items;
-            if (!list.isEmpty()) {
+            boolean vertical = layoutInfo.orientation == Orientation.Vertical;
+            List items = layoutInfo.items;
+            if (!items.isEmpty()) {
                 // Average line size: the largest item of each lane, averaged over lanes.
-                int i3 = 0;
-                int i4 = 0;
-                int i5 = 1;
-                int i6 = 0;
+                int sizeSum = 0;
+                int runCount = 0;
+                int end = 1;
+                int start = 0;
                 // Items are taken in consecutive runs of one lane; items with lane -1 are skipped
                 // and belong to no run.
-                while (i6 < list.size()) {
+                while (start < items.size()) {
                     int lane = vertical ?
-                            ((LazyGridMeasuredItem) list.get(i6)).verticalLane :
-                            ((LazyGridMeasuredItem) list.get(i6)).horizontalLane;
+                            ((LazyGridMeasuredItem) items.get(start)).verticalLane :
+                            ((LazyGridMeasuredItem) items.get(start)).horizontalLane;
                     if (lane == -1) {
-                        i6++;
+                        start++;
                     } else {
-                        i5 = i6;
-                        int needItem = 0;
+                        end = start;
+                        int runSize = 0;
                         // A lane that shows up again after another lane starts a new run and is
                         // counted twice.
-                        while (i5 < list.size() &&
+                        while (end < items.size() &&
                                 (vertical ?
-                                        ((LazyGridMeasuredItem) list.get(i5)).verticalLane :
-                                        ((LazyGridMeasuredItem) list.get(i5)).horizontalLane) ==
+                                        ((LazyGridMeasuredItem) items.get(end)).verticalLane :
+                                        ((LazyGridMeasuredItem) items.get(end)).horizontalLane) ==
                                 lane) {
-                            long packedSize2 = vertical ?
-                                    ((LazyGridMeasuredItem) list.get(i5)).packedSize & 0xffffffffL :
-                                    ((LazyGridMeasuredItem) list.get(i5)).packedSize >> 32;
-                            needItem = Math.max(needItem, (int) packedSize2);
-                            i5++;
+                            long itemSize = vertical ?
+                                    ((LazyGridMeasuredItem) items.get(end)).packedSize & 0xffffffffL :
+                                    ((LazyGridMeasuredItem) items.get(end)).packedSize >> 32;
+                            runSize = Math.max(runSize, (int) itemSize);
+                            end++;
                         }
-                        i3 += needItem;
-                        i4++;
-                        i6 = i5;
+                        sizeSum += runSize;
+                        runCount++;
+                        start = end;
                     }
                 }
                 // Example: lanes [0, 0, 1] with sizes [100, 120, 80] give (120 + 80) / 2 = 100,
                 // plus spacing.
-                i2 = (i3 / i4) + layoutInfo2.spacing;
+                lineSize = (sizeSum / runCount) + layoutInfo.spacing;
             }
             // Avoids dividing by a zero line size; at least one line is reported.
-            if (i2 == 0) {
+            if (lineSize == 0) {
                 return 1;
             }
             // A size of 1000 with lines of 110 gives 9; smaller results are raised to 1. Empty
             // items give 0.
-            int lineCount = (int) (packedSize / i2);
+            int lineCount = (int) (packedSize / lineSize);
             return lineCount >= 1 ? lineCount : 1;
         } else {
             return 0;
@@ -103,7 +99,7 @@ public final class LazyGridItemsInfo implements LazyGridInfo {
     }
     
     @Override
-    public final int getLaneCount() {
+    public final int getFirstVisibleItemIndex() {
         return state.scrollState.index.get();
     }
 }

@@ -110,8 +110,8 @@ public class LazyGridTest {
         assertEquals(5, info.getItemCount());
         // rows 20, 40 and 50 high average 36, plus 12 spacing: 300 / 48 = 6 lines
         assertEquals(6, info.getLineCount());
-        assertEquals(4, info.getFirstItemIndex());
-        assertEquals(4, info.getLaneCount());
+        assertEquals(4, info.getLastVisibleItemIndex());
+        assertEquals(4, info.getFirstVisibleItemIndex());
     }
 
     @Test
