@@ -4,6 +4,7 @@ import app.camera.g0_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.room.o_2;
@@ -121,9 +122,8 @@ public final class ScreenContentLambda implements q_2 {
                 } else {
                     typeface = resolved.X;
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
-                // inserted at either end.
-                setSpan.setSpan(new pc.d_2(2, (Typeface) typeface), intValue, intValue2, 33);
+                // The span does not grow when text is inserted at either end.
+                setSpan.setSpan(new pc.d_2(2, (Typeface) typeface), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return y_2.a;
             }
             case 1:

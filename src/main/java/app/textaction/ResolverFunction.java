@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 
@@ -68,14 +69,14 @@ public final class ResolverFunction implements l_2 {
             Object item = activities.get(index);
             ResolveInfo info = (ResolveInfo)item;
             // This app's own activities are always kept; others must be exported and, if they
-            // declare a permission, hold it granted (0 is PERMISSION_GRANTED).
+            // declare a permission, hold it granted.
             if(!context.getPackageName().equals(info.activityInfo.packageName)) {
                ActivityInfo activityInfo = info.activityInfo;
                if(!activityInfo.exported) {
                   continue;
                }
                String permission = activityInfo.permission;
-               if(permission != null && context.checkSelfPermission(permission) != 0) {
+               if(permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                   continue;
                }
             }

@@ -584,10 +584,10 @@ abstract class CompatHelpers : Marker {
         ): Int {
             val outValue = TypedValue()
             var value = fallback
-            // TypedValue type 2 is TYPE_ATTRIBUTE. The entry then points at a theme attribute, and
+            // An attribute entry points at a theme attribute, and
             // outValue.data is that attribute's id. It is resolved against the current theme
             // instead of being read directly.
-            if (typedArray.getValue(attributeSet, outValue) && outValue.type == 2) {
+            if (typedArray.getValue(attributeSet, outValue) && outValue.type == TypedValue.TYPE_ATTRIBUTE) {
                 val targetAttr = intArrayOf(outValue.data)
                 val ta = context.theme.obtainStyledAttributes(targetAttr)
                 value = ta.getDimensionPixelSize(0, fallback)
