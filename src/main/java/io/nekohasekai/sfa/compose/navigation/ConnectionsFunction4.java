@@ -33,7 +33,7 @@ public final class ConnectionsFunction4 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                return SFANavigationKt.v(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return SFANavigationKt.connectionsDestination(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             default:
                 return SFANavigationKt.Y(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
         }

@@ -50,9 +50,9 @@ public final class NavigationFunction4Switch implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                return SFANavigationKt.e((NavigationController) second, (Status) first, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return SFANavigationKt.dashboardDestination((NavigationController) second, (Status) first, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             case 1:
-                return SFANavigationKt.x((GroupsViewModel) second, (Status) first, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return SFANavigationKt.groupsDestination((GroupsViewModel) second, (Status) first, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             case 2:
                 return SFANavigationKt.W((GoolvpnViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             default:

@@ -23,29 +23,29 @@ public final class NavigationSupplier0 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return SFANavigationKt.n(controller);
+                return SFANavigationKt.navigateBack(controller);
             case 1:
-                return SFANavigationKt.q(controller);
+                return SFANavigationKt.openSettings(controller);
             case 2:
                 return SFANavigationKt.U(controller);
             case 3:
-                return SFANavigationKt.l(controller);
+                return SFANavigationKt.openCoreSettings(controller);
             case 4:
-                return SFANavigationKt.o(controller);
+                return SFANavigationKt.openServiceSettings(controller);
             case 5:
                 return SFANavigationKt.A(controller);
             case 6:
-                return SFANavigationKt.g0(controller);
+                return SFANavigationKt.openPerAppProxy(controller);
             case 7:
-                return SFANavigationKt.w(controller);
+                return SFANavigationKt.openPrivilegeSettings(controller);
             case 8:
-                return SFANavigationKt.k(controller);
+                return SFANavigationKt.openPrivilegeSettingsManage(controller);
             case 9:
                 return SFANavigationKt.T(controller);
             case 10:
                 return SFANavigationKt.C(controller);
             case 11:
-                return SFANavigationKt.f0(controller);
+                return SFANavigationKt.openConnections(controller);
             case 12:
                 return SFANavigationKt.N(controller);
             case 13:

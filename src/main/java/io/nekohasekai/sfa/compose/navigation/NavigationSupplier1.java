@@ -26,11 +26,11 @@ public final class NavigationSupplier1 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return SFANavigationKt.b(function, state);
+                return SFANavigationKt.passStateValueToCallback(function, state);
             case 1:
-                return SFANavigationKt.a(function, state);
+                return SFANavigationKt.forwardStateValueToCallback(function, state);
             case 2:
-                return SFANavigationKt.j(function, state);
+                return SFANavigationKt.handStateValueToCallback(function, state);
             case 3:
                 return SFANavigationKt.M(function, state);
             default:

@@ -26,7 +26,7 @@ public final class NavigationSupplier2 implements Function0 {
             case 0:
                 return SFANavigationKt.S(model, controller);
             default:
-                return SFANavigationKt.s(model, controller);
+                return SFANavigationKt.openManagedDevices(model, controller);
         }
     }
 }

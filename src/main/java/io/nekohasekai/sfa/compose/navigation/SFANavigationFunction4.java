@@ -36,17 +36,17 @@ public final class SFANavigationFunction4 implements Function4 {
             case 0:
                 return SFANavigationKt.P(controller, screenScope, backStackEntry, composer, changed);
             case 1:
-                return SFANavigationKt.h(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.appSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 2:
-                return SFANavigationKt.d(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.coreSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 3:
-                return SFANavigationKt.r(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.serviceSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 4:
-                return SFANavigationKt.t(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.profileOverrideDestination(controller, screenScope, backStackEntry, composer, changed);
             case 5:
                 return SFANavigationKt.V(controller, screenScope, backStackEntry, composer, changed);
             case 6:
-                return SFANavigationKt.y(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.privilegeSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 7:
                 return SFANavigationKt.X(controller, screenScope, backStackEntry, composer, changed);
             case 8:

@@ -155,14 +155,14 @@ public final class SFANavigationKt {
     }
 
     /** Opens the managed devices screen. */
-    public static Object s(GoolvpnViewModel viewModel, NavigationController controller) {
+    public static Object openManagedDevices(GoolvpnViewModel viewModel, NavigationController controller) {
         return K(controller, GOOLVPN_DEVICES);
     }
 
     /** From the managed dashboard: to the devices once the account (state's ui state) is activated, else to settings. */
     public static Object onGoolvpnNavigate(GoolvpnViewModel viewModel, NavigationController controller, v2.t2_2 state) {
         GoolvpnUiState uiState = (GoolvpnUiState) state.getValue();
-        return uiState != null && uiState.getActivated() ? s(viewModel, controller) : S(viewModel, controller);
+        return uiState != null && uiState.getActivated() ? openManagedDevices(viewModel, controller) : S(viewModel, controller);
     }
 
     /** Goes to route, keeping one copy of it on top. */
@@ -181,7 +181,7 @@ public final class SFANavigationKt {
      * The general dashboard destination: its cards and the groups card (ScreenContentFactory 1). Each time it is
      * shown, the profile list is read anew (ViewModelActionLambda 0): a screen above may have added or changed one.
      */
-    public static Object e(NavigationController controller, Status status, ContentScope scope, NavBackStackEntry entry,
+    public static Object dashboardDestination(NavigationController controller, Status status, ContentScope scope, NavBackStackEntry entry,
             Composer composer, Integer changed) {
         MainActivity activity = (MainActivity) ((r_2) composer).context();
         td.a_2 reload = new io.nekohasekai.sfa.compose.ViewModelActionLambda(
@@ -191,13 +191,13 @@ public final class SFANavigationKt {
     }
 
     /** Back: leaves the destination on top (NavigationSupplier0 0). */
-    public static Object n(NavigationController controller) {
+    public static Object navigateBack(NavigationController controller) {
         controller.popBackStack();
         return ed.y_2.a;
     }
 
     /** NavigationSupplier0 1 to 10 open the controller-only destinations in SETTINGS_ROUTES' order (a guess). */
-    public static Object q(NavigationController controller) {
+    public static Object openSettings(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[0]);
     }
 
@@ -205,11 +205,11 @@ public final class SFANavigationKt {
         return K(controller, SETTINGS_ROUTES[1]);
     }
 
-    public static Object l(NavigationController controller) {
+    public static Object openCoreSettings(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[2]);
     }
 
-    public static Object o(NavigationController controller) {
+    public static Object openServiceSettings(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[3]);
     }
 
@@ -217,15 +217,15 @@ public final class SFANavigationKt {
         return K(controller, SETTINGS_ROUTES[4]);
     }
 
-    public static Object g0(NavigationController controller) {
+    public static Object openPerAppProxy(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[5]);
     }
 
-    public static Object w(NavigationController controller) {
+    public static Object openPrivilegeSettings(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[6]);
     }
 
-    public static Object k(NavigationController controller) {
+    public static Object openPrivilegeSettingsManage(NavigationController controller) {
         return K(controller, SETTINGS_ROUTES[7]);
     }
 
@@ -238,7 +238,7 @@ public final class SFANavigationKt {
     }
 
     /** Opens the connections (NavigationSupplier0 11; a guess). */
-    public static Object f0(NavigationController controller) {
+    public static Object openConnections(NavigationController controller) {
         return K(controller, io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.ROUTE);
     }
 
@@ -248,15 +248,15 @@ public final class SFANavigationKt {
     }
 
     /** NavigationSupplier1 0 to 3: hand the state's current value to callback (nothing tells them apart). */
-    public static Object b(td.Function1 callback, v2.ComposeExtra state) {
+    public static Object passStateValueToCallback(td.Function1 callback, v2.ComposeExtra state) {
         return callback.invoke(state.getValue());
     }
 
-    public static Object a(td.Function1 callback, v2.ComposeExtra state) {
+    public static Object forwardStateValueToCallback(td.Function1 callback, v2.ComposeExtra state) {
         return callback.invoke(state.getValue());
     }
 
-    public static Object j(td.Function1 callback, v2.ComposeExtra state) {
+    public static Object handStateValueToCallback(td.Function1 callback, v2.ComposeExtra state) {
         return callback.invoke(state.getValue());
     }
 
@@ -265,7 +265,7 @@ public final class SFANavigationKt {
     }
 
     /** The groups destination: back, the title, every outbound group of the running service. */
-    public static Object x(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel,
+    public static Object groupsDestination(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel,
             Status status, ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         NavigationController controller = ((MainActivity) ((r_2) composer).context()).navController();
         return io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt.groupsScreen(status, viewModel, null,
@@ -273,7 +273,7 @@ public final class SFANavigationKt {
     }
 
     /** The connections list destination. */
-    public static Object v(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
+    public static Object connectionsDestination(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
             NavigationController controller, ContentScope scope, NavBackStackEntry entry, Composer composer,
             Integer changed) {
         return io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.connectionsScreen(viewModel, status,
@@ -315,25 +315,25 @@ public final class SFANavigationKt {
     }
 
     /** The destination of app settings. */
-    public static Object h(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object appSettingsDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt.appSettingsScreen(controller, composer);
     }
 
     /** The destination of core settings. */
-    public static Object d(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object coreSettingsDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt.coreSettingsScreen(controller, composer);
     }
 
     /** The destination of service settings. */
-    public static Object r(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object serviceSettingsDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt.serviceSettingsScreen(controller, composer);
     }
 
     /** The destination of profile override. */
-    public static Object t(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object profileOverrideDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt.profileOverrideScreen(controller, composer);
     }
@@ -345,7 +345,7 @@ public final class SFANavigationKt {
     }
 
     /** The destination of privilege settings. */
-    public static Object y(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object privilegeSettingsDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.privilegeSettingsScreen(controller, composer);
     }
