@@ -27,9 +27,9 @@ public final class NavigationFunction1 implements Function1 {
             case 1:
                 return SFANavigationKt.J(controller, (String) argument);
             case 2:
-                return EditProfileRouteKt.l(controller, (String) argument);
+                return EditProfileRouteKt.openEditProfile(controller, (String) argument);
             default:
-                return EditProfileRouteKt.d(controller, ((Boolean) argument).booleanValue());
+                return EditProfileRouteKt.leaveEditProfile(controller, ((Boolean) argument).booleanValue());
         }
     }
 }

@@ -56,7 +56,7 @@ public final class NavigationFunction4Switch implements Function4 {
             case 2:
                 return SFANavigationKt.W((GoolvpnViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             default:
-                return EditProfileRouteKt.g((EditProfileViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return EditProfileRouteKt.editProfileDestination((EditProfileViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
         }
     }
 }

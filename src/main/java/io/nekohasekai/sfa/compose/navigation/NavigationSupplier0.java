@@ -49,9 +49,9 @@ public final class NavigationSupplier0 implements Function0 {
             case 12:
                 return SFANavigationKt.N(controller);
             case 13:
-                return EditProfileRouteKt.s(controller);
+                return EditProfileRouteKt.openContentEditor(controller);
             default:
-                return EditProfileRouteKt.w(controller);
+                return EditProfileRouteKt.openIconSelection(controller);
         }
     }
 }

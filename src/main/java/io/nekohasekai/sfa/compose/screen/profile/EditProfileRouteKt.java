@@ -130,32 +130,32 @@ public final class EditProfileRouteKt {
     }
 
     /** The edit destination: loads the profile of the route's profileId. */
-    public static Object g(EditProfileViewModel viewModel, NavigationController controller, ContentScope scope,
+    public static Object editProfileDestination(EditProfileViewModel viewModel, NavigationController controller, ContentScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         viewModel.load(entry.getLong("profileId"));
         return EditProfileScreenKt.editProfileScreen(viewModel, composer);
     }
 
     /** Opens the content editor of the profile being edited. */
-    public static Object s(NavigationController controller) {
+    public static Object openContentEditor(NavigationController controller) {
         controller.navigate(controller.getCurrentBackStackEntry().route + "/content");
         return ed.y_2.a;
     }
 
     /** Opens the icon selection of the profile being edited. */
-    public static Object w(NavigationController controller) {
+    public static Object openIconSelection(NavigationController controller) {
         controller.navigate(controller.getCurrentBackStackEntry().route + "/icon");
         return ed.y_2.a;
     }
 
     /** Opens the edit screen of the profile whose id is given as text (NavigationFunction1 2). */
-    public static Object l(NavigationController controller, String profileId) {
+    public static Object openEditProfile(NavigationController controller, String profileId) {
         controller.navigate(ProfileRoutes.INSTANCE.editProfile(Long.parseLong(profileId)));
         return ed.y_2.a;
     }
 
     /** Leaves the edit screen once leave says so (the edit was saved or discarded; NavigationFunction1 3). */
-    public static Object d(NavigationController controller, boolean leave) {
+    public static Object leaveEditProfile(NavigationController controller, boolean leave) {
         if (leave) {
             controller.popBackStack();
         }
