@@ -325,7 +325,7 @@ public final class IconSelectionScreenKt {
      * (ComposeTernaryDispatch 1 over searchActive, query and the chosen category, third); while the search is open,
      * its clear icon (PrivilegeSettingsSupplierDispatcher 1) closes and empties it.
      */
-    public static ed.y_2 m(td.Function0 onBack, o3.k_2 focus, v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 third,
+    public static ed.y_2 iconSelectionTopBar(td.Function0 onBack, o3.k_2 focus, v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 third,
             v2.z0_2 fourth, Composer composer, int changed) {
         n c = (n) composer;
         q2.IconButtonKt.IconButton(onBack::invoke, null, true, ComposableSingletons$IconSelectionScreenKt.INSTANCE

@@ -47,7 +47,7 @@ public final class ProfileOverrideWrapper implements Function2 {
         // composable lambda; it is unboxed before forwarding.
         switch (this.index) {
             case 0:
-                return IconSelectionScreenKt.m(
+                return IconSelectionScreenKt.iconSelectionTopBar(
                         (Function0) this.first,
                         (k_2) this.second,
                         this.stateOne,
