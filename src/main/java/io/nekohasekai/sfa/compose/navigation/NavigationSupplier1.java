@@ -34,7 +34,7 @@ public final class NavigationSupplier1 implements Function0 {
             case 3:
                 return SFANavigationKt.M(function, state);
             default:
-                return EditProfileScreenKt.c(function, state);
+                return EditProfileScreenKt.deliverStateValueToCallback(function, state);
         }
     }
 }

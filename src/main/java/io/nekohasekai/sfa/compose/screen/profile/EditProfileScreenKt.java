@@ -285,7 +285,7 @@ public final class EditProfileScreenKt {
     }
 
     /** Hands the state's current value to callback (NavigationSupplier1 4). */
-    public static Object c(td.Function1 callback, v2.ComposeExtra state) {
+    public static Object deliverStateValueToCallback(td.Function1 callback, v2.ComposeExtra state) {
         return callback.invoke(state.getValue());
     }
 }
