@@ -49,37 +49,37 @@ public final class ComposableEntryLambda implements p_2 {
             case 13:
                 return ComposableSingletons$FDroidMirrorScreenKt.f((n) composer, ((Integer) changed).intValue());
             case 14:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.A((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.riskVpnAppLabel((n) composer, ((Integer) changed).intValue());
             case 15:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.y((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.riskManagementAppLabel((n) composer, ((Integer) changed).intValue());
             case 16:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.C((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.riskBothLabel((n) composer, ((Integer) changed).intValue());
             case 17:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.g((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.riskWarningIcon((n) composer, ((Integer) changed).intValue());
             case 18:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.F((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.refreshLabel((n) composer, ((Integer) changed).intValue());
             case 19:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.p((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.exportListLabel((n) composer, ((Integer) changed).intValue());
             case 20:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.d((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.searchIcon((n) composer, ((Integer) changed).intValue());
             case 21:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.searchLabel((n) composer, ((Integer) changed).intValue());
             case 22:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.r((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.clearSearchIcon((n) composer, ((Integer) changed).intValue());
             case 23:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.s((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.moreMenuIcon((n) composer, ((Integer) changed).intValue());
             case 24:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.importListLabel((n) composer, ((Integer) changed).intValue());
             case 25:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.h((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.sortByLabel((n) composer, ((Integer) changed).intValue());
             case 26:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.z((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.fileUploadIcon((n) composer, ((Integer) changed).intValue());
             case 27:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.fileDownloadIcon((n) composer, ((Integer) changed).intValue());
             case 28:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.H((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.okLabel((n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.G((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.cancelLabel((n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -43,15 +43,15 @@ public final class ComposableSettingsLambda implements q_2 {
             case 8:
                 return ComposableSingletons$FDroidMirrorScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.t((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.okButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 10:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.f((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.cancelButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 11:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.j((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.refreshButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 12:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.B((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.exportListButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 13:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.D((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.importListButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 14:
                 return ComposableSingletons$ProfileOverrideScreenKt.q((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 15:

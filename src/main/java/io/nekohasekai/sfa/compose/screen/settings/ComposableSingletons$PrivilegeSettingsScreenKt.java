@@ -30,141 +30,141 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
     private ComposableSingletons$PrivilegeSettingsScreenKt() {
     }
 
-    public static ed.y_2 v(v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_privilege_settings, composer, changed);
     }
 
-    public static ed.y_2 q(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
-    public static ed.y_2 k(v2.n composer, int changed) {
+    public static ed.y_2 privilegeManageTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_privilege_manage, composer, changed);
     }
 
-    public static ed.y_2 c(v2.n composer, int changed) {
+    public static ed.y_2 hookLogTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_hook_log, composer, changed);
     }
 
-    public static ed.y_2 i(v2.n composer, int changed) {
+    public static ed.y_2 shizukuAvailableText(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.shizuku_available, composer, changed);
     }
 
-    public static ed.y_2 w(v2.n composer, int changed) {
+    public static ed.y_2 shizukuNotAvailableText(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.shizuku_not_available, composer, changed);
     }
 
-    public static ed.y_2 E(v2.n composer, int changed) {
+    public static ed.y_2 enabledLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.privilege_settings_enabled, composer, changed);
     }
 
-    public static ed.y_2 u(v2.n composer, int changed) {
+    public static ed.y_2 privilegeManageIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Apps", 0, composer, changed);
     }
 
-    public static ed.y_2 l(v2.n composer, int changed) {
+    public static ed.y_2 hookLogIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("History", 0, composer, changed);
     }
 
-    public static ed.y_2 x(v2.n composer, int changed) {
+    public static ed.y_2 openArrowIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ChevronRight", 0, composer, changed);
     }
 
-    public static ed.y_2 o(v2.n composer, int changed) {
+    public static ed.y_2 refreshIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Refresh", 0, composer, changed);
     }
 
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 hookLogEmptyText(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.hook_log_empty, composer, changed);
     }
 
-    public static ed.y_2 m(v2.n composer, int changed) {
+    public static ed.y_2 shizukuIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Security", 0, composer, changed);
     }
 
     // ComposableEntryLambda 14 to 29.
-    public static ed.y_2 A(v2.n composer, int changed) {
+    public static ed.y_2 riskVpnAppLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.risk_vpn_app, composer, changed);
     }
 
-    public static ed.y_2 y(v2.n composer, int changed) {
+    public static ed.y_2 riskManagementAppLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.risk_management_app, composer, changed);
     }
 
-    public static ed.y_2 C(v2.n composer, int changed) {
+    public static ed.y_2 riskBothLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.risk_both, composer, changed);
     }
 
-    public static ed.y_2 g(v2.n composer, int changed) {
+    public static ed.y_2 riskWarningIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Warning", 0, composer, changed);
     }
 
-    public static ed.y_2 F(v2.n composer, int changed) {
+    public static ed.y_2 refreshLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_refresh, composer, changed);
     }
 
-    public static ed.y_2 p(v2.n composer, int changed) {
+    public static ed.y_2 exportListLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 searchIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Search", 0, composer, changed);
     }
 
-    public static ed.y_2 n(v2.n composer, int changed) {
+    public static ed.y_2 searchLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.search, composer, changed);
     }
 
-    public static ed.y_2 r(v2.n composer, int changed) {
+    public static ed.y_2 clearSearchIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Clear", R.string.content_description_clear_search, composer, changed);
     }
 
-    public static ed.y_2 s(v2.n composer, int changed) {
+    public static ed.y_2 moreMenuIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("MoreVert", 0, composer, changed);
     }
 
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 importListLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 
-    public static ed.y_2 h(v2.n composer, int changed) {
+    public static ed.y_2 sortByLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.sort_by, composer, changed);
     }
 
-    public static ed.y_2 z(v2.n composer, int changed) {
+    public static ed.y_2 fileUploadIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("FileUpload", 0, composer, changed);
     }
 
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 fileDownloadIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("FileDownload", 0, composer, changed);
     }
 
-    public static ed.y_2 H(v2.n composer, int changed) {
+    public static ed.y_2 okLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
-    public static ed.y_2 G(v2.n composer, int changed) {
+    public static ed.y_2 cancelLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
     // ComposableSettingsLambda 9 to 13: button labels in a row.
-    public static ed.y_2 t(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 okButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
-    public static ed.y_2 f(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 cancelButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
-    public static ed.y_2 j(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 refreshButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_refresh, composer, changed);
     }
 
-    public static ed.y_2 B(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 exportListButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
-    public static ed.y_2 D(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 importListButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 }

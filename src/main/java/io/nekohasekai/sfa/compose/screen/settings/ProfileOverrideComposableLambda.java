@@ -20,31 +20,31 @@ public final class ProfileOverrideComposableLambda implements p_2 {
         // Beyond 28 every index maps to the same default target, so unused numbers do not fail.
         switch (this.index) {
             case 0:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.v((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.privilegeSettingsTitle((n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.q((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.backIcon((n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.k((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.privilegeManageTitle((n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.c((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.hookLogTitle((n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.i((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.shizukuAvailableText((n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.w((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.shizukuNotAvailableText((n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.E((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.enabledLabel((n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.u((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.privilegeManageIcon((n) composer, ((Integer) changed).intValue());
             case 8:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.hookLogIcon((n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.x((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.openArrowIcon((n) composer, ((Integer) changed).intValue());
             case 10:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.o((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.refreshIcon((n) composer, ((Integer) changed).intValue());
             case 11:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.a((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.hookLogEmptyText((n) composer, ((Integer) changed).intValue());
             case 12:
-                return ComposableSingletons$PrivilegeSettingsScreenKt.m((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$PrivilegeSettingsScreenKt.shizukuIcon((n) composer, ((Integer) changed).intValue());
             case 13:
                 return ComposableSingletons$ProfileOverrideScreenKt.w((n) composer, ((Integer) changed).intValue());
             case 14:
