@@ -53,19 +53,19 @@ public final class ComposableSettingsLambda implements q_2 {
             case 13:
                 return ComposableSingletons$PrivilegeSettingsScreenKt.importListButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 14:
-                return ComposableSingletons$ProfileOverrideScreenKt.q((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.exportListButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 15:
-                return ComposableSingletons$ProfileOverrideScreenKt.p((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.importListButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 16:
-                return ComposableSingletons$ProfileOverrideScreenKt.n((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.okButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 17:
-                return ComposableSingletons$ProfileOverrideScreenKt.c((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.cancelButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 18:
-                return ComposableSingletons$ProfileOverrideScreenKt.o((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.dismissButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 19:
-                return ComposableSingletons$ProfileOverrideScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.clearButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 20:
-                return ComposableSingletons$ProfileOverrideScreenKt.s((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.closeButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 21:
                 return ComposableSingletons$ServiceSettingsScreenKt.e((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             default:

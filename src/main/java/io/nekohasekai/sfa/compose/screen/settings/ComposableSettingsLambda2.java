@@ -25,7 +25,7 @@ public final class ComposableSettingsLambda2 implements p_2 {
         int intValue = (Integer) obj2;
         switch (this.selector) {
             case 0:
-                return ComposableSingletons$ProfileOverrideScreenKt.k(composer, intValue);
+                return ComposableSingletons$ProfileOverrideScreenKt.profileOverrideTitle(composer, intValue);
             case 1:
                 return ComposableSingletons$ServiceSettingsScreenKt.d(composer, intValue);
             case 2:

@@ -34,105 +34,105 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
     private ComposableSingletons$ProfileOverrideScreenKt() {
     }
 
-    public static ed.y_2 k(v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_profile_override, composer, changed);
     }
 
-    public static ed.y_2 w(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 perAppProxyTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_per_app_proxy, composer, changed);
     }
 
-    public static ed.y_2 m(v2.n composer, int changed) {
+    public static ed.y_2 perAppProxyIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Apps", 0, composer, changed);
     }
 
-    public static ed.y_2 l(v2.n composer, int changed) {
+    public static ed.y_2 openArrowIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ChevronRight", 0, composer, changed);
     }
 
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 perAppProxyEnabledLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_enabled, composer, changed);
     }
 
-    public static ed.y_2 v(v2.n composer, int changed) {
+    public static ed.y_2 perAppProxyIncludeLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_include, composer, changed);
     }
 
-    public static ed.y_2 y(v2.n composer, int changed) {
+    public static ed.y_2 perAppProxyExcludeLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_exclude, composer, changed);
     }
 
-    public static ed.y_2 t(v2.n composer, int changed) {
+    public static ed.y_2 loadingProgress(v2.n composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.profileoverride.ComposableSingletons$PerAppProxyScreenKt.e(composer,
                 changed);
     }
 
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 exportListLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
-    public static ed.y_2 j(v2.n composer, int changed) {
+    public static ed.y_2 importListLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 
-    public static ed.y_2 i(v2.n composer, int changed) {
+    public static ed.y_2 copyIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentCopy", 0, composer, changed);
     }
 
-    public static ed.y_2 f(v2.n composer, int changed) {
+    public static ed.y_2 pasteIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentPaste", 0, composer, changed);
     }
 
-    public static ed.y_2 g(v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_profile_override_description, composer, changed);
     }
 
-    public static ed.y_2 u(v2.n composer, int changed) {
+    public static ed.y_2 okLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 cancelLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
-    public static ed.y_2 x(v2.n composer, int changed) {
+    public static ed.y_2 dismissLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 
-    public static ed.y_2 r(v2.n composer, int changed) {
+    public static ed.y_2 closeLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 
     // ComposableSettingsLambda 14 to 20: button labels in a row.
-    public static ed.y_2 q(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 exportListButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
-    public static ed.y_2 p(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 importListButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 
-    public static ed.y_2 n(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 okButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
-    public static ed.y_2 c(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 cancelButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
-    public static ed.y_2 o(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 dismissButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 
-    public static ed.y_2 h(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 clearButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
-    public static ed.y_2 s(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 closeButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 }

@@ -46,39 +46,39 @@ public final class ProfileOverrideComposableLambda implements p_2 {
             case 12:
                 return ComposableSingletons$PrivilegeSettingsScreenKt.shizukuIcon((n) composer, ((Integer) changed).intValue());
             case 13:
-                return ComposableSingletons$ProfileOverrideScreenKt.w((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.backIcon((n) composer, ((Integer) changed).intValue());
             case 14:
-                return ComposableSingletons$ProfileOverrideScreenKt.b((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.perAppProxyTitle((n) composer, ((Integer) changed).intValue());
             case 15:
-                return ComposableSingletons$ProfileOverrideScreenKt.m((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.perAppProxyIcon((n) composer, ((Integer) changed).intValue());
             case 16:
-                return ComposableSingletons$ProfileOverrideScreenKt.l((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.openArrowIcon((n) composer, ((Integer) changed).intValue());
             case 17:
-                return ComposableSingletons$ProfileOverrideScreenKt.e((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.perAppProxyEnabledLabel((n) composer, ((Integer) changed).intValue());
             case 18:
-                return ComposableSingletons$ProfileOverrideScreenKt.v((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.perAppProxyIncludeLabel((n) composer, ((Integer) changed).intValue());
             case 19:
-                return ComposableSingletons$ProfileOverrideScreenKt.y((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.perAppProxyExcludeLabel((n) composer, ((Integer) changed).intValue());
             case 20:
-                return ComposableSingletons$ProfileOverrideScreenKt.t((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.loadingProgress((n) composer, ((Integer) changed).intValue());
             case 21:
-                return ComposableSingletons$ProfileOverrideScreenKt.d((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.exportListLabel((n) composer, ((Integer) changed).intValue());
             case 22:
-                return ComposableSingletons$ProfileOverrideScreenKt.j((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.importListLabel((n) composer, ((Integer) changed).intValue());
             case 23:
-                return ComposableSingletons$ProfileOverrideScreenKt.i((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.copyIcon((n) composer, ((Integer) changed).intValue());
             case 24:
-                return ComposableSingletons$ProfileOverrideScreenKt.f((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.pasteIcon((n) composer, ((Integer) changed).intValue());
             case 25:
-                return ComposableSingletons$ProfileOverrideScreenKt.g((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.profileOverrideDescription((n) composer, ((Integer) changed).intValue());
             case 26:
-                return ComposableSingletons$ProfileOverrideScreenKt.u((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.okLabel((n) composer, ((Integer) changed).intValue());
             case 27:
-                return ComposableSingletons$ProfileOverrideScreenKt.a((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.cancelLabel((n) composer, ((Integer) changed).intValue());
             case 28:
-                return ComposableSingletons$ProfileOverrideScreenKt.x((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.dismissLabel((n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$ProfileOverrideScreenKt.r((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ProfileOverrideScreenKt.closeLabel((n) composer, ((Integer) changed).intValue());
         }
     }
 }
