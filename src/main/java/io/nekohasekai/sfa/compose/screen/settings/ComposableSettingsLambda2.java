@@ -33,49 +33,49 @@ public final class ComposableSettingsLambda2 implements p_2 {
             case 3:
                 return ComposableSingletons$ServiceSettingsScreenKt.b(composer, intValue);
             case 4:
-                return ComposableSingletons$SettingsScreenKt.k(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.settingsTitle(composer, intValue);
             case 5:
-                return ComposableSingletons$SettingsScreenKt.c(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.appSettingsIcon(composer, intValue);
             case 6:
-                return ComposableSingletons$SettingsScreenKt.h(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.appSettingsTitle(composer, intValue);
             case 7:
-                return ComposableSingletons$SettingsScreenKt.j(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.appSettingsDescription(composer, intValue);
             case 8:
-                return ComposableSingletons$SettingsScreenKt.f(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.coreSettingsIcon(composer, intValue);
             case 9:
-                return ComposableSingletons$SettingsScreenKt.g(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.coreSettingsTitle(composer, intValue);
             case 10:
-                return ComposableSingletons$SettingsScreenKt.b(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.coreSettingsDescription(composer, intValue);
             case 11:
-                return ComposableSingletons$SettingsScreenKt.d(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.serviceSettingsIcon(composer, intValue);
             case 12:
-                return ComposableSingletons$SettingsScreenKt.a(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.serviceSettingsTitle(composer, intValue);
             case 13:
-                return ComposableSingletons$SettingsScreenKt.i(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.serviceSettingsDescription(composer, intValue);
             case 14:
-                return ComposableSingletons$SettingsScreenKt.p(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.profileOverrideIcon(composer, intValue);
             case 15:
-                return ComposableSingletons$SettingsScreenKt.n(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.profileOverrideTitle(composer, intValue);
             case 16:
-                return ComposableSingletons$SettingsScreenKt.t(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.profileOverrideDescription(composer, intValue);
             case 17:
-                return ComposableSingletons$SettingsScreenKt.u(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.privilegeSettingsIcon(composer, intValue);
             case 18:
-                return ComposableSingletons$SettingsScreenKt.m(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.privilegeSettingsTitle(composer, intValue);
             case 19:
-                return ComposableSingletons$SettingsScreenKt.r(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.privilegeSettingsDescription(composer, intValue);
             case 20:
-                return ComposableSingletons$SettingsScreenKt.e(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.fdroidMirrorIcon(composer, intValue);
             case 21:
-                return ComposableSingletons$SettingsScreenKt.q(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.fdroidMirrorTitle(composer, intValue);
             case 22:
-                return ComposableSingletons$SettingsScreenKt.l(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.fdroidMirrorDescription(composer, intValue);
             case 23:
-                return ComposableSingletons$SettingsScreenKt.s(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.backIcon(composer, intValue);
             // Also catches every selector not listed above, so adding a new body needs a new case
             // before this one, or it changes what existing out-of-range callers get.
             default:
-                return ComposableSingletons$SettingsScreenKt.o(composer, intValue);
+                return ComposableSingletons$SettingsScreenKt.openArrowIcon(composer, intValue);
         }
     }
 }

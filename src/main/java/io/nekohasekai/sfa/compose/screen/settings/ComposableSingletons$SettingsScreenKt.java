@@ -36,87 +36,87 @@ public final class ComposableSingletons$SettingsScreenKt {
     private ComposableSingletons$SettingsScreenKt() {
     }
 
-    public static ed.y_2 k(v2.n composer, int changed) {
+    public static ed.y_2 settingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_settings, composer, changed);
     }
 
-    public static ed.y_2 c(v2.n composer, int changed) {
+    public static ed.y_2 appSettingsIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Settings", 0, composer, changed);
     }
 
-    public static ed.y_2 h(v2.n composer, int changed) {
+    public static ed.y_2 appSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_app_settings, composer, changed);
     }
 
-    public static ed.y_2 j(v2.n composer, int changed) {
+    public static ed.y_2 appSettingsDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_app_description, composer, changed);
     }
 
-    public static ed.y_2 f(v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Memory", 0, composer, changed);
     }
 
-    public static ed.y_2 g(v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_core_settings, composer, changed);
     }
 
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_core_description, composer, changed);
     }
 
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("VpnKey", 0, composer, changed);
     }
 
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_service_settings, composer, changed);
     }
 
-    public static ed.y_2 i(v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_service_description, composer, changed);
     }
 
-    public static ed.y_2 p(v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Tune", 0, composer, changed);
     }
 
-    public static ed.y_2 n(v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_profile_override, composer, changed);
     }
 
-    public static ed.y_2 t(v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_profile_override_description, composer, changed);
     }
 
-    public static ed.y_2 u(v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("AdminPanelSettings", 0, composer, changed);
     }
 
-    public static ed.y_2 m(v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_privilege_settings, composer, changed);
     }
 
-    public static ed.y_2 r(v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_privilege_description, composer, changed);
     }
 
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 fdroidMirrorIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Storefront", 0, composer, changed);
     }
 
-    public static ed.y_2 q(v2.n composer, int changed) {
+    public static ed.y_2 fdroidMirrorTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_fdroid_mirror, composer, changed);
     }
 
-    public static ed.y_2 l(v2.n composer, int changed) {
+    public static ed.y_2 fdroidMirrorDescription(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.settings_fdroid_description, composer, changed);
     }
 
-    public static ed.y_2 s(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
-    public static ed.y_2 o(v2.n composer, int changed) {
+    public static ed.y_2 openArrowIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ChevronRight", 0, composer, changed);
     }
 }
