@@ -21,51 +21,51 @@ public final class ComposableSettingsItemLambda implements p_2 {
         // past it reach the default.
         switch (this.index) {
             case 0:
-                return ComposableSingletons$AppSettingsScreenKt.F((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.updateDialogIcon((n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$AppSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.downloadUpdateLabel((n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$AppSettingsScreenKt.i0((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.dismissLabel((n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$AppSettingsScreenKt.u((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.cancelLabel((n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$AppSettingsScreenKt.x((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.okLabel((n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$AppSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.closeLabel((n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$AppSettingsScreenKt.b0((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.clearLabel((n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$AppSettingsScreenKt.W((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.refreshLabel((n) composer, ((Integer) changed).intValue());
             case 8:
-                return ComposableSingletons$AppSettingsScreenKt.p((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.refreshIcon((n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$AppSettingsScreenKt.I((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.deleteIcon((n) composer, ((Integer) changed).intValue());
             case 10:
-                return ComposableSingletons$AppSettingsScreenKt.d0((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.settingsIcon((n) composer, ((Integer) changed).intValue());
             case 11:
-                return ComposableSingletons$AppSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.dropDownIcon((n) composer, ((Integer) changed).intValue());
             case 12:
-                return ComposableSingletons$AppSettingsScreenKt.Q((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.dropUpIcon((n) composer, ((Integer) changed).intValue());
             case 13:
-                return ComposableSingletons$AppSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.listIcon((n) composer, ((Integer) changed).intValue());
             case 14:
-                return ComposableSingletons$AppSettingsScreenKt.P((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.helpIcon((n) composer, ((Integer) changed).intValue());
             case 15:
-                return ComposableSingletons$AppSettingsScreenKt.j((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.copyIcon((n) composer, ((Integer) changed).intValue());
             case 16:
-                return ComposableSingletons$AppSettingsScreenKt.M((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.copyLabel((n) composer, ((Integer) changed).intValue());
             case 17:
-                return ComposableSingletons$AppSettingsScreenKt.K((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.scheduleIcon((n) composer, ((Integer) changed).intValue());
             case 18:
-                return ComposableSingletons$AppSettingsScreenKt.R((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.notificationIcon((n) composer, ((Integer) changed).intValue());
             case 19:
-                return ComposableSingletons$AppSettingsScreenKt.w((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.paletteIcon((n) composer, ((Integer) changed).intValue());
             case 20:
-                return ComposableSingletons$AppSettingsScreenKt.O((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.languageIcon((n) composer, ((Integer) changed).intValue());
             case 21:
-                return ComposableSingletons$AppSettingsScreenKt.f0((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.systemDefaultLabel((n) composer, ((Integer) changed).intValue());
             case 22:
-                return ComposableSingletons$AppSettingsScreenKt.t((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.searchLabel((n) composer, ((Integer) changed).intValue());
             case 23:
                 return ComposableSingletons$CoreSettingsScreenKt.h((n) composer, ((Integer) changed).intValue());
             case 24:

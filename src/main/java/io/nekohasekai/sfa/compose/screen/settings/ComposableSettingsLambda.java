@@ -25,21 +25,21 @@ public final class ComposableSettingsLambda implements q_2 {
             case 0:
                 // The scope must really be a k1_2 and the composer an n, or the cast throws before
                 // any drawing happens.
-                return ComposableSingletons$AppSettingsScreenKt.i((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.okButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$AppSettingsScreenKt.E((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.cancelButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$AppSettingsScreenKt.A((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.clearButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$AppSettingsScreenKt.g((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.closeButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$AppSettingsScreenKt.a0((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.clearCacheButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$AppSettingsScreenKt.T((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.systemSettingsButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$AppSettingsScreenKt.f((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.batteryOptimizationButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$AppSettingsScreenKt.c0((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$AppSettingsScreenKt.downloadUpdateButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 8:
                 return ComposableSingletons$FDroidMirrorScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 9:

@@ -250,157 +250,157 @@ public final class ComposableSingletons$AppSettingsScreenKt {
     }
 
     /** The update dialog's icon (item 0). */
-    public static ed.y_2 F(v2.n composer, int changed) {
+    public static ed.y_2 updateDialogIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("NewReleases", 0, composer, changed);
     }
 
     /** The update dialog's download entry (item 1). */
-    public static ed.y_2 n(v2.n composer, int changed) {
+    public static ed.y_2 downloadUpdateLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_download, composer, changed);
     }
 
     /** A menu's dismiss entry (item 2). */
-    public static ed.y_2 i0(v2.n composer, int changed) {
+    public static ed.y_2 dismissLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 
     /** A menu's cancel entry (item 3). */
-    public static ed.y_2 u(v2.n composer, int changed) {
+    public static ed.y_2 cancelLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
     /** A menu's OK entry (item 4). */
-    public static ed.y_2 x(v2.n composer, int changed) {
+    public static ed.y_2 okLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
     /** A menu's close entry (item 5). */
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 closeLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 
     /** A menu's clear entry (item 6). */
-    public static ed.y_2 b0(v2.n composer, int changed) {
+    public static ed.y_2 clearLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
     /** The cache size's refresh entry (item 7). */
-    public static ed.y_2 W(v2.n composer, int changed) {
+    public static ed.y_2 refreshLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_refresh, composer, changed);
     }
 
     /** The refresh icon (item 8). */
-    public static ed.y_2 p(v2.n composer, int changed) {
+    public static ed.y_2 refreshIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Refresh", 0, composer, changed);
     }
 
     /** The clear cache entry's icon (item 9). */
-    public static ed.y_2 I(v2.n composer, int changed) {
+    public static ed.y_2 deleteIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Delete", 0, composer, changed);
     }
 
     /** The system settings dialog's icon (item 10). */
-    public static ed.y_2 d0(v2.n composer, int changed) {
+    public static ed.y_2 settingsIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Settings", 0, composer, changed);
     }
 
     /** An option list's open icon (item 11). */
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 dropDownIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowDropDown", 0, composer, changed);
     }
 
     /** An option list's close icon (item 12). */
-    public static ed.y_2 Q(v2.n composer, int changed) {
+    public static ed.y_2 dropUpIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowDropUp", 0, composer, changed);
     }
 
     /** An option list's icon (item 13). */
-    public static ed.y_2 l(v2.n composer, int changed) {
+    public static ed.y_2 listIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("List", 0, composer, changed);
     }
 
     /** A help icon beside a setting (item 14). */
-    public static ed.y_2 P(v2.n composer, int changed) {
+    public static ed.y_2 helpIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("HelpOutline", 0, composer, changed);
     }
 
     /** A copy icon (item 15). */
-    public static ed.y_2 j(v2.n composer, int changed) {
+    public static ed.y_2 copyIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentCopy", 0, composer, changed);
     }
 
     /** A copy entry (item 16). */
-    public static ed.y_2 M(v2.n composer, int changed) {
+    public static ed.y_2 copyLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_diagnostics_copy, composer, changed);
     }
 
     /** The update check interval's icon (item 17). */
-    public static ed.y_2 K(v2.n composer, int changed) {
+    public static ed.y_2 scheduleIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Schedule", 0, composer, changed);
     }
 
     /** The update notification's icon (item 18). */
-    public static ed.y_2 R(v2.n composer, int changed) {
+    public static ed.y_2 notificationIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Notifications", 0, composer, changed);
     }
 
     /** An appearance option's icon (item 19). */
-    public static ed.y_2 w(v2.n composer, int changed) {
+    public static ed.y_2 paletteIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Palette", 0, composer, changed);
     }
 
     /** A language option's icon (item 20). */
-    public static ed.y_2 O(v2.n composer, int changed) {
+    public static ed.y_2 languageIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Language", 0, composer, changed);
     }
 
     /** An option list's system default choice (item 21). */
-    public static ed.y_2 f0(v2.n composer, int changed) {
+    public static ed.y_2 systemDefaultLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_language_system, composer, changed);
     }
 
     /** An option list's search label (item 22). */
-    public static ed.y_2 t(v2.n composer, int changed) {
+    public static ed.y_2 searchLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.search, composer, changed);
     }
 
     /** A dialog's OK button label (ComposableSettingsLambda 0). */
-    public static ed.y_2 i(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 okButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
     /** A dialog's Cancel button label (ComposableSettingsLambda 1). */
-    public static ed.y_2 E(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 cancelButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
     /** A dialog's Clear button label (ComposableSettingsLambda 2). */
-    public static ed.y_2 A(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 clearButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
     /** A dialog's Close button label (ComposableSettingsLambda 3). */
-    public static ed.y_2 g(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 closeButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 
     /** The Clear cache button's label (ComposableSettingsLambda 4). */
-    public static ed.y_2 a0(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 clearCacheButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear_cache, composer, changed);
     }
 
     /** The system settings button's label (ComposableSettingsLambda 5). */
-    public static ed.y_2 T(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 systemSettingsButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.app_system_settings, composer, changed);
     }
 
     /** The battery optimisation button's label (ComposableSettingsLambda 6). */
-    public static ed.y_2 f(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 batteryOptimizationButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.battery_optimization, composer, changed);
     }
 
     /** The update dialog's download button label (ComposableSettingsLambda 7). */
-    public static ed.y_2 c0(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 downloadUpdateButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_download, composer, changed);
     }
 
