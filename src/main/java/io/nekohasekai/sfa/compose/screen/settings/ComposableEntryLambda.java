@@ -21,19 +21,19 @@ public final class ComposableEntryLambda implements p_2 {
         // raising an error.
         switch (this.index) {
             case 0:
-                return ComposableSingletons$CoreSettingsScreenKt.a((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.clearWorkingDirectoryTitle((n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$CoreSettingsScreenKt.j((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.clearWorkingDirectoryIcon((n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$CoreSettingsScreenKt.m((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.clearLabel((n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$CoreSettingsScreenKt.b((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.cancelLabel((n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$CoreSettingsScreenKt.n((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.copyIcon((n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$CoreSettingsScreenKt.f((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.copiedIcon((n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$CoreSettingsScreenKt.k((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.clearingProgress((n) composer, ((Integer) changed).intValue());
             case 7:
                 return ComposableSingletons$FDroidMirrorScreenKt.c((n) composer, ((Integer) changed).intValue());
             case 8:

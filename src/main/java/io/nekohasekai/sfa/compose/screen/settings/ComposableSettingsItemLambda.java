@@ -67,19 +67,19 @@ public final class ComposableSettingsItemLambda implements p_2 {
             case 22:
                 return ComposableSingletons$AppSettingsScreenKt.searchLabel((n) composer, ((Integer) changed).intValue());
             case 23:
-                return ComposableSingletons$CoreSettingsScreenKt.h((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.coreSettingsTitle((n) composer, ((Integer) changed).intValue());
             case 24:
-                return ComposableSingletons$CoreSettingsScreenKt.g((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.backIcon((n) composer, ((Integer) changed).intValue());
             case 25:
-                return ComposableSingletons$CoreSettingsScreenKt.c((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.disableMemoryLimitLabel((n) composer, ((Integer) changed).intValue());
             case 26:
-                return ComposableSingletons$CoreSettingsScreenKt.l((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.memoryLimitIcon((n) composer, ((Integer) changed).intValue());
             case 27:
-                return ComposableSingletons$CoreSettingsScreenKt.i((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.workingDirectoryIcon((n) composer, ((Integer) changed).intValue());
             case 28:
-                return ComposableSingletons$CoreSettingsScreenKt.d((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.clearWorkingDirectoryLabel((n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$CoreSettingsScreenKt.e((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$CoreSettingsScreenKt.copyPathLabel((n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -38,72 +38,72 @@ public final class ComposableSingletons$CoreSettingsScreenKt {
     }
 
     /** The title (ComposableSettingsItemLambda 23). */
-    public static ed.y_2 h(v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_core_settings, composer, changed);
     }
 
     /** The back button's icon (ComposableSettingsItemLambda 24). */
-    public static ed.y_2 g(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
     /** The memory limit switch's label (ComposableSettingsItemLambda 25). */
-    public static ed.y_2 c(v2.n composer, int changed) {
+    public static ed.y_2 disableMemoryLimitLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.disable_memory_limit, composer, changed);
     }
 
     /** The memory limit's icon (ComposableSettingsItemLambda 26). */
-    public static ed.y_2 l(v2.n composer, int changed) {
+    public static ed.y_2 memoryLimitIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Memory", 0, composer, changed);
     }
 
     /** The working directory's icon (ComposableSettingsItemLambda 27). */
-    public static ed.y_2 i(v2.n composer, int changed) {
+    public static ed.y_2 workingDirectoryIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Folder", 0, composer, changed);
     }
 
     /** The clear button's label (ComposableSettingsItemLambda 28). */
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 clearWorkingDirectoryLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear_working_directory, composer, changed);
     }
 
     /** The path's copy button label (ComposableSettingsItemLambda 29). */
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 copyPathLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_diagnostics_copy, composer, changed);
     }
 
     /** The clearing confirmation's title (ComposableEntryLambda 0). */
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 clearWorkingDirectoryTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear_working_directory, composer, changed);
     }
 
     /** The clearing confirmation's icon (ComposableEntryLambda 1). */
-    public static ed.y_2 j(v2.n composer, int changed) {
+    public static ed.y_2 clearWorkingDirectoryIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("DeleteForever", 0, composer, changed);
     }
 
     /** The confirmation's Clear label (ComposableEntryLambda 2). */
-    public static ed.y_2 m(v2.n composer, int changed) {
+    public static ed.y_2 clearLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
     /** The confirmation's Cancel label (ComposableEntryLambda 3). */
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 cancelLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
     /** The copy icon (ComposableEntryLambda 4). */
-    public static ed.y_2 n(v2.n composer, int changed) {
+    public static ed.y_2 copyIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentCopy", 0, composer, changed);
     }
 
     /** The mark once the path is copied (ComposableEntryLambda 5). */
-    public static ed.y_2 f(v2.n composer, int changed) {
+    public static ed.y_2 copiedIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Check", 0, composer, changed);
     }
 
     /** The progress indicator while the directory is cleared (ComposableEntryLambda 6). */
-    public static ed.y_2 k(v2.n composer, int changed) {
+    public static ed.y_2 clearingProgress(v2.n composer, int changed) {
         return ComposableSingletons$FDroidMirrorScreenKt.f(composer, changed);
     }
 }
