@@ -67,9 +67,9 @@ public final class ComposableSettingsLambda implements q_2 {
             case 20:
                 return ComposableSingletons$ProfileOverrideScreenKt.closeButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 21:
-                return ComposableSingletons$ServiceSettingsScreenKt.e((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ServiceSettingsScreenKt.alwaysOnVpnButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$ServiceSettingsScreenKt.c((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$ServiceSettingsScreenKt.dismissButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
         }
     }
 }

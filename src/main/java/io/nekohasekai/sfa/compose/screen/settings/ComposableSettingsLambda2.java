@@ -27,11 +27,11 @@ public final class ComposableSettingsLambda2 implements p_2 {
             case 0:
                 return ComposableSingletons$ProfileOverrideScreenKt.profileOverrideTitle(composer, intValue);
             case 1:
-                return ComposableSingletons$ServiceSettingsScreenKt.d(composer, intValue);
+                return ComposableSingletons$ServiceSettingsScreenKt.serviceSettingsTitle(composer, intValue);
             case 2:
-                return ComposableSingletons$ServiceSettingsScreenKt.a(composer, intValue);
+                return ComposableSingletons$ServiceSettingsScreenKt.backIcon(composer, intValue);
             case 3:
-                return ComposableSingletons$ServiceSettingsScreenKt.b(composer, intValue);
+                return ComposableSingletons$ServiceSettingsScreenKt.alwaysOnVpnNote(composer, intValue);
             case 4:
                 return ComposableSingletons$SettingsScreenKt.settingsTitle(composer, intValue);
             case 5:

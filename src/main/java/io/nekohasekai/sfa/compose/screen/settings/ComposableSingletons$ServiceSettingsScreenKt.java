@@ -22,26 +22,26 @@ public final class ComposableSingletons$ServiceSettingsScreenKt {
     private ComposableSingletons$ServiceSettingsScreenKt() {
     }
 
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_service_settings, composer, changed);
     }
 
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer,
                 changed);
     }
 
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 alwaysOnVpnNote(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn_note, composer, changed);
     }
 
     /** The always-on VPN button's label (ComposableSettingsLambda 21). */
-    public static ed.y_2 e(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 alwaysOnVpnButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.always_on_vpn, composer, changed);
     }
 
     /** A Dismiss button's label (ComposableSettingsLambda 22, a guess). */
-    public static ed.y_2 c(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 dismissButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 }
