@@ -35,19 +35,19 @@ public final class ComposableEntryLambda implements p_2 {
             case 6:
                 return ComposableSingletons$CoreSettingsScreenKt.clearingProgress((n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$FDroidMirrorScreenKt.c((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.fdroidMirrorTitle((n) composer, ((Integer) changed).intValue());
             case 8:
-                return ComposableSingletons$FDroidMirrorScreenKt.d((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.backIcon((n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$FDroidMirrorScreenKt.g((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.mirrorIcon((n) composer, ((Integer) changed).intValue());
             case 10:
-                return ComposableSingletons$FDroidMirrorScreenKt.e((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.customMirrorLabel((n) composer, ((Integer) changed).intValue());
             case 11:
-                return ComposableSingletons$FDroidMirrorScreenKt.b((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.customMirrorIcon((n) composer, ((Integer) changed).intValue());
             case 12:
-                return ComposableSingletons$FDroidMirrorScreenKt.a((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.customMirrorErrorIcon((n) composer, ((Integer) changed).intValue());
             case 13:
-                return ComposableSingletons$FDroidMirrorScreenKt.f((n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.progressIndicator((n) composer, ((Integer) changed).intValue());
             case 14:
                 return ComposableSingletons$PrivilegeSettingsScreenKt.riskVpnAppLabel((n) composer, ((Integer) changed).intValue());
             case 15:

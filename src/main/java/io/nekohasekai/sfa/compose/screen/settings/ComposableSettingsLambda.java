@@ -41,7 +41,7 @@ public final class ComposableSettingsLambda implements q_2 {
             case 7:
                 return ComposableSingletons$AppSettingsScreenKt.downloadUpdateButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 8:
-                return ComposableSingletons$FDroidMirrorScreenKt.h((k1_2) scope, (n) composer, ((Integer) changed).intValue());
+                return ComposableSingletons$FDroidMirrorScreenKt.useCustomMirrorButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 9:
                 return ComposableSingletons$PrivilegeSettingsScreenKt.okButtonLabel((k1_2) scope, (n) composer, ((Integer) changed).intValue());
             case 10:

@@ -405,6 +405,6 @@ public final class ComposableSingletons$AppSettingsScreenKt {
     }
 
     static ed.y_2 progress(v2.n composer, int changed) {
-        return ComposableSingletons$FDroidMirrorScreenKt.f(composer, changed);
+        return ComposableSingletons$FDroidMirrorScreenKt.progressIndicator(composer, changed);
     }
 }

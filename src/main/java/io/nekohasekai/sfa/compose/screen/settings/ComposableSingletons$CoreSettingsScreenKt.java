@@ -104,6 +104,6 @@ public final class ComposableSingletons$CoreSettingsScreenKt {
 
     /** The progress indicator while the directory is cleared (ComposableEntryLambda 6). */
     public static ed.y_2 clearingProgress(v2.n composer, int changed) {
-        return ComposableSingletons$FDroidMirrorScreenKt.f(composer, changed);
+        return ComposableSingletons$FDroidMirrorScreenKt.progressIndicator(composer, changed);
     }
 }

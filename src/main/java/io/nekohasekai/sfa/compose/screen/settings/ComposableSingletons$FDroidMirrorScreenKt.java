@@ -31,37 +31,37 @@ public final class ComposableSingletons$FDroidMirrorScreenKt {
     }
 
     /** The title (ComposableEntryLambda 7). */
-    public static ed.y_2 c(v2.n composer, int changed) {
+    public static ed.y_2 fdroidMirrorTitle(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_fdroid_mirror, composer, changed);
     }
 
     /** The back button's icon (ComposableEntryLambda 8). */
-    public static ed.y_2 d(v2.n composer, int changed) {
+    public static ed.y_2 backIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
     /** A mirror's leading icon (ComposableEntryLambda 9). */
-    public static ed.y_2 g(v2.n composer, int changed) {
+    public static ed.y_2 mirrorIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Dns", 0, composer, changed);
     }
 
     /** The custom mirror field's label (ComposableEntryLambda 10). */
-    public static ed.y_2 e(v2.n composer, int changed) {
+    public static ed.y_2 customMirrorLabel(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.fdroid_custom_mirror, composer, changed);
     }
 
     /** The custom mirror field's icon (ComposableEntryLambda 11). */
-    public static ed.y_2 b(v2.n composer, int changed) {
+    public static ed.y_2 customMirrorIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Link", 0, composer, changed);
     }
 
     /** The custom mirror's error icon (ComposableEntryLambda 12). */
-    public static ed.y_2 a(v2.n composer, int changed) {
+    public static ed.y_2 customMirrorErrorIcon(v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Error", 0, composer, changed);
     }
 
     /** The progress indicator while the list loads (ComposableEntryLambda 13). */
-    public static ed.y_2 f(v2.n composer, int changed) {
+    public static ed.y_2 progressIndicator(v2.n composer, int changed) {
         v2.r_2 c = (v2.r_2) composer;
         if (c.O(changed & 1, (changed & 3) != 2)) {
             q2.v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
@@ -72,7 +72,7 @@ public final class ComposableSingletons$FDroidMirrorScreenKt {
     }
 
     /** The custom mirror's button label (ComposableSettingsLambda 8). */
-    public static ed.y_2 h(r1.k1_2 rowScope, v2.n composer, int changed) {
+    public static ed.y_2 useCustomMirrorButtonLabel(r1.k1_2 rowScope, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.fdroid_use_custom_mirror, composer, changed);
     }
 }
