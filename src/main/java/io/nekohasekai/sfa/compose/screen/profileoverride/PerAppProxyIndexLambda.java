@@ -23,7 +23,7 @@ public final class PerAppProxyIndexLambda implements Function1 {
         int intValue = ((Integer) obj).intValue();
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.g(this.state, intValue);
+                return PerAppProxyScreenKt.selectProxyMode(this.state, intValue);
             default:
                 return PerAppProxyScreenKt.A(this.state, intValue);
         }

@@ -26,7 +26,7 @@ public final class PerAppProxyIntLambda implements Function2 {
             case 0:
                 return PerAppProxyScreenKt.E(this.value, composer, intValue);
             default:
-                return PerAppProxyScreenKt.u(this.value, composer, intValue);
+                return PerAppProxyScreenKt.sortModeLabel(this.value, composer, intValue);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PerAppProxyProviderThunk implements Function0 {
             case 1:
                 return PerAppProxyScreenKt.S((Function1) value);
             default:
-                return PerAppProxyScreenKt.n((ScanProgress) value);
+                return PerAppProxyScreenKt.scanProgressFraction((ScanProgress) value);
         }
     }
 }

@@ -114,7 +114,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The mode chosen by index (PerAppProxyIndexLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
-    public static ed.y_2 g(z0_2 include, int index) {
+    public static ed.y_2 selectProxyMode(z0_2 include, int index) {
         Settings.putBoolean(Settings.PER_APP_PROXY_INCLUDE, index == 0);
         include.setValue(index == 0);
         return ed.y_2.a;
@@ -183,7 +183,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The scan's progress as text (ScanProgressLambda kind 0). */
-    public static ed.y_2 a0(ScanProgress progress, Composer composer, int i) {
+    public static ed.y_2 scanProgressText(ScanProgress progress, Composer composer, int i) {
         SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.scanning) + " " + progress.scanned + "/" + progress.total,
                 composer);
         return ed.y_2.a;
@@ -197,7 +197,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The fraction of the apps scanned (PerAppProxyProviderThunk kind 2). */
-    public static Object n(ScanProgress progress) {
+    public static Object scanProgressFraction(ScanProgress progress) {
         return progress.total == 0 ? 0f : (float) progress.scanned / progress.total;
     }
 
@@ -254,14 +254,14 @@ public final class PerAppProxyScreenKt {
     }
 
     /** A sort order's label by index (PerAppProxyIntLambda kind 1), as the sort buttons show it. */
-    public static ed.y_2 u(int index, Composer composer, int changed) {
+    public static ed.y_2 sortModeLabel(int index, Composer composer, int changed) {
         SettingsScreenKt.text(r1_2.I((r_2) composer, R.string.sort_by) + " "
                 + SortMode.values()[index].name().toLowerCase().replace('_', ' '), composer);
         return ed.y_2.a;
     }
 
     /** SortModeLambda kinds 0 to 3 (a guess): the check mark beside that sort entry when current is that order. */
-    public static ed.y_2 f(SortMode current, Composer composer, int changed) {
+    public static ed.y_2 nameSortCheckMark(SortMode current, Composer composer, int changed) {
         return checkMark(current == SortMode.NAME, composer);
     }
 
@@ -269,7 +269,7 @@ public final class PerAppProxyScreenKt {
         return checkMark(current == SortMode.PACKAGE_NAME, composer);
     }
 
-    public static ed.y_2 r0(SortMode current, Composer composer, int changed) {
+    public static ed.y_2 uidSortCheckMark(SortMode current, Composer composer, int changed) {
         return checkMark(current == SortMode.UID, composer);
     }
 
@@ -286,7 +286,7 @@ public final class PerAppProxyScreenKt {
 
     /** SortModeLambda's other kinds (a guess): the current order's label. */
     public static ed.y_2 P(SortMode current, Composer composer, int changed) {
-        return u(current.ordinal(), composer, changed);
+        return sortModeLabel(current.ordinal(), composer, changed);
     }
 
     /** The per-app proxy switch (PerAppProxyStateLambda kind 0): saved at once. */
@@ -301,7 +301,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The mode button (PerAppProxyStateLambda kind 1): switches to the other mode. */
-    public static ed.y_2 m(z0_2 include, Composer composer, int changed) {
+    public static ed.y_2 proxyModeButton(z0_2 include, Composer composer, int changed) {
         int other = (Boolean) include.getValue() ? 1 : 0;
         q2.a6.n(() -> new PerAppProxyIndexLambda(include, 0).invoke(other), null, true, null, null, null,
                 new GoolvpnAppPresetLambda(1, include), composer, 0, 0);
@@ -309,7 +309,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The export button (PerAppProxyStateLambda kind 2). */
-    public static ed.y_2 y(z0_2 selected, Composer composer, int changed) {
+    public static ed.y_2 exportButton(z0_2 selected, Composer composer, int changed) {
         Context context = ((r_2) composer).context();
         return button(() -> exportList(context, selected), ComposableSingletons$PerAppProxyScreenKt.exportLabelLambda,
                 composer);
@@ -329,7 +329,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The scan's progress while it runs (PerAppProxyStateLambda kind 4): text and bar. */
-    public static ed.y_2 z0(z0_2 progress, Composer composer, int changed) {
+    public static ed.y_2 scanProgressContent(z0_2 progress, Composer composer, int changed) {
         ScanProgress scan = (ScanProgress) progress.getValue();
         if (scan != null) {
             new ScanProgressLambda(scan, 0).invoke(composer, 0);
@@ -339,7 +339,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The preset buttons (PerAppProxyStateLambda kind 5): each adds its apps to the list. */
-    public static ed.y_2 s(z0_2 selected, Composer composer, int changed) {
+    public static ed.y_2 presetButtons(z0_2 selected, Composer composer, int changed) {
         for (GoolvpnAppPreset preset : GoolvpnAppPreset.values()) {
             q2.a6.n(() -> selectAppPreset(set -> save(selected, (Set<String>) set), preset), null, true, null, null,
                     null, new GoolvpnAppPresetLambda(0, preset), composer, 0, 0);
@@ -348,12 +348,12 @@ public final class PerAppProxyScreenKt {
     }
 
     /** PerAppProxyStateLambda kind 6 (a guess; no screen draws it): the current sort order's label. */
-    public static ed.y_2 y0(z0_2 sort, Composer composer, int changed) {
+    public static ed.y_2 currentSortLabel(z0_2 sort, Composer composer, int changed) {
         return P((SortMode) sort.getValue(), composer, changed);
     }
 
     /** PerAppProxyStateLambda kind 7 (a guess; no screen draws it): the listed package names, as export copies them. */
-    public static ed.y_2 g0(z0_2 selected, Composer composer, int changed) {
+    public static ed.y_2 listedPackageNames(z0_2 selected, Composer composer, int changed) {
         for (String packageName : (Set<String>) selected.getValue()) {
             SettingsScreenKt.text(packageName, composer);
         }
@@ -361,7 +361,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** PerAppProxyStateLambda kind 8 (a guess; no screen draws it): the number of apps found. */
-    public static ed.y_2 d0(z0_2 apps, Composer composer, int changed) {
+    public static ed.y_2 foundAppCount(z0_2 apps, Composer composer, int changed) {
         if (apps.getValue() instanceof ScanResult.Found) {
             SettingsScreenKt.text(String.valueOf(((ScanResult.Found) apps.getValue()).apps.size()), composer);
         }
@@ -434,7 +434,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** A button that reconnects the VPN so that the list applies (StatusLambda kind 0, a guess). */
-    public static ed.y_2 i0(td.Function0 onReconnect, Composer composer, int changed) {
+    public static ed.y_2 reconnectButton(td.Function0 onReconnect, Composer composer, int changed) {
         SettingsScreenKt.button(onReconnect, r1_2.I((r_2) composer, R.string.goolvpn_diagnostics_advice_reconnect_vpn),
                 true, composer);
         return ed.y_2.a;

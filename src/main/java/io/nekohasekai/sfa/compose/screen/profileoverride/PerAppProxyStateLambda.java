@@ -27,21 +27,21 @@ public final class PerAppProxyStateLambda implements Function2 {
             case 0:
                 return PerAppProxyScreenKt.V(this.state, composer, intValue);
             case 1:
-                return PerAppProxyScreenKt.m(this.state, composer, intValue);
+                return PerAppProxyScreenKt.proxyModeButton(this.state, composer, intValue);
             case 2:
-                return PerAppProxyScreenKt.y(this.state, composer, intValue);
+                return PerAppProxyScreenKt.exportButton(this.state, composer, intValue);
             case 3:
                 return PerAppProxyScreenKt.E0(this.state, composer, intValue);
             case 4:
-                return PerAppProxyScreenKt.z0(this.state, composer, intValue);
+                return PerAppProxyScreenKt.scanProgressContent(this.state, composer, intValue);
             case 5:
-                return PerAppProxyScreenKt.s(this.state, composer, intValue);
+                return PerAppProxyScreenKt.presetButtons(this.state, composer, intValue);
             case 6:
-                return PerAppProxyScreenKt.y0(this.state, composer, intValue);
+                return PerAppProxyScreenKt.currentSortLabel(this.state, composer, intValue);
             case 7:
-                return PerAppProxyScreenKt.g0(this.state, composer, intValue);
+                return PerAppProxyScreenKt.listedPackageNames(this.state, composer, intValue);
             case 8:
-                return PerAppProxyScreenKt.d0(this.state, composer, intValue);
+                return PerAppProxyScreenKt.foundAppCount(this.state, composer, intValue);
             default:
                 return PerAppProxyScreenKt.T(this.state, composer, intValue);
         }

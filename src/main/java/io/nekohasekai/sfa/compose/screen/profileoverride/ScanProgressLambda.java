@@ -23,7 +23,7 @@ public final class ScanProgressLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.a0(this.progress, composer, intValue);
+                return PerAppProxyScreenKt.scanProgressText(this.progress, composer, intValue);
             default:
                 return PerAppProxyScreenKt.D(this.progress, composer, intValue);
         }

@@ -26,11 +26,11 @@ public final class SortModeLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.f(this.mode, composer, intValue);
+                return PerAppProxyScreenKt.nameSortCheckMark(this.mode, composer, intValue);
             case 1:
                 return PerAppProxyScreenKt.W(this.mode, composer, intValue);
             case 2:
-                return PerAppProxyScreenKt.r0(this.mode, composer, intValue);
+                return PerAppProxyScreenKt.uidSortCheckMark(this.mode, composer, intValue);
             case 3:
                 return PerAppProxyScreenKt.B(this.mode, composer, intValue);
             default:

@@ -24,7 +24,7 @@ public final class StatusLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (index) {
             case 0 -> {
-                return PerAppProxyScreenKt.i0((Function0) value, (Composer) composer, ((Integer) changed).intValue());
+                return PerAppProxyScreenKt.reconnectButton((Function0) value, (Composer) composer, ((Integer) changed).intValue());
             }
             default -> {
                 return PerAppProxyScreenKt.Y((Status) value, (Composer) composer, ((Integer) changed).intValue());
