@@ -57,7 +57,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
     public static final td.p_2 dropDownIconLambda = new d3.i_2(1152850605, new PerAppProxyComposableLambda(29), false);
 
     // Dispatcher index 0: content of the animated visibility around the loading state.
-    public static ed.y_2 k(b0_2 visibilityScope, n composer, int i) {
+    public static ed.y_2 loadingIndicator(b0_2 visibilityScope, n composer, int i) {
         visibilityScope.getClass();
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(i & 1, (i & 17) != 16)) {
@@ -74,7 +74,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
     }
 
     // Dispatcher index 2: confirm button of a dialog.
-    public static ed.y_2 t(k1_2 rowScope, n composer, int i) {
+    public static ed.y_2 okButtonLabel(k1_2 rowScope, n composer, int i) {
         return label(rowScope, composer, i, android.R.string.ok);
     }
 
@@ -84,19 +84,19 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
     }
 
     // Dispatcher index 4: clears the selection.
-    public static ed.y_2 u(k1_2 rowScope, n composer, int i) {
+    public static ed.y_2 clearButtonLabel(k1_2 rowScope, n composer, int i) {
         return label(rowScope, composer, i, R.string.clear);
     }
 
-    public static ed.y_2 i(n composer, int changed) {
+    public static ed.y_2 perAppProxyTitle(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_per_app_proxy, composer, changed);
     }
 
-    public static ed.y_2 l(n composer, int changed) {
+    public static ed.y_2 backIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
-    public static ed.y_2 w(n composer, int changed) {
+    public static ed.y_2 searchIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Search", R.string.search, composer, changed);
     }
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("Clear", R.string.content_description_clear_search, composer, changed);
     }
 
-    public static ed.y_2 v(n composer, int changed) {
+    public static ed.y_2 searchPlaceholder(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.search, composer, changed);
     }
 
@@ -112,7 +112,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("MoreVert", 0, composer, changed);
     }
 
-    public static ed.y_2 p(n composer, int changed) {
+    public static ed.y_2 sortByLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.sort_by, composer, changed);
     }
 
@@ -120,7 +120,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
-    public static ed.y_2 q(n composer, int changed) {
+    public static ed.y_2 importListLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 
@@ -128,19 +128,19 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("ContentCopy", 0, composer, changed);
     }
 
-    public static ed.y_2 g(n composer, int changed) {
+    public static ed.y_2 importIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentPaste", 0, composer, changed);
     }
 
-    public static ed.y_2 y(n composer, int changed) {
+    public static ed.y_2 includeLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_include, composer, changed);
     }
 
-    public static ed.y_2 o(n composer, int changed) {
+    public static ed.y_2 excludeLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_exclude, composer, changed);
     }
 
-    public static ed.y_2 h(n composer, int changed) {
+    public static ed.y_2 enabledLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_enabled, composer, changed);
     }
 
@@ -148,7 +148,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.scanning, composer, changed);
     }
 
-    public static ed.y_2 e(n composer, int changed) {
+    public static ed.y_2 progressIndicator(n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             v5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
@@ -162,23 +162,23 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("Check", 0, composer, changed);
     }
 
-    public static ed.y_2 d(n composer, int changed) {
+    public static ed.y_2 appIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Android", 0, composer, changed);
     }
 
-    public static ed.y_2 r(n composer, int changed) {
+    public static ed.y_2 presetIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Apps", 0, composer, changed);
     }
 
-    public static ed.y_2 f(n composer, int changed) {
+    public static ed.y_2 modeIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("SwapVert", 0, composer, changed);
     }
 
-    public static ed.y_2 b(n composer, int changed) {
+    public static ed.y_2 sortIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Sort", 0, composer, changed);
     }
 
-    public static ed.y_2 c(n composer, int changed) {
+    public static ed.y_2 okLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
@@ -186,11 +186,11 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
-    public static ed.y_2 x(n composer, int changed) {
+    public static ed.y_2 dismissLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.dismiss, composer, changed);
     }
 
-    public static ed.y_2 a(n composer, int changed) {
+    public static ed.y_2 clearLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
@@ -198,7 +198,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 
-    public static ed.y_2 z(n composer, int changed) {
+    public static ed.y_2 closeIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Close", R.string.close, composer, changed);
     }
 

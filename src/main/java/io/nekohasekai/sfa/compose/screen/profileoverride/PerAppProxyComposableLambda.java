@@ -24,59 +24,59 @@ public final class PerAppProxyComposableLambda implements Function2 {
         // an out-of-range index silently renders that content instead of failing.
         switch (i) {
             case 0:
-                return ComposableSingletons$PerAppProxyScreenKt.i(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.perAppProxyTitle(composer, intValue);
             case 1:
-                return ComposableSingletons$PerAppProxyScreenKt.l(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.backIcon(composer, intValue);
             case 2:
-                return ComposableSingletons$PerAppProxyScreenKt.w(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.searchIcon(composer, intValue);
             case 3:
                 return ComposableSingletons$PerAppProxyScreenKt.Q(composer, intValue);
             case 4:
-                return ComposableSingletons$PerAppProxyScreenKt.v(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.searchPlaceholder(composer, intValue);
             case 5:
                 return ComposableSingletons$PerAppProxyScreenKt.E(composer, intValue);
             case 6:
-                return ComposableSingletons$PerAppProxyScreenKt.p(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.sortByLabel(composer, intValue);
             case 7:
                 return ComposableSingletons$PerAppProxyScreenKt.T(composer, intValue);
             case 8:
-                return ComposableSingletons$PerAppProxyScreenKt.q(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.importListLabel(composer, intValue);
             case 9:
                 return ComposableSingletons$PerAppProxyScreenKt.H(composer, intValue);
             case 10:
-                return ComposableSingletons$PerAppProxyScreenKt.g(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.importIcon(composer, intValue);
             case 11:
-                return ComposableSingletons$PerAppProxyScreenKt.y(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.includeLabel(composer, intValue);
             case 12:
-                return ComposableSingletons$PerAppProxyScreenKt.o(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.excludeLabel(composer, intValue);
             case 13:
-                return ComposableSingletons$PerAppProxyScreenKt.h(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.enabledLabel(composer, intValue);
             case 14:
                 return ComposableSingletons$PerAppProxyScreenKt.D(composer, intValue);
             case 15:
-                return ComposableSingletons$PerAppProxyScreenKt.e(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.progressIndicator(composer, intValue);
             case 16:
                 return ComposableSingletons$PerAppProxyScreenKt.A(composer, intValue);
             case 17:
-                return ComposableSingletons$PerAppProxyScreenKt.d(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.appIcon(composer, intValue);
             case 18:
-                return ComposableSingletons$PerAppProxyScreenKt.r(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.presetIcon(composer, intValue);
             case 19:
-                return ComposableSingletons$PerAppProxyScreenKt.f(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.modeIcon(composer, intValue);
             case 20:
-                return ComposableSingletons$PerAppProxyScreenKt.b(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.sortIcon(composer, intValue);
             case 21:
-                return ComposableSingletons$PerAppProxyScreenKt.c(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.okLabel(composer, intValue);
             case 22:
                 return ComposableSingletons$PerAppProxyScreenKt.G(composer, intValue);
             case 23:
-                return ComposableSingletons$PerAppProxyScreenKt.x(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.dismissLabel(composer, intValue);
             case 24:
-                return ComposableSingletons$PerAppProxyScreenKt.a(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.clearLabel(composer, intValue);
             case 25:
                 return ComposableSingletons$PerAppProxyScreenKt.L(composer, intValue);
             case 26:
-                return ComposableSingletons$PerAppProxyScreenKt.z(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.closeIcon(composer, intValue);
             case 27:
                 return ComposableSingletons$PerAppProxyScreenKt.B(composer, intValue);
             case 28:

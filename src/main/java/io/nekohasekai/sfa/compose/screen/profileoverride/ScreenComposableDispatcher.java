@@ -51,15 +51,15 @@ public final class ScreenComposableDispatcher implements Function3 {
     public final Object invoke(Object i, Object i2, Object p) {
         switch (index) {
             case 0:
-                return ComposableSingletons$PerAppProxyScreenKt.k((b0_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$PerAppProxyScreenKt.loadingIndicator((b0_2) i, (Composer) i2, (Integer) p);
             case 1:
                 return ComposableSingletons$PerAppProxyScreenKt.F((k1_2) i, (Composer) i2, (Integer) p);
             case 2:
-                return ComposableSingletons$PerAppProxyScreenKt.t((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$PerAppProxyScreenKt.okButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 3:
                 return ComposableSingletons$PerAppProxyScreenKt.P((k1_2) i, (Composer) i2, (Integer) p);
             case 4:
-                return ComposableSingletons$PerAppProxyScreenKt.u((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$PerAppProxyScreenKt.clearButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 5:
                 return ComposableSingletons$GoolvpnDashboardScreenKt.getCodeLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 6:

@@ -67,7 +67,7 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
     }
 
     public static ed.y_2 loadingProgress(v2.n composer, int changed) {
-        return io.nekohasekai.sfa.compose.screen.profileoverride.ComposableSingletons$PerAppProxyScreenKt.e(composer,
+        return io.nekohasekai.sfa.compose.screen.profileoverride.ComposableSingletons$PerAppProxyScreenKt.progressIndicator(composer,
                 changed);
     }
 
