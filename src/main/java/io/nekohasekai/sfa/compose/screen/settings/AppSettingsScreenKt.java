@@ -46,7 +46,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The update check switch: shows and stores its value. */
-    public static Object q(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+    public static Object toggleCheckUpdate(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         return SettingsScreenKt.saveBoolean(scope, state, Settings.CHECK_UPDATE_ENABLED, checked);
     }
 
@@ -206,22 +206,22 @@ public final class AppSettingsScreenKt {
     }
 
     /** A dialog's confirm button. */
-    public static ed.y_2 l0(td.a_2 onClick, v2.n composer, int changed) {
+    public static ed.y_2 confirmButton(td.a_2 onClick, v2.n composer, int changed) {
         return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.okButtonLambda, composer);
     }
 
     /** A dialog's cancel button. */
-    public static ed.y_2 l(td.a_2 onClick, v2.n composer, int changed) {
+    public static ed.y_2 cancelButton(td.a_2 onClick, v2.n composer, int changed) {
         return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.cancelButtonLambda, composer);
     }
 
     /** A dialog's clear button. */
-    public static ed.y_2 h0(td.a_2 onClick, v2.n composer, int changed) {
+    public static ed.y_2 clearButton(td.a_2 onClick, v2.n composer, int changed) {
         return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.clearButtonLambda, composer);
     }
 
     /** A dialog's close button. */
-    public static ed.y_2 z0(td.a_2 onClick, v2.n composer, int changed) {
+    public static ed.y_2 closeButton(td.a_2 onClick, v2.n composer, int changed) {
         return textButton(onClick, ComposableSingletons$AppSettingsScreenKt.closeButtonLambda, composer);
     }
 
@@ -239,11 +239,11 @@ public final class AppSettingsScreenKt {
 
     /** A dialog's Cancel button: closes the dialog that shown holds through SettingsStateAction kind. */
     static ed.y_2 dismissButton(v2.z0_2 shown, int kind, v2.n composer) {
-        return l(new SettingsStateAction(shown, kind), composer, 0);
+        return cancelButton(new SettingsStateAction(shown, kind), composer, 0);
     }
 
     /** SettingsScreenRouter 0: the cache clearing confirmation's Cancel (SettingsStateAction 1). */
-    public static ed.y_2 x0(v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 cancelClearCacheButton(v2.z0_2 shown, v2.n composer, int changed) {
         return dismissButton(shown, 1, composer);
     }
 
@@ -286,7 +286,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** SettingsScreenRouter 10: a dialog's confirm that closes it and opens the battery optimisation settings (guess). */
-    public static ed.y_2 t0(v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 openBatterySettingsButton(v2.z0_2 shown, v2.n composer, int changed) {
         SettingsScreenKt.button(new SettingsContextAction(((r_2) composer).context(), shown, 1),
                 ComposableSingletons$AppSettingsScreenKt.batteryButtonLambda, true, (v2.Composer) composer);
         return ed.y_2.a;
@@ -405,13 +405,13 @@ public final class AppSettingsScreenKt {
     }
 
     /** A switch that, turned on, opens the system's battery optimisation settings (guess). */
-    public static Object z(fe.z_2 scope, v2.z0_2 state, Context context, boolean checked) {
+    public static Object toggleBatteryOptimisation(fe.z_2 scope, v2.z0_2 state, Context context, boolean checked) {
         SettingsScreenKt.setShown(state, checked);
         return checked ? openBatterySettings(context) : ed.y_2.a;
     }
 
     /** Keeps the draft as the value and closes the dialog. */
-    public static Object u(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+    public static Object keepDraft(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
         value.setValue(draft.getValue());
         return SettingsScreenKt.setShown(shown, false);
     }
@@ -423,7 +423,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The battery optimisation switch (BooleanSettingsLambda 0). */
-    public static ed.y_2 v(fe.z_2 scope, Context context, v2.z0_2 state, v2.n composer, int changed) {
+    public static ed.y_2 batteryOptimisationSwitch(fe.z_2 scope, Context context, v2.z0_2 state, v2.n composer, int changed) {
         SettingsScreenKt.switchItem(ComposableSingletons$AppSettingsScreenKt.batteryLabelLambda,
                 Boolean.TRUE.equals(state.getValue()), true, new BooleanSettingsLambda(0, context, scope, state),
                 (v2.Composer) composer);
@@ -438,7 +438,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** In a row: the value that state holds, such as the chosen option. */
-    public static ed.y_2 t(v2.z0_2 state, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+    public static ed.y_2 valueText(v2.z0_2 state, r1.k1_2 rowScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(String.valueOf(state.getValue()), (v2.Composer) composer);
         return ed.y_2.a;
     }
@@ -475,7 +475,7 @@ public final class AppSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** The confirmation's Clear (PrivilegeSettingsContextSupplier 1): closes it and clears the cache (d0). */
+    /** The confirmation's Clear (PrivilegeSettingsContextSupplier 1): closes it and clears the cache (clearCache). */
     public static Object contextAction(Context context, kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState confirm, androidx.compose.runtime.MutableState busy,
             androidx.compose.runtime.MutableState size, androidx.compose.runtime.MutableState fourth,
@@ -484,26 +484,26 @@ public final class AppSettingsScreenKt {
         return new SettingsActionThunk((fe.z_2) scope, context, (v2.z0_2) busy, (v2.z0_2) size, 0).invoke();
     }
 
-    /** Measures the cache again (PrivilegeSettingsProfileSupplier 2, a guess that no screen runs): o0. */
+    /** Measures the cache again (PrivilegeSettingsProfileSupplier 2, a guess that no screen runs): measureCache. */
     public static Object profileAction(Context context, androidx.compose.runtime.MutableState busy,
             androidx.compose.runtime.MutableState size, androidx.compose.runtime.MutableState third,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fourth) {
-        return o0((fe.z_2) scope, context, (v2.z0_2) busy, (v2.z0_2) size);
+        return measureCache((fe.z_2) scope, context, (v2.z0_2) busy, (v2.z0_2) size);
     }
 
     /** Clears the app's cache off the main thread; busy holds while it runs, size gets what is left. */
-    public static Object d0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+    public static Object clearCache(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
         busy.setValue(true);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     CoreSettingsScreenKt.clearWorkingDirectory(context.getCacheDir());
-                    o0(scope, context, busy, size);
+                    measureCache(scope, context, busy, size);
                     return kotlin.Unit.INSTANCE;
                 });
     }
 
     /** Measures the app's cache off the main thread into size, then clears busy. */
-    public static Object o0(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
+    public static Object measureCache(fe.z_2 scope, Context context, v2.z0_2 busy, v2.z0_2 size) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     long measured = CoreSettingsScreenKt.workingDirectorySize(context.getCacheDir());
@@ -514,7 +514,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 1) and the title. */
-    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+    public static ed.y_2 appSettingsTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 1),
                 ComposableSingletons$AppSettingsScreenKt.titleLambda, composer);
     }

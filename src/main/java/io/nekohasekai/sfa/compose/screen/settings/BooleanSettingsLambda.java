@@ -29,7 +29,7 @@ public final class BooleanSettingsLambda implements l_2 {
     public final Object invoke(Object checked) {
         switch (this.index) {
             case 0:
-                return AppSettingsScreenKt.z(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
+                return AppSettingsScreenKt.toggleBatteryOptimisation(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
             default:
                 return ProfileOverrideScreenKt.v(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
         }

@@ -31,7 +31,7 @@ public final class ContextSettingsLambda implements p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                return AppSettingsScreenKt.v(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.batteryOptimisationSwitch(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
             default:
                 return ProfileOverrideScreenKt.e(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
         }

@@ -194,7 +194,7 @@ public final class PrivilegeSettingsScreenKt {
 
     /** Keeps the draft as the value and closes the dialog. */
     public static Object g(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
-        return AppSettingsScreenKt.u(value, draft, shown);
+        return AppSettingsScreenKt.keepDraft(value, draft, shown);
     }
 
     /** Drops the draft and closes the dialog. */
@@ -259,7 +259,7 @@ public final class PrivilegeSettingsScreenKt {
 
     /** SettingsScreenRouter 16: a dialog's OK that closes it (SettingsStateAction 22; guess). */
     public static ed.y_2 K(v2.z0_2 shown, v2.n composer, int changed) {
-        return AppSettingsScreenKt.l0(new SettingsStateAction(shown, 22), composer, changed);
+        return AppSettingsScreenKt.confirmButton(new SettingsStateAction(shown, 22), composer, changed);
     }
 
     /** A text field's text (a search field, a dialog's draft). */

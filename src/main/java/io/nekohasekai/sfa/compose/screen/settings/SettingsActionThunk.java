@@ -31,12 +31,12 @@ public final class SettingsActionThunk implements a_2 {
             case 0:
                 z0_2 composeState = this.first;
                 z0_2 composeState2 = this.second;
-                return AppSettingsScreenKt.d0(this.scope, this.context, composeState, composeState2);
+                return AppSettingsScreenKt.clearCache(this.scope, this.context, composeState, composeState2);
             // Any mode other than 0 reaches this branch.
             default:
                 z0_2 composeState3 = this.first;
                 z0_2 composeState4 = this.second;
-                return AppSettingsScreenKt.o0(this.scope, this.context, composeState3, composeState4);
+                return AppSettingsScreenKt.measureCache(this.scope, this.context, composeState3, composeState4);
         }
     }
 }

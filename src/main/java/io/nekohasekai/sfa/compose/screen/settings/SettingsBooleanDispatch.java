@@ -27,7 +27,7 @@ public final class SettingsBooleanDispatch implements l_2 {
         switch (this.selector) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                return AppSettingsScreenKt.q(this.scope, this.state, booleanValue);
+                return AppSettingsScreenKt.toggleCheckUpdate(this.scope, this.state, booleanValue);
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 return AppSettingsScreenKt.U(this.scope, this.state, booleanValue2);

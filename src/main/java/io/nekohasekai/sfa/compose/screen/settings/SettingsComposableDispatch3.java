@@ -22,7 +22,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
         int intValue = (Integer) obj2;
         switch (this.selector) {
             case 0:
-                return AppSettingsScreenKt.i(this.item, composer, intValue);
+                return AppSettingsScreenKt.appSettingsTopBar(this.item, composer, intValue);
             case 1:
                 return AppSettingsScreenKt.M(this.item, composer, intValue);
             case 2:

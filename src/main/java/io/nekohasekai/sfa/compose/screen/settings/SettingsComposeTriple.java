@@ -24,7 +24,7 @@ public final class SettingsComposeTriple implements q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                return AppSettingsScreenKt.t((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
+                return AppSettingsScreenKt.valueText((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             case 1:
                 return FDroidMirrorScreenKt.c((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             case 2:

@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
 
     /** SettingsScreenRouter's last part: a Close button that hides what shown shows (guess). */
     public static ed.y_2 k(z0_2 shown, v2.n composer, int changed) {
-        return AppSettingsScreenKt.z0(() -> setShown(shown, false), composer, changed);
+        return AppSettingsScreenKt.closeButton(() -> setShown(shown, false), composer, changed);
     }
 
     /** Opens the settings hub. */

@@ -28,7 +28,7 @@ public final class SettingsScreenRouter implements p_2 {
             case 0:
                 // The second argument arrives boxed and must be an Integer; anything else throws
                 // ClassCastException before the target is called.
-                return AppSettingsScreenKt.x0(this.state, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.cancelClearCacheButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 1:
                 return AppSettingsScreenKt.B0(this.state, (n) composer, ((Integer) changed).intValue());
             case 2:
@@ -48,7 +48,7 @@ public final class SettingsScreenRouter implements p_2 {
             case 9:
                 return AppSettingsScreenKt.K0(this.state, (n) composer, ((Integer) changed).intValue());
             case 10:
-                return AppSettingsScreenKt.t0(this.state, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.openBatterySettingsButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 11:
                 return CoreSettingsScreenKt.m(this.state, (n) composer, ((Integer) changed).intValue());
             case 12:

@@ -30,7 +30,7 @@ public final class SettingsThunkDispatch implements a_2 {
             case 0:
                 z0_2 composeState = this.first;
                 z0_2 composeState2 = this.second;
-                return AppSettingsScreenKt.u(composeState, composeState2, this.third);
+                return AppSettingsScreenKt.keepDraft(composeState, composeState2, this.third);
             case 1:
                 z0_2 composeState3 = this.first;
                 z0_2 composeState4 = this.second;

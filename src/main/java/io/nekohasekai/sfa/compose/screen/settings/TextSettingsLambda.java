@@ -23,13 +23,13 @@ public final class TextSettingsLambda implements p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                return AppSettingsScreenKt.l0(this.function, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.confirmButton(this.function, (n) composer, ((Integer) changed).intValue());
             case 1:
-                return AppSettingsScreenKt.l(this.function, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.cancelButton(this.function, (n) composer, ((Integer) changed).intValue());
             case 2:
-                return AppSettingsScreenKt.h0(this.function, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.clearButton(this.function, (n) composer, ((Integer) changed).intValue());
             case 3:
-                return AppSettingsScreenKt.z0(this.function, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.closeButton(this.function, (n) composer, ((Integer) changed).intValue());
             default:
                 return PrivilegeSettingsScreenKt.Q(this.function, (n) composer, ((Integer) changed).intValue());
         }
