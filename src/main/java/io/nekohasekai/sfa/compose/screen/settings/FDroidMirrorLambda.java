@@ -35,7 +35,7 @@ public final class FDroidMirrorLambda implements p_2 {
                 int intValue = (Integer) obj2;
                 // The casts depend on the selector-0 constructor having filled entry, third and
                 // fourth with those types.
-                return FDroidMirrorScreenKt.f((MirrorEntry) this.entry, (y_2) this.third, (y_2) this.fourth, this.first, this.second, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorRow((MirrorEntry) this.entry, (y_2) this.third, (y_2) this.fourth, this.first, this.second, composer, intValue);
             default:
                 v2.n composer2 = (v2.n) obj;
                 int intValue2 = (Integer) obj2;

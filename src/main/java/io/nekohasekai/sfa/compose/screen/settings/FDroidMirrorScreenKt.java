@@ -109,7 +109,7 @@ public final class FDroidMirrorScreenKt {
      * A mirror: its icon, its name (marked when chosen), its URL, how fast it answered and whether it is chosen; a
      * click chooses it.
      */
-    public static ed.y_2 f(MirrorEntry mirror, h3.y_2 latencies, h3.y_2 probing, z0_2 selected, z0_2 custom,
+    public static ed.y_2 mirrorRow(MirrorEntry mirror, h3.y_2 latencies, h3.y_2 probing, z0_2 selected, z0_2 custom,
             v2.n composer, int changed) {
         q2.a6.n(new MirrorEntryThunk(mirror, selected, 0), null, true, null, null, null, (rowScope, c, f) -> {
             new MirrorEntryComposable(mirror, 2).invoke(c, 0);
@@ -159,26 +159,26 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** The mirror's name. */
-    public static ed.y_2 m(MirrorEntry mirror, v2.n composer, int changed) {
+    public static ed.y_2 mirrorName(MirrorEntry mirror, v2.n composer, int changed) {
         SettingsScreenKt.text(mirror.name, (Composer) composer);
         return ed.y_2.a;
     }
 
     /** The mirror's repository URL. */
-    public static ed.y_2 w(MirrorEntry mirror, v2.n composer, int changed) {
+    public static ed.y_2 mirrorUrl(MirrorEntry mirror, v2.n composer, int changed) {
         SettingsScreenKt.text(mirror.url, (Composer) composer);
         return ed.y_2.a;
     }
 
     /** The mirror's leading icon. */
-    public static ed.y_2 n(MirrorEntry mirror, v2.n composer, int changed) {
+    public static ed.y_2 mirrorIcon(MirrorEntry mirror, v2.n composer, int changed) {
         return (ed.y_2) ComposableSingletons$FDroidMirrorScreenKt.mirrorIconLambda.invoke(composer, changed);
     }
 
     /** The mirror's name, marked when it is the chosen one. */
-    public static ed.y_2 u(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+    public static ed.y_2 markedMirrorName(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
         if (!mirror.url.equals(selected.getValue())) {
-            return m(mirror, composer, changed);
+            return mirrorName(mirror, composer, changed);
         }
         SettingsScreenKt.text(((r_2) composer).context().getString(R.string.fdroid_mirror_selected, mirror.name),
                 (Composer) composer);
@@ -186,20 +186,20 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** Whether the mirror is the chosen one, as a radio button's icon. */
-    public static ed.y_2 l(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
+    public static ed.y_2 mirrorRadioIcon(MirrorEntry mirror, z0_2 selected, v2.n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon(mirror.url.equals(selected.getValue()) ? "RadioButtonChecked"
                 : "RadioButtonUnchecked", 0, composer, changed);
     }
 
     /** Chooses the mirror and saves the choice. */
-    public static Object x(MirrorEntry mirror, z0_2 selected) {
+    public static Object selectMirror(MirrorEntry mirror, z0_2 selected) {
         Settings.putString(Settings.FDROID_MIRROR, mirror.url);
         selected.setValue(mirror.url);
         return ed.y_2.a;
     }
 
     /** Drops the choice when it is this mirror: the default source is used again. */
-    public static Object v(MirrorEntry mirror, z0_2 selected) {
+    public static Object deselectMirror(MirrorEntry mirror, z0_2 selected) {
         if (mirror.url.equals(selected.getValue())) {
             Settings.putString(Settings.FDROID_MIRROR, "");
             selected.setValue("");
@@ -208,13 +208,13 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** Puts the mirror's URL into the custom mirror field. */
-    public static Object y(MirrorEntry mirror, z0_2 custom) {
+    public static Object fillCustomMirror(MirrorEntry mirror, z0_2 custom) {
         custom.setValue(mirror.url);
         return ed.y_2.a;
     }
 
     /** Empties the custom mirror field once it holds this mirror. */
-    public static Object z(MirrorEntry mirror, z0_2 custom) {
+    public static Object clearCustomMirror(MirrorEntry mirror, z0_2 custom) {
         if (mirror.url.equals(custom.getValue())) {
             custom.setValue("");
         }
@@ -222,15 +222,15 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** Chooses the mirror, then empties the custom mirror field that held it. */
-    public static Object t(MirrorEntry mirror, z0_2 selected, z0_2 custom) {
+    public static Object useCustomMirror(MirrorEntry mirror, z0_2 selected, z0_2 custom) {
         new MirrorEntryThunk(mirror, selected, 0).invoke();
         return new MirrorEntryThunk(mirror, custom, 3).invoke();
     }
 
     /** The custom mirror field's text, clearing the error shown for the previous one. */
-    public static Object k(z0_2 custom, z0_2 error, String value) {
+    public static Object editCustomMirror(z0_2 custom, z0_2 error, String value) {
         error.setValue(null);
-        return j(custom, value);
+        return setCustomMirror(custom, value);
     }
 
     /** Closes the custom mirror's error. */
@@ -240,7 +240,7 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** In a row: the custom mirror's error, when there is one. */
-    public static ed.y_2 c(z0_2 error, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+    public static ed.y_2 customMirrorError(z0_2 error, r1.k1_2 rowScope, v2.n composer, Integer changed) {
         if (error.getValue() != null) {
             SettingsScreenKt.text(String.valueOf(error.getValue()), (Composer) composer);
         }
@@ -248,19 +248,19 @@ public final class FDroidMirrorScreenKt {
     }
 
     /** The custom mirror field's text. */
-    public static Object j(z0_2 custom, String value) {
+    public static Object setCustomMirror(z0_2 custom, String value) {
         custom.setValue(value);
         return ed.y_2.a;
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 5) and the title. */
-    public static ed.y_2 g(n controller, v2.n composer, int changed) {
+    public static ed.y_2 mirrorTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 5),
                 ComposableSingletons$FDroidMirrorScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
-    public static ed.y_2 q(n controller, v2.n composer, int changed) {
+    public static ed.y_2 mirrorBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$FDroidMirrorScreenKt.backIconLambda,
                 composer);
     }

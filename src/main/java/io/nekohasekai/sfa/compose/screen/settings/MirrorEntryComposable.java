@@ -20,11 +20,11 @@ public final class MirrorEntryComposable implements p_2 {
         int intValue = (Integer) obj2;
         switch (this.selector) {
             case 0:
-                return FDroidMirrorScreenKt.m(this.entry, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorName(this.entry, composer, intValue);
             case 1:
-                return FDroidMirrorScreenKt.w(this.entry, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorUrl(this.entry, composer, intValue);
             default:
-                return FDroidMirrorScreenKt.n(this.entry, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorIcon(this.entry, composer, intValue);
         }
     }
 }

@@ -23,9 +23,9 @@ public final class MirrorEntryComposeDispatch implements p_2 {
         int intValue = (Integer) obj2;
         switch (this.selector) {
             case 0:
-                return FDroidMirrorScreenKt.u(this.entry, this.state, composer, intValue);
+                return FDroidMirrorScreenKt.markedMirrorName(this.entry, this.state, composer, intValue);
             default:
-                return FDroidMirrorScreenKt.l(this.entry, this.state, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorRadioIcon(this.entry, this.state, composer, intValue);
         }
     }
 }

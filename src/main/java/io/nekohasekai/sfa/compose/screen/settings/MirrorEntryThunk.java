@@ -22,13 +22,13 @@ public final class MirrorEntryThunk implements a_2 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return FDroidMirrorScreenKt.x(this.entry, this.state);
+                return FDroidMirrorScreenKt.selectMirror(this.entry, this.state);
             case 1:
-                return FDroidMirrorScreenKt.v(this.entry, this.state);
+                return FDroidMirrorScreenKt.deselectMirror(this.entry, this.state);
             case 2:
-                return FDroidMirrorScreenKt.y(this.entry, this.state);
+                return FDroidMirrorScreenKt.fillCustomMirror(this.entry, this.state);
             default:
-                return FDroidMirrorScreenKt.z(this.entry, this.state);
+                return FDroidMirrorScreenKt.clearCustomMirror(this.entry, this.state);
         }
     }
 }

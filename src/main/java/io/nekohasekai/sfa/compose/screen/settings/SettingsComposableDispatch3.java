@@ -30,9 +30,9 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 3:
                 return CoreSettingsScreenKt.o(this.item, composer, intValue);
             case 4:
-                return FDroidMirrorScreenKt.g(this.item, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorTopBar(this.item, composer, intValue);
             case 5:
-                return FDroidMirrorScreenKt.q(this.item, composer, intValue);
+                return FDroidMirrorScreenKt.mirrorBackButton(this.item, composer, intValue);
             case 6:
                 return PrivilegeSettingsScreenKt.N(this.item, composer, intValue);
             case 7:

@@ -26,7 +26,7 @@ public final class SettingsComposeTriple implements q_2 {
             case 0:
                 return AppSettingsScreenKt.valueText((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             case 1:
-                return FDroidMirrorScreenKt.c((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
+                return FDroidMirrorScreenKt.customMirrorError((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             case 2:
                 return PrivilegeSettingsScreenKt.E((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             // A mismatched state or scope type only fails here, as a ClassCastException.

@@ -26,7 +26,7 @@ public final class SettingsStringDispatch implements l_2 {
                 return AppSettingsScreenKt.C(this.first, this.second, str);
             default:
                 String str2 = (String) obj;
-                return FDroidMirrorScreenKt.k(this.first, this.second, str2);
+                return FDroidMirrorScreenKt.editCustomMirror(this.first, this.second, str2);
         }
     }
 }

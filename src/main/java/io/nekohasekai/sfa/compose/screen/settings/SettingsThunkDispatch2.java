@@ -35,7 +35,7 @@ public final class SettingsThunkDispatch2 implements a_2 {
                 MirrorEntry mirrorEntry = (MirrorEntry) this.payload;
                 z0_2 composeState = (z0_2) this.context;
                 // The stored state is passed before the holder kept in the context slot.
-                return FDroidMirrorScreenKt.t(mirrorEntry, this.state, composeState);
+                return FDroidMirrorScreenKt.useCustomMirror(mirrorEntry, this.state, composeState);
             case 1:
                 return CoreSettingsScreenKt.c((String) this.payload, (Context) this.context, this.state);
             case 2:

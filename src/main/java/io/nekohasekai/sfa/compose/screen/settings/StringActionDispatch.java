@@ -20,7 +20,7 @@ public final class StringActionDispatch implements l_2 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                return FDroidMirrorScreenKt.j(this.state, (String) obj);
+                return FDroidMirrorScreenKt.setCustomMirror(this.state, (String) obj);
             default:
                 return PrivilegeSettingsScreenKt.R(this.state, (String) obj);
         }
