@@ -57,7 +57,7 @@ public final class ProfileOverrideWrapper implements Function2 {
                         (Composer) obj,
                         ((Integer) obj2).intValue());
             default:
-                return ProfileOverrideScreenKt.d(
+                return ProfileOverrideScreenKt.perAppProxySection(
                         (z_2) this.first,
                         (Context) this.second,
                         this.stateOne,

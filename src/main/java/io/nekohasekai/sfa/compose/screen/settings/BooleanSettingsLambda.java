@@ -31,7 +31,7 @@ public final class BooleanSettingsLambda implements l_2 {
             case 0:
                 return AppSettingsScreenKt.toggleBatteryOptimisation(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
             default:
-                return ProfileOverrideScreenKt.v(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
+                return ProfileOverrideScreenKt.togglePerAppProxy(this.coroutineScope, this.state, this.context, ((Boolean) checked).booleanValue());
         }
     }
 }

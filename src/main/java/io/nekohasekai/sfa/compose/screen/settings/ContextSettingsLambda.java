@@ -33,7 +33,7 @@ public final class ContextSettingsLambda implements p_2 {
             case 0:
                 return AppSettingsScreenKt.batteryOptimisationSwitch(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
             default:
-                return ProfileOverrideScreenKt.e(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
+                return ProfileOverrideScreenKt.perAppProxySwitch(this.coroutineScope, this.context, this.state, (n) composer, ((Integer) changed).intValue());
         }
     }
 }

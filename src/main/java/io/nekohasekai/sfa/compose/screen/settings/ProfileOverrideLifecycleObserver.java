@@ -7,6 +7,6 @@ public final class ProfileOverrideLifecycleObserver implements androidx.lifecycl
 
     @Override
     public final void j(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
-        ProfileOverrideScreenKt.q(source, event);
+        ProfileOverrideScreenKt.refreshShizukuOnResume(source, event);
     }
 }

@@ -80,7 +80,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Reads, off the main thread, whether per-app proxy is on and how many apps its list holds. */
-    public static Object j(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 count) {
+    public static Object loadPerAppProxyCount(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 count) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     enabled.setValue(Settings.getBoolean(Settings.PER_APP_PROXY_ENABLED, false));
@@ -109,7 +109,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Per-app proxy (ProfileOverrideWrapper 1): progress while it loads, then its switch and its mode. */
-    public static ed.y_2 d(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
+    public static ed.y_2 perAppProxySection(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
             v2.z0_2 loading, v2.Composer composer, int changed) {
         if (Boolean.TRUE.equals(loading.getValue())) {
             return B(scope, enabled, include, list, loading, composer, changed);
@@ -119,7 +119,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Loads, off the main thread, whether per-app proxy is on, its mode and its list. */
-    public static Object z(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+    public static Object loadPerAppProxy(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
         loading.setValue(true);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
@@ -131,25 +131,25 @@ public final class ProfileOverrideScreenKt {
                 });
     }
 
-    /** Loads the per-app proxy state (PrivilegeSettingsProfileSupplier 3, a guess that no screen runs): z. */
+    /** Loads the per-app proxy state (PrivilegeSettingsProfileSupplier 3, a guess that no screen runs): loadPerAppProxy. */
     public static Object profileAction(Context context, androidx.compose.runtime.MutableState enabled,
             androidx.compose.runtime.MutableState include, androidx.compose.runtime.MutableState list,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading) {
-        return z((fe.z_2) scope, (v2.z0_2) enabled, (v2.z0_2) include, (v2.z0_2) list, (v2.z0_2) loading);
+        return loadPerAppProxy((fe.z_2) scope, (v2.z0_2) enabled, (v2.z0_2) include, (v2.z0_2) list, (v2.z0_2) loading);
     }
 
     /**
-     * The per-app proxy section (SettingsPrivilegeLambda 1, a guess that no screen runs), while shown: d; the two
+     * The per-app proxy section (SettingsPrivilegeLambda 1, a guess that no screen runs), while shown: perAppProxySection; the two
      * read-only states, which nothing in the tree names, are not read.
      */
     public static ed.y_2 sectionContent(boolean shown, fe.z_2 scope, Context context, v2.z0_2 enabled,
             v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading, v2.t2_2 seventh, v2.t2_2 eighth, v2.n composer,
             Integer changed) {
-        return shown ? d(scope, context, enabled, include, list, loading, (v2.Composer) composer, 0) : ed.y_2.a;
+        return shown ? perAppProxySection(scope, context, enabled, include, list, loading, (v2.Composer) composer, 0) : ed.y_2.a;
     }
 
     /** Stores, off the main thread, whether per-app proxy is on, its mode and its list. */
-    public static Object r(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
+    public static Object savePerAppProxy(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, Boolean.TRUE.equals(enabled.getValue()));
@@ -170,7 +170,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Asks Shizuku again whenever the screen resumes. */
-    public static void q(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
+    public static void refreshShizukuOnResume(androidx.lifecycle.x source, androidx.lifecycle.o_2 event) {
         if (event == androidx.lifecycle.o_2.ON_RESUME) {
             new app.camera.DispatchRunnable2(3).run();
         }
@@ -220,12 +220,12 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** The per-app proxy switch: shows and stores its value. */
-    public static Object v(fe.z_2 scope, v2.z0_2 enabled, Context context, boolean checked) {
+    public static Object togglePerAppProxy(fe.z_2 scope, v2.z0_2 enabled, Context context, boolean checked) {
         return SettingsScreenKt.saveBoolean(scope, enabled, Settings.PER_APP_PROXY_ENABLED, checked);
     }
 
     /** The per-app proxy switch (BooleanSettingsLambda 1). */
-    public static ed.y_2 e(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.n composer, int changed) {
+    public static ed.y_2 perAppProxySwitch(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.n composer, int changed) {
         SettingsScreenKt.switchItem(ComposableSingletons$ProfileOverrideScreenKt.enabledLabelLambda,
                 Boolean.TRUE.equals(enabled.getValue()), true, new BooleanSettingsLambda(1, context, scope, enabled),
                 (v2.Composer) composer);
@@ -245,7 +245,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** The back button. */
-    public static ed.y_2 n(n controller, v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$ProfileOverrideScreenKt.backIconLambda,
                 composer);
     }

@@ -33,9 +33,9 @@ public final class ProfileOverrideSupplier implements a_2 {
         // share one type.
         switch (this.index) {
             case 0:
-                return ProfileOverrideScreenKt.z(this.coroutineScope, this.state1, this.state2, this.state3, this.state4);
+                return ProfileOverrideScreenKt.loadPerAppProxy(this.coroutineScope, this.state1, this.state2, this.state3, this.state4);
             default:
-                return ProfileOverrideScreenKt.r(this.coroutineScope, this.state1, this.state2, this.state3, this.state4);
+                return ProfileOverrideScreenKt.savePerAppProxy(this.coroutineScope, this.state1, this.state2, this.state3, this.state4);
         }
     }
 }

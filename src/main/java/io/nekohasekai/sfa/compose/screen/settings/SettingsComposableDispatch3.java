@@ -40,7 +40,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 8:
                 return ProfileOverrideScreenKt.L(this.item, composer, intValue);
             case 9:
-                return ProfileOverrideScreenKt.n(this.item, composer, intValue);
+                return ProfileOverrideScreenKt.profileOverrideBackButton(this.item, composer, intValue);
             case 10:
                 return ServiceSettingsScreenKt.h(this.item, composer, intValue);
             default:

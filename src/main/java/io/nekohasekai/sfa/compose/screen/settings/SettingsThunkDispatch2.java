@@ -49,7 +49,7 @@ public final class SettingsThunkDispatch2 implements a_2 {
             default:
                 z_2 coroutineScope = (z_2) this.payload;
                 z0_2 composeState4 = (z0_2) this.context;
-                return ProfileOverrideScreenKt.j(coroutineScope, this.state, composeState4);
+                return ProfileOverrideScreenKt.loadPerAppProxyCount(coroutineScope, this.state, composeState4);
         }
     }
 
