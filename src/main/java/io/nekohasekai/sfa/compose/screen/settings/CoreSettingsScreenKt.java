@@ -56,7 +56,7 @@ public final class CoreSettingsScreenKt {
     }
 
     /** The memory limit switch: shows and stores its value. */
-    public static Object n(fe.z_2 scope, z0_2 state, boolean checked) {
+    public static Object toggleMemoryLimit(fe.z_2 scope, z0_2 state, boolean checked) {
         return SettingsScreenKt.saveBoolean(scope, state, Settings.DISABLE_MEMORY_LIMIT, checked);
     }
 
@@ -84,7 +84,7 @@ public final class CoreSettingsScreenKt {
     }
 
     /** The working directory's size and its clear button. */
-    public static ed.y_2 q(Context context, fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
+    public static ed.y_2 workingDirectorySizeItem(Context context, fe.z_2 scope, z0_2 size, r1.x columnScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(context.getString(R.string.working_directory_size, size.getValue()), (Composer) composer);
         SettingsScreenKt.button(new SettingsThunkDispatch2(2, context, scope, size),
                 ComposableSingletons$CoreSettingsScreenKt.clearLabelLambda, true, (Composer) composer);
@@ -92,7 +92,7 @@ public final class CoreSettingsScreenKt {
     }
 
     /** The working directory's path and a button that copies it (SettingsThunkDispatch2 1) until copied. */
-    public static ed.y_2 i(Context context, String path, z0_2 copied, r1.x columnScope, v2.n composer, Integer changed) {
+    public static ed.y_2 workingDirectoryPathItem(Context context, String path, z0_2 copied, r1.x columnScope, v2.n composer, Integer changed) {
         SettingsScreenKt.text(path, (Composer) composer);
         SettingsScreenKt.button(new SettingsThunkDispatch2(1, context, path, copied),
                 ComposableSingletons$CoreSettingsScreenKt.copyLabelLambda, !Boolean.TRUE.equals(copied.getValue()),
@@ -101,25 +101,25 @@ public final class CoreSettingsScreenKt {
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 3) and the title. */
-    public static ed.y_2 p(n controller, v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 3),
                 ComposableSingletons$CoreSettingsScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
-    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+    public static ed.y_2 coreSettingsBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$CoreSettingsScreenKt.backIconLambda, composer);
     }
 
     /** SettingsScreenRouter 11: the Cancel of the screen's dialog (SettingsStateAction 19; guess). */
-    public static ed.y_2 m(z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 dismissDialogButton(z0_2 shown, v2.n composer, int changed) {
         SettingsScreenKt.button(new SettingsStateAction(shown, 19),
                 ComposableSingletons$CoreSettingsScreenKt.cancelLabelLambda, true, (Composer) composer);
         return ed.y_2.a;
     }
 
     /** Clears the working directory off the main thread, then shows its new size. */
-    public static Object k(fe.z_2 scope, Context context, z0_2 size) {
+    public static Object clearAndMeasureWorkingDirectory(fe.z_2 scope, Context context, z0_2 size) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     clearWorkingDirectory(context.getFilesDir());
@@ -129,7 +129,7 @@ public final class CoreSettingsScreenKt {
     }
 
     /** Copies text (such as the working directory's path) to the clipboard and notes that it was copied. */
-    public static Object c(String text, Context context, z0_2 copied) {
+    public static Object copyToClipboard(String text, Context context, z0_2 copied) {
         context.getSystemService(android.content.ClipboardManager.class)
                 .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         copied.setValue(true);

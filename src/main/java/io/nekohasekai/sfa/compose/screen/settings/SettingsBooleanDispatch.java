@@ -33,7 +33,7 @@ public final class SettingsBooleanDispatch implements l_2 {
                 return AppSettingsScreenKt.U(this.scope, this.state, booleanValue2);
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                return CoreSettingsScreenKt.n(this.scope, this.state, booleanValue3);
+                return CoreSettingsScreenKt.toggleMemoryLimit(this.scope, this.state, booleanValue3);
             // Any selector other than 0, 1 or 2 reaches the service-settings handler.
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();

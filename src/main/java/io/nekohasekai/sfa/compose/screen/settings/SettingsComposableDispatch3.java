@@ -26,9 +26,9 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 1:
                 return AppSettingsScreenKt.M(this.item, composer, intValue);
             case 2:
-                return CoreSettingsScreenKt.p(this.item, composer, intValue);
+                return CoreSettingsScreenKt.coreSettingsTopBar(this.item, composer, intValue);
             case 3:
-                return CoreSettingsScreenKt.o(this.item, composer, intValue);
+                return CoreSettingsScreenKt.coreSettingsBackButton(this.item, composer, intValue);
             case 4:
                 return FDroidMirrorScreenKt.mirrorTopBar(this.item, composer, intValue);
             case 5:

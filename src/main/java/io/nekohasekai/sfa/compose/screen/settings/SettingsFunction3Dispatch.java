@@ -45,7 +45,7 @@ public final class SettingsFunction3Dispatch implements q_2 {
                 z_2 coroutineScope = (z_2) this.payload;
                 r1.x contentScope = (r1.x) obj;
                 v2.n composer = (v2.n) obj2;
-                return CoreSettingsScreenKt.q(this.context, coroutineScope, this.state, contentScope, composer, (Integer) obj3);
+                return CoreSettingsScreenKt.workingDirectorySizeItem(this.context, coroutineScope, this.state, contentScope, composer, (Integer) obj3);
             case 1:
                 z_2 coroutineScope2 = (z_2) this.payload;
                 r1.x contentScope2 = (r1.x) obj;
@@ -62,7 +62,7 @@ public final class SettingsFunction3Dispatch implements q_2 {
                 String str = (String) this.payload;
                 r1.x contentScope4 = (r1.x) obj;
                 v2.n composer4 = (v2.n) obj2;
-                return CoreSettingsScreenKt.i(this.context, str, this.state, contentScope4, composer4, (Integer) obj3);
+                return CoreSettingsScreenKt.workingDirectoryPathItem(this.context, str, this.state, contentScope4, composer4, (Integer) obj3);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsScreenRouter implements p_2 {
             case 10:
                 return AppSettingsScreenKt.openBatterySettingsButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 11:
-                return CoreSettingsScreenKt.m(this.state, (n) composer, ((Integer) changed).intValue());
+                return CoreSettingsScreenKt.dismissDialogButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 12:
                 return PrivilegeSettingsScreenKt.C(this.state, (n) composer, ((Integer) changed).intValue());
             case 13:

@@ -37,9 +37,9 @@ public final class SettingsThunkDispatch2 implements a_2 {
                 // The stored state is passed before the holder kept in the context slot.
                 return FDroidMirrorScreenKt.useCustomMirror(mirrorEntry, this.state, composeState);
             case 1:
-                return CoreSettingsScreenKt.c((String) this.payload, (Context) this.context, this.state);
+                return CoreSettingsScreenKt.copyToClipboard((String) this.payload, (Context) this.context, this.state);
             case 2:
-                return CoreSettingsScreenKt.k((z_2) this.payload, (Context) this.context, this.state);
+                return CoreSettingsScreenKt.clearAndMeasureWorkingDirectory((z_2) this.payload, (Context) this.context, this.state);
             case 3:
                 // Here the Context comes from the payload, and the context slot holds a second
                 // state holder, so this case needs the second constructor.
