@@ -46,13 +46,13 @@ public final class ServiceSettingsScreenKt {
      * The result of an activity the screen launched from a dialog (SettingsContextLambda 0, a guess that no screen
      * runs): the dialog closes.
      */
-    public static Object f(Context context, v2.z0_2 dialogShown, i.a_2 result) {
+    public static Object closeDialogOnResult(Context context, v2.z0_2 dialogShown, i.a_2 result) {
         dialogShown.setValue(false);
         return ed.y_2.a;
     }
 
     /** A click on a note's text at offset (SettingsContextLambda 1): the link there, if any, opens in a browser. */
-    public static Object c(t4.g_2 text, Context context, int offset) {
+    public static Object openLinkAt(t4.g_2 text, Context context, int offset) {
         for (t4.g_2.Range link : text.getStringAnnotations("URL", offset, offset)) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.item))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -62,7 +62,7 @@ public final class ServiceSettingsScreenKt {
     }
 
     /** A row's title and summary (SettingsServiceLambda 0, a guess that no screen runs); style and colours not drawn. */
-    public static ed.y_2 m(t4.o0_2 style, Context context, long color, long summaryColor, String title, String summary,
+    public static ed.y_2 titleAndSummary(t4.o0_2 style, Context context, long color, long summaryColor, String title, String summary,
             v2.n composer, Integer changed) {
         SettingsScreenKt.text(title, (v2.Composer) composer);
         SettingsScreenKt.text(summary, (v2.Composer) composer);
@@ -70,12 +70,12 @@ public final class ServiceSettingsScreenKt {
     }
 
     /** A switch that only the screen keeps (not stored): shows its value. */
-    public static Object b(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+    public static Object setScreenOnlySwitch(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         return AppSettingsScreenKt.U(scope, state, checked);
     }
 
-    /** The screen-only switch (SettingsBooleanDispatch 3, b) under the always-on label (guess). */
-    public static ed.y_2 l(Context context, fe.z_2 scope, v2.z0_2 state, r1.x columnScope, v2.n composer,
+    /** The screen-only switch (SettingsBooleanDispatch 3, setScreenOnlySwitch) under the always-on label (guess). */
+    public static ed.y_2 alwaysOnSwitch(Context context, fe.z_2 scope, v2.z0_2 state, r1.x columnScope, v2.n composer,
             Integer changed) {
         SettingsScreenKt.switchItem(context.getString(R.string.always_on_vpn), Boolean.TRUE.equals(state.getValue()),
                 true, new SettingsBooleanDispatch(scope, state, 3), (v2.Composer) composer);
@@ -83,13 +83,13 @@ public final class ServiceSettingsScreenKt {
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 11) and the title. */
-    public static ed.y_2 h(n controller, v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 11),
                 ComposableSingletons$ServiceSettingsScreenKt.titleLambda, composer);
     }
 
     /** The back button. */
-    public static ed.y_2 i(n controller, v2.n composer, int changed) {
+    public static ed.y_2 serviceSettingsBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller,
                 ComposableSingletons$ServiceSettingsScreenKt.backIconLambda, composer);
     }

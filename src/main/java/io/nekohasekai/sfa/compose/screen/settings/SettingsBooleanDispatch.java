@@ -37,7 +37,7 @@ public final class SettingsBooleanDispatch implements l_2 {
             // Any selector other than 0, 1 or 2 reaches the service-settings handler.
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                return ServiceSettingsScreenKt.b(this.scope, this.state, booleanValue4);
+                return ServiceSettingsScreenKt.setScreenOnlySwitch(this.scope, this.state, booleanValue4);
         }
     }
 }

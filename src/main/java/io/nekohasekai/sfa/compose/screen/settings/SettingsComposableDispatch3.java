@@ -42,9 +42,9 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 9:
                 return ProfileOverrideScreenKt.profileOverrideBackButton(this.item, composer, intValue);
             case 10:
-                return ServiceSettingsScreenKt.h(this.item, composer, intValue);
+                return ServiceSettingsScreenKt.serviceSettingsTopBar(this.item, composer, intValue);
             default:
-                return ServiceSettingsScreenKt.i(this.item, composer, intValue);
+                return ServiceSettingsScreenKt.serviceSettingsBackButton(this.item, composer, intValue);
         }
     }
 }

@@ -38,11 +38,11 @@ public final class SettingsContextLambda implements l_2 {
         switch (this.selector) {
             case 0:
                 a_2 importResult = (a_2) obj;
-                return ServiceSettingsScreenKt.f(this.context, (z0_2) this.target, importResult);
+                return ServiceSettingsScreenKt.closeDialogOnResult(this.context, (z0_2) this.target, importResult);
             default:
                 // A null argument throws on unboxing.
                 int intValue = (Integer) obj;
-                return ServiceSettingsScreenKt.c((g_2) this.target, this.context, intValue);
+                return ServiceSettingsScreenKt.openLinkAt((g_2) this.target, this.context, intValue);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsFunction3Dispatch implements q_2 {
                 z_2 coroutineScope3 = (z_2) this.payload;
                 r1.x contentScope3 = (r1.x) obj;
                 v2.n composer3 = (v2.n) obj2;
-                return ServiceSettingsScreenKt.l(this.context, coroutineScope3, this.state, contentScope3, composer3, (Integer) obj3);
+                return ServiceSettingsScreenKt.alwaysOnSwitch(this.context, coroutineScope3, this.state, contentScope3, composer3, (Integer) obj3);
             // Every selector outside 0 to 2 casts the payload to String, including instances built
             // with a scope.
             default:

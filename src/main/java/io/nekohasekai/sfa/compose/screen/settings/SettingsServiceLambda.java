@@ -51,7 +51,7 @@ public final class SettingsServiceLambda implements p_2 {
         switch (this.selector) {
             case 0:
                 v2.n composer = (v2.n) obj;
-                return ServiceSettingsScreenKt.m(this.options, (Context) this.first, this.timeout, this.deadline, (String) this.second, (String) this.third, composer, (Integer) obj2);
+                return ServiceSettingsScreenKt.titleAndSummary(this.options, (Context) this.first, this.timeout, this.deadline, (String) this.second, (String) this.third, composer, (Integer) obj2);
             // Ignores the incoming Integer and always passes the value from s_2.I(1) instead. It
             // returns the shared y_2.a value rather than a result from p8_2.a.
             default:
