@@ -47,7 +47,7 @@ public final class ColorBoxLambda implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                return PrivilegeSettingsScreenKt.a((w3.g_2) this.target, this.value, (n) composerArg, ((Integer) changedArg).intValue());
+                return PrivilegeSettingsScreenKt.coloredIcon((w3.g_2) this.target, this.value, (n) composerArg, ((Integer) changedArg).intValue());
             case 1: {
                 p_2 content = (p_2) this.target;
                 n composer = (n) composerArg;

@@ -111,7 +111,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** An icon in a colour (ColorBoxLambda 0): Shizuku's state icon. */
-    public static ed.y_2 a(w3.g_2 icon, long color, v2.n composer, int changed) {
+    public static ed.y_2 coloredIcon(w3.g_2 icon, long color, v2.n composer, int changed) {
         q2.p2_2.b(icon, null, null, color, composer, 0, 4);
         return ed.y_2.a;
     }
@@ -193,18 +193,18 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** Keeps the draft as the value and closes the dialog. */
-    public static Object g(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+    public static Object keepDraft(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
         return AppSettingsScreenKt.keepDraft(value, draft, shown);
     }
 
     /** Drops the draft and closes the dialog. */
-    public static Object y(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
+    public static Object dropDraft(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown) {
         draft.setValue(value.getValue());
         return SettingsScreenKt.setShown(shown, false);
     }
 
     /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 1), cancel drops it (2). */
-    public static ed.y_2 i(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 editDraftDialog(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
         return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 1),
                 new SettingsThunkDispatch(value, draft, shown, 2), composer);
     }
@@ -245,12 +245,12 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** SettingsScreenRouter 14: whether Shizuku is available, as available holds. */
-    public static ed.y_2 e(v2.z0_2 available, v2.n composer, int changed) {
+    public static ed.y_2 shizukuAvailability(v2.z0_2 available, v2.n composer, int changed) {
         return E(available, null, composer, changed);
     }
 
     /** SettingsScreenRouter 15: the message (S: Shizuku does not answer), when there is one (guess). */
-    public static ed.y_2 c(v2.z0_2 message, v2.n composer, int changed) {
+    public static ed.y_2 shizukuMessage(v2.z0_2 message, v2.n composer, int changed) {
         if (message.getValue() != null) {
             SettingsScreenKt.text(String.valueOf(message.getValue()), (v2.Composer) composer);
         }
@@ -290,7 +290,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** The back button. */
-    public static ed.y_2 o(n controller, v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$PrivilegeSettingsScreenKt.backIconLambda,
                 composer);
     }

@@ -36,7 +36,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 6:
                 return PrivilegeSettingsScreenKt.N(this.item, composer, intValue);
             case 7:
-                return PrivilegeSettingsScreenKt.o(this.item, composer, intValue);
+                return PrivilegeSettingsScreenKt.privilegeSettingsBackButton(this.item, composer, intValue);
             case 8:
                 return ProfileOverrideScreenKt.L(this.item, composer, intValue);
             case 9:

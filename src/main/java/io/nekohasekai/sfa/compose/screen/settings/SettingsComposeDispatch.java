@@ -28,7 +28,7 @@ public final class SettingsComposeDispatch implements p_2 {
             case 0:
                 return AppSettingsScreenKt.T(this.first, this.second, this.third, composer, intValue);
             default:
-                return PrivilegeSettingsScreenKt.i(this.first, this.second, this.third, composer, intValue);
+                return PrivilegeSettingsScreenKt.editDraftDialog(this.first, this.second, this.third, composer, intValue);
         }
     }
 }

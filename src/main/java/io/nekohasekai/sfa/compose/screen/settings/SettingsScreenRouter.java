@@ -56,9 +56,9 @@ public final class SettingsScreenRouter implements p_2 {
             case 13:
                 return PrivilegeSettingsScreenKt.F(this.state, (n) composer, ((Integer) changed).intValue());
             case 14:
-                return PrivilegeSettingsScreenKt.e(this.state, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.shizukuAvailability(this.state, (n) composer, ((Integer) changed).intValue());
             case 15:
-                return PrivilegeSettingsScreenKt.c(this.state, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.shizukuMessage(this.state, (n) composer, ((Integer) changed).intValue());
             case 16:
                 return PrivilegeSettingsScreenKt.K(this.state, (n) composer, ((Integer) changed).intValue());
             case 17:

@@ -5,7 +5,7 @@ import v2.z0_2;
 
 /**
  * Passes three state holders, in their stored order, to one of three handlers. Any selector other
- * than 0 or 1 uses PrivilegeSettingsScreenKt.y.
+ * than 0 or 1 uses PrivilegeSettingsScreenKt.dropDraft.
  */
 public final class SettingsThunkDispatch implements a_2 {
     public final int selector;
@@ -34,11 +34,11 @@ public final class SettingsThunkDispatch implements a_2 {
             case 1:
                 z0_2 composeState3 = this.first;
                 z0_2 composeState4 = this.second;
-                return PrivilegeSettingsScreenKt.g(composeState3, composeState4, this.third);
+                return PrivilegeSettingsScreenKt.keepDraft(composeState3, composeState4, this.third);
             default:
                 z0_2 composeState5 = this.first;
                 z0_2 composeState6 = this.second;
-                return PrivilegeSettingsScreenKt.y(composeState5, composeState6, this.third);
+                return PrivilegeSettingsScreenKt.dropDraft(composeState5, composeState6, this.third);
         }
     }
 }
