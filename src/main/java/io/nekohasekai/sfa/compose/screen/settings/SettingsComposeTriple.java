@@ -31,7 +31,7 @@ public final class SettingsComposeTriple implements q_2 {
                 return PrivilegeSettingsScreenKt.E((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             // A mismatched state or scope type only fails here, as a ClassCastException.
             default:
-                return SettingsScreenKt.e((Context) this.state, (r1.x) obj, (v2.n) obj2, (Integer) obj3);
+                return SettingsScreenKt.installedVersion((Context) this.state, (r1.x) obj, (v2.n) obj2, (Integer) obj3);
         }
     }
 }

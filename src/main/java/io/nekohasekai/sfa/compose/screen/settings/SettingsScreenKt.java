@@ -67,14 +67,14 @@ public final class SettingsScreenKt {
     }
 
     /** Below the hub's entries: the app's version. */
-    public static ed.y_2 e(android.content.Context context, r1.x columnScope, v2.n composer, Integer changed) {
+    public static ed.y_2 installedVersion(android.content.Context context, r1.x columnScope, v2.n composer, Integer changed) {
         text(context.getString(R.string.goolvpn_updates_installed,
                 io.nekohasekai.sfa.goolvpn.GoolvpnUpdatesScreenKt.INSTALLED_VERSION), (Composer) composer);
         return ed.y_2.a;
     }
 
     /** SettingsScreenRouter's last part: a Close button that hides what shown shows (guess). */
-    public static ed.y_2 k(z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 closeDialogButton(z0_2 shown, v2.n composer, int changed) {
         return AppSettingsScreenKt.closeButton(() -> setShown(shown, false), composer, changed);
     }
 

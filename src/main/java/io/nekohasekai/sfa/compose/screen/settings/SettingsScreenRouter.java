@@ -68,7 +68,7 @@ public final class SettingsScreenRouter implements p_2 {
             case 19:
                 return ProfileOverrideScreenKt.u(this.state, (n) composer, ((Integer) changed).intValue());
             default:
-                return SettingsScreenKt.k(this.state, (n) composer, ((Integer) changed).intValue());
+                return SettingsScreenKt.closeDialogButton(this.state, (n) composer, ((Integer) changed).intValue());
         }
     }
 }
