@@ -35,7 +35,7 @@ public final class ConnectionsFunction4 implements Function4 {
             case 0:
                 return SFANavigationKt.connectionsDestination(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             default:
-                return SFANavigationKt.Y(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return SFANavigationKt.connectionDetailsDestination(model, status, controller, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
         }
     }
 }

@@ -23,9 +23,9 @@ public final class NavigationFunction1 implements Function1 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                return SFANavigationKt.K(controller, (String) argument);
+                return SFANavigationKt.navigateSingleTop(controller, (String) argument);
             case 1:
-                return SFANavigationKt.J(controller, (String) argument);
+                return SFANavigationKt.navigateReplacingTop(controller, (String) argument);
             case 2:
                 return EditProfileRouteKt.openEditProfile(controller, (String) argument);
             default:

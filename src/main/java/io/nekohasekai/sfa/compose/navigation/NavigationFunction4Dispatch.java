@@ -48,7 +48,7 @@ public final class NavigationFunction4Dispatch implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return SFANavigationKt.I(controller, status, viewModel, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.managedDashboardDestination(controller, status, viewModel, screenScope, backStackEntry, composer, changed);
             }
             // Only the NewProfileArgs constructor sets kind to 1, so this branch assumes source is
             // a Function0 and args is NewProfileArgs.
@@ -59,7 +59,7 @@ public final class NavigationFunction4Dispatch implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                return SFANavigationKt.E(navigationAction, args, controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.newProfileDestination(navigationAction, args, controller, screenScope, backStackEntry, composer, changed);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class NavigationFunction4Switch implements Function4 {
             case 1:
                 return SFANavigationKt.groupsDestination((GroupsViewModel) second, (Status) first, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             case 2:
-                return SFANavigationKt.W((GoolvpnViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
+                return SFANavigationKt.managedSettingsDestination((GoolvpnViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
             default:
                 return EditProfileRouteKt.editProfileDestination((EditProfileViewModel) first, (NavigationController) second, (ContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, (Integer) changedArg);
         }

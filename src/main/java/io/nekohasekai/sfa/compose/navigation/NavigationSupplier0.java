@@ -27,13 +27,13 @@ public final class NavigationSupplier0 implements Function0 {
             case 1:
                 return SFANavigationKt.openSettings(controller);
             case 2:
-                return SFANavigationKt.U(controller);
+                return SFANavigationKt.openAppSettings(controller);
             case 3:
                 return SFANavigationKt.openCoreSettings(controller);
             case 4:
                 return SFANavigationKt.openServiceSettings(controller);
             case 5:
-                return SFANavigationKt.A(controller);
+                return SFANavigationKt.openProfileOverride(controller);
             case 6:
                 return SFANavigationKt.openPerAppProxy(controller);
             case 7:
@@ -41,13 +41,13 @@ public final class NavigationSupplier0 implements Function0 {
             case 8:
                 return SFANavigationKt.openPrivilegeSettingsManage(controller);
             case 9:
-                return SFANavigationKt.T(controller);
+                return SFANavigationKt.openHookLog(controller);
             case 10:
-                return SFANavigationKt.C(controller);
+                return SFANavigationKt.openFDroidMirror(controller);
             case 11:
                 return SFANavigationKt.openConnections(controller);
             case 12:
-                return SFANavigationKt.N(controller);
+                return SFANavigationKt.openServiceLog(controller);
             case 13:
                 return EditProfileRouteKt.openContentEditor(controller);
             default:

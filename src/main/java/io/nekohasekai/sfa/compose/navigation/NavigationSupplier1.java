@@ -32,7 +32,7 @@ public final class NavigationSupplier1 implements Function0 {
             case 2:
                 return SFANavigationKt.handStateValueToCallback(function, state);
             case 3:
-                return SFANavigationKt.M(function, state);
+                return SFANavigationKt.relayStateValueToCallback(function, state);
             default:
                 return EditProfileScreenKt.deliverStateValueToCallback(function, state);
         }

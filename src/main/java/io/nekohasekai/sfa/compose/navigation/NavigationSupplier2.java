@@ -24,7 +24,7 @@ public final class NavigationSupplier2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return SFANavigationKt.S(model, controller);
+                return SFANavigationKt.openManagedSettings(model, controller);
             default:
                 return SFANavigationKt.openManagedDevices(model, controller);
         }

@@ -34,7 +34,7 @@ public final class SFANavigationFunction4 implements Function4 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                return SFANavigationKt.P(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.settingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 1:
                 return SFANavigationKt.appSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 2:
@@ -44,15 +44,15 @@ public final class SFANavigationFunction4 implements Function4 {
             case 4:
                 return SFANavigationKt.profileOverrideDestination(controller, screenScope, backStackEntry, composer, changed);
             case 5:
-                return SFANavigationKt.V(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.perAppProxyDestination(controller, screenScope, backStackEntry, composer, changed);
             case 6:
                 return SFANavigationKt.privilegeSettingsDestination(controller, screenScope, backStackEntry, composer, changed);
             case 7:
-                return SFANavigationKt.X(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.privilegeSettingsManageDestination(controller, screenScope, backStackEntry, composer, changed);
             case 8:
-                return SFANavigationKt.F(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.hookLogDestination(controller, screenScope, backStackEntry, composer, changed);
             default:
-                return SFANavigationKt.G(controller, screenScope, backStackEntry, composer, changed);
+                return SFANavigationKt.fdroidMirrorDestination(controller, screenScope, backStackEntry, composer, changed);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SFANavigationKt {
     }
 
     /** The managed dashboard destination: the settings icon, then the dashboard content for the view model's state. */
-    public static Object I(NavigationController controller, Status status, GoolvpnViewModel viewModel,
+    public static Object managedDashboardDestination(NavigationController controller, Status status, GoolvpnViewModel viewModel,
             ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(1840285703);
@@ -66,7 +66,7 @@ public final class SFANavigationKt {
     }
 
     /** The managed settings destination: the back icon and the screen's title. */
-    public static Object W(GoolvpnViewModel viewModel, NavigationController controller, ContentScope scope,
+    public static Object managedSettingsDestination(GoolvpnViewModel viewModel, NavigationController controller, ContentScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1227431460);
@@ -129,7 +129,7 @@ public final class SFANavigationKt {
     }
 
     /** The new-profile destination (profile/new), with what an import brought; navigationAction leaves it. */
-    public static Object E(td.Function0 navigationAction, NewProfileArgs args, NavigationController controller,
+    public static Object newProfileDestination(td.Function0 navigationAction, NewProfileArgs args, NavigationController controller,
             ContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         MainActivity activity = (MainActivity) composerImpl.context();
@@ -150,29 +150,29 @@ public final class SFANavigationKt {
     }
 
     /** Opens the managed settings screen. */
-    public static Object S(GoolvpnViewModel viewModel, NavigationController controller) {
-        return K(controller, GOOLVPN_SETTINGS);
+    public static Object openManagedSettings(GoolvpnViewModel viewModel, NavigationController controller) {
+        return navigateSingleTop(controller, GOOLVPN_SETTINGS);
     }
 
     /** Opens the managed devices screen. */
     public static Object openManagedDevices(GoolvpnViewModel viewModel, NavigationController controller) {
-        return K(controller, GOOLVPN_DEVICES);
+        return navigateSingleTop(controller, GOOLVPN_DEVICES);
     }
 
     /** From the managed dashboard: to the devices once the account (state's ui state) is activated, else to settings. */
     public static Object onGoolvpnNavigate(GoolvpnViewModel viewModel, NavigationController controller, v2.t2_2 state) {
         GoolvpnUiState uiState = (GoolvpnUiState) state.getValue();
-        return uiState != null && uiState.getActivated() ? openManagedDevices(viewModel, controller) : S(viewModel, controller);
+        return uiState != null && uiState.getActivated() ? openManagedDevices(viewModel, controller) : openManagedSettings(viewModel, controller);
     }
 
     /** Goes to route, keeping one copy of it on top. */
-    public static Object K(NavigationController controller, String route) {
+    public static Object navigateSingleTop(NavigationController controller, String route) {
         controller.navigate(route, new io.nekohasekai.sfa.compose.DashboardLambda(3));
         return ed.y_2.a;
     }
 
     /** Goes to route in place of the destination on top. */
-    public static Object J(NavigationController controller, String route) {
+    public static Object navigateReplacingTop(NavigationController controller, String route) {
         controller.navigate(route, new io.nekohasekai.sfa.compose.ProfileLambda(controller, 0));
         return ed.y_2.a;
     }
@@ -198,53 +198,53 @@ public final class SFANavigationKt {
 
     /** NavigationSupplier0 1 to 10 open the controller-only destinations in SETTINGS_ROUTES' order (a guess). */
     public static Object openSettings(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[0]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[0]);
     }
 
-    public static Object U(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[1]);
+    public static Object openAppSettings(NavigationController controller) {
+        return navigateSingleTop(controller, SETTINGS_ROUTES[1]);
     }
 
     public static Object openCoreSettings(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[2]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[2]);
     }
 
     public static Object openServiceSettings(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[3]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[3]);
     }
 
-    public static Object A(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[4]);
+    public static Object openProfileOverride(NavigationController controller) {
+        return navigateSingleTop(controller, SETTINGS_ROUTES[4]);
     }
 
     public static Object openPerAppProxy(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[5]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[5]);
     }
 
     public static Object openPrivilegeSettings(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[6]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[6]);
     }
 
     public static Object openPrivilegeSettingsManage(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[7]);
+        return navigateSingleTop(controller, SETTINGS_ROUTES[7]);
     }
 
-    public static Object T(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[8]);
+    public static Object openHookLog(NavigationController controller) {
+        return navigateSingleTop(controller, SETTINGS_ROUTES[8]);
     }
 
-    public static Object C(NavigationController controller) {
-        return K(controller, SETTINGS_ROUTES[9]);
+    public static Object openFDroidMirror(NavigationController controller) {
+        return navigateSingleTop(controller, SETTINGS_ROUTES[9]);
     }
 
     /** Opens the connections (NavigationSupplier0 11; a guess). */
     public static Object openConnections(NavigationController controller) {
-        return K(controller, io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.ROUTE);
+        return navigateSingleTop(controller, io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt.ROUTE);
     }
 
     /** Opens the service log (NavigationSupplier0 12; a guess). */
-    public static Object N(NavigationController controller) {
-        return K(controller, io.nekohasekai.sfa.compose.screen.log.LogScreenKt.ROUTE);
+    public static Object openServiceLog(NavigationController controller) {
+        return navigateSingleTop(controller, io.nekohasekai.sfa.compose.screen.log.LogScreenKt.ROUTE);
     }
 
     /** NavigationSupplier1 0 to 3: hand the state's current value to callback (nothing tells them apart). */
@@ -260,7 +260,7 @@ public final class SFANavigationKt {
         return callback.invoke(state.getValue());
     }
 
-    public static Object M(td.Function1 callback, v2.ComposeExtra state) {
+    public static Object relayStateValueToCallback(td.Function1 callback, v2.ComposeExtra state) {
         return callback.invoke(state.getValue());
     }
 
@@ -281,7 +281,7 @@ public final class SFANavigationKt {
     }
 
     /** The details destination of the connection its route names. */
-    public static Object Y(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
+    public static Object connectionDetailsDestination(io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel viewModel, Status status,
             NavigationController controller, ContentScope scope, NavBackStackEntry entry, Composer composer,
             Integer changed) {
         return io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt.connectionDetails(viewModel,
@@ -309,7 +309,7 @@ public final class SFANavigationKt {
     };
 
     /** The destination of the settings hub. */
-    public static Object P(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object settingsDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt.settingsScreen(controller, composer);
     }
@@ -339,7 +339,7 @@ public final class SFANavigationKt {
     }
 
     /** The destination of per-app proxy. */
-    public static Object V(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object perAppProxyDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.perAppProxyScreen(controller, composer);
     }
@@ -351,19 +351,19 @@ public final class SFANavigationKt {
     }
 
     /** The destination of the apps that can see the VPN. */
-    public static Object X(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object privilegeSettingsManageDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.manageScreen(controller, composer);
     }
 
     /** The destination of the hook log. */
-    public static Object F(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object hookLogDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt.hookLogScreen(controller, composer);
     }
 
     /** The destination of the F-Droid mirror list. */
-    public static Object G(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
+    public static Object fdroidMirrorDestination(NavigationController controller, ContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         return io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.mirrorScreen(controller, composer);
     }
