@@ -27,9 +27,9 @@ public final class GoolvpnAppPresetLambda implements Function3 {
         int index = this.index;
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.L((GoolvpnAppPreset) this.value, (k1_2) i, (Composer) i2, (Integer) p);
+                return PerAppProxyScreenKt.presetButtonLabel((GoolvpnAppPreset) this.value, (k1_2) i, (Composer) i2, (Integer) p);
             default:
-                return PerAppProxyScreenKt.J0((z0_2) this.value, (k1_2) i, (Composer) i2, (Integer) p);
+                return PerAppProxyScreenKt.proxyModeButtonLabel((z0_2) this.value, (k1_2) i, (Composer) i2, (Integer) p);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PerAppProxyIndexLambda implements Function1 {
             case 0:
                 return PerAppProxyScreenKt.selectProxyMode(this.state, intValue);
             default:
-                return PerAppProxyScreenKt.A(this.state, intValue);
+                return PerAppProxyScreenKt.selectSortMode(this.state, intValue);
         }
     }
 }

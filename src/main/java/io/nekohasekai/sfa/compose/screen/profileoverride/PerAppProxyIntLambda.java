@@ -24,7 +24,7 @@ public final class PerAppProxyIntLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.E(this.value, composer, intValue);
+                return PerAppProxyScreenKt.proxyModeLabelForIndex(this.value, composer, intValue);
             default:
                 return PerAppProxyScreenKt.sortModeLabel(this.value, composer, intValue);
         }

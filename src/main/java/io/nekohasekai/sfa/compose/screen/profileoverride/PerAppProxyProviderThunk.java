@@ -20,9 +20,9 @@ public final class PerAppProxyProviderThunk implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.R((Function1) value);
+                return PerAppProxyScreenKt.switchOn((Function1) value);
             case 1:
-                return PerAppProxyScreenKt.S((Function1) value);
+                return PerAppProxyScreenKt.switchOff((Function1) value);
             default:
                 return PerAppProxyScreenKt.scanProgressFraction((ScanProgress) value);
         }

@@ -121,13 +121,13 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The sort order chosen by index (PerAppProxyIndexLambda kind 1). */
-    public static ed.y_2 A(z0_2 sort, int index) {
+    public static ed.y_2 selectSortMode(z0_2 sort, int index) {
         sort.setValue(SortMode.values()[index]);
         return ed.y_2.a;
     }
 
     /** The scan's end (ScanResultThunk kind 0): the progress goes, the result is shown. */
-    public static ed.y_2 Z(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+    public static ed.y_2 showScanResult(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
             z0_2 state) {
         progress.setValue(null);
         apps.setValue(result);
@@ -135,7 +135,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** ScanResultThunk kind 1: scans again, from a new progress (a guess: the retry after a failure). */
-    public static ed.y_2 J(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
+    public static ed.y_2 retryScan(ScanResult result, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled, Context context,
             z0_2 state) {
         return (ed.y_2) new PerAppProxyProvider(apps, progress, third, enabled, context).invoke();
     }
@@ -167,7 +167,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** A failed scan (ScanResultComposeLambda kind 0): its message and the retry button. */
-    public static ed.y_2 K0(String text, ScanResult result, boolean visible, Context context, z0_2 selected,
+    public static ed.y_2 failedScanContent(String text, ScanResult result, boolean visible, Context context, z0_2 selected,
             z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
         SettingsScreenKt.text(text, composer);
         SettingsScreenKt.button(new ScanResultThunk(result, apps, progress, null, visible, context, null, 1),
@@ -176,7 +176,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The apps found (ScanResultComposeLambda kind 1), those matching text in the sort order. */
-    public static ed.y_2 Q(String text, ScanResult.Found result, boolean visible, Context context, z0_2 selected,
+    public static ed.y_2 foundAppsContent(String text, ScanResult.Found result, boolean visible, Context context, z0_2 selected,
             z0_2 sort, z0_2 apps, z0_2 progress, Composer composer, int i) {
         appList(filter(result.apps, text, (SortMode) sort.getValue()), selected, (r_2) composer);
         return ed.y_2.a;
@@ -190,7 +190,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The scan's progress bar (ScanProgressLambda kind 1), its fraction from PerAppProxyProviderThunk kind 2. */
-    public static ed.y_2 D(ScanProgress progress, Composer composer, int i) {
+    public static ed.y_2 scanProgressBar(ScanProgress progress, Composer composer, int i) {
         ((r_2) composer).node("progress", null).state =
                 Math.round(100 * (Float) new PerAppProxyProviderThunk(2, progress).invoke()) + "%";
         return ed.y_2.a;
@@ -202,11 +202,11 @@ public final class PerAppProxyScreenKt {
     }
 
     /** PerAppProxyProviderThunk kinds 0 and 1: the switch handed on, turned on or off (a guess). */
-    public static Object R(kotlin.jvm.functions.Function1 onCheckedChange) {
+    public static Object switchOn(kotlin.jvm.functions.Function1 onCheckedChange) {
         return onCheckedChange.invoke(Boolean.TRUE);
     }
 
-    public static Object S(kotlin.jvm.functions.Function1 onCheckedChange) {
+    public static Object switchOff(kotlin.jvm.functions.Function1 onCheckedChange) {
         return onCheckedChange.invoke(Boolean.FALSE);
     }
 
@@ -237,19 +237,19 @@ public final class PerAppProxyScreenKt {
     }
 
     /** A preset's button label (GoolvpnAppPresetLambda kind 0). */
-    public static ed.y_2 L(GoolvpnAppPreset preset, r1.k1_2 rowScope, Composer composer, Integer changed) {
+    public static ed.y_2 presetButtonLabel(GoolvpnAppPreset preset, r1.k1_2 rowScope, Composer composer, Integer changed) {
         SettingsScreenKt.text(preset.name(), composer);
         return ed.y_2.a;
     }
 
     /** The mode button's label (GoolvpnAppPresetLambda kind 1): which way the list works now. */
-    public static ed.y_2 J0(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
+    public static ed.y_2 proxyModeButtonLabel(z0_2 include, r1.k1_2 rowScope, Composer composer, Integer changed) {
         new io.nekohasekai.sfa.compose.BoolScreenContent(1, (Boolean) include.getValue()).invoke(composer, 0);
         return (ed.y_2) new PerAppProxyIntLambda((Boolean) include.getValue() ? 0 : 1, 0).invoke(composer, 0);
     }
 
     /** A mode's label by index (PerAppProxyIntLambda kind 0): 0 only the listed apps use the VPN, 1 they bypass it. */
-    public static ed.y_2 E(int index, Composer composer, int changed) {
+    public static ed.y_2 proxyModeLabelForIndex(int index, Composer composer, int changed) {
         return (ed.y_2) new io.nekohasekai.sfa.compose.BoolScreenContent(2, index == 0).invoke(composer, changed);
     }
 
@@ -265,7 +265,7 @@ public final class PerAppProxyScreenKt {
         return checkMark(current == SortMode.NAME, composer);
     }
 
-    public static ed.y_2 W(SortMode current, Composer composer, int changed) {
+    public static ed.y_2 packageNameSortCheckMark(SortMode current, Composer composer, int changed) {
         return checkMark(current == SortMode.PACKAGE_NAME, composer);
     }
 
@@ -273,7 +273,7 @@ public final class PerAppProxyScreenKt {
         return checkMark(current == SortMode.UID, composer);
     }
 
-    public static ed.y_2 B(SortMode current, Composer composer, int changed) {
+    public static ed.y_2 installTimeSortCheckMark(SortMode current, Composer composer, int changed) {
         return checkMark(current == SortMode.INSTALL_TIME, composer);
     }
 
@@ -285,12 +285,12 @@ public final class PerAppProxyScreenKt {
     }
 
     /** SortModeLambda's other kinds (a guess): the current order's label. */
-    public static ed.y_2 P(SortMode current, Composer composer, int changed) {
+    public static ed.y_2 currentSortModeLabel(SortMode current, Composer composer, int changed) {
         return sortModeLabel(current.ordinal(), composer, changed);
     }
 
     /** The per-app proxy switch (PerAppProxyStateLambda kind 0): saved at once. */
-    public static ed.y_2 V(z0_2 enabled, Composer composer, int changed) {
+    public static ed.y_2 perAppProxySwitch(z0_2 enabled, Composer composer, int changed) {
         SettingsScreenKt.switchItem(ComposableSingletons$PerAppProxyScreenKt.enabledLabelLambda,
                 (Boolean) enabled.getValue(), true, checked -> {
                     Settings.putBoolean(Settings.PER_APP_PROXY_ENABLED, (Boolean) checked);
@@ -316,7 +316,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The import button (PerAppProxyStateLambda kind 3). */
-    public static ed.y_2 E0(z0_2 selected, Composer composer, int changed) {
+    public static ed.y_2 importButton(z0_2 selected, Composer composer, int changed) {
         Context context = ((r_2) composer).context();
         return button(() -> importList(context, selected), ComposableSingletons$PerAppProxyScreenKt.importLabelLambda,
                 composer);
@@ -349,7 +349,7 @@ public final class PerAppProxyScreenKt {
 
     /** PerAppProxyStateLambda kind 6 (a guess; no screen draws it): the current sort order's label. */
     public static ed.y_2 currentSortLabel(z0_2 sort, Composer composer, int changed) {
-        return P((SortMode) sort.getValue(), composer, changed);
+        return currentSortModeLabel((SortMode) sort.getValue(), composer, changed);
     }
 
     /** PerAppProxyStateLambda kind 7 (a guess; no screen draws it): the listed package names, as export copies them. */
@@ -369,7 +369,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** PerAppProxyStateLambda's other kinds (a guess; no screen draws it): a failed scan's message. */
-    public static ed.y_2 T(z0_2 apps, Composer composer, int changed) {
+    public static ed.y_2 failedScanMessage(z0_2 apps, Composer composer, int changed) {
         if (apps.getValue() instanceof ScanResult.Failed) {
             SettingsScreenKt.text(((ScanResult.Failed) apps.getValue()).message, composer);
         }
@@ -441,7 +441,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** The VPN service's status (StatusLambda kind 1, a guess): the list applies when it next starts. */
-    public static ed.y_2 Y(io.nekohasekai.sfa.constant.Status status, Composer composer, int changed) {
+    public static ed.y_2 vpnStatusLabel(io.nekohasekai.sfa.constant.Status status, Composer composer, int changed) {
         int[] labels = {R.string.status_stopped, R.string.status_starting, R.string.status_started,
                 R.string.status_stopping};
         SettingsScreenKt.text(r1_2.I((r_2) composer, labels[status.ordinal()]), composer);

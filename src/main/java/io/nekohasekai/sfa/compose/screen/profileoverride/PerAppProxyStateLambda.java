@@ -25,13 +25,13 @@ public final class PerAppProxyStateLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.V(this.state, composer, intValue);
+                return PerAppProxyScreenKt.perAppProxySwitch(this.state, composer, intValue);
             case 1:
                 return PerAppProxyScreenKt.proxyModeButton(this.state, composer, intValue);
             case 2:
                 return PerAppProxyScreenKt.exportButton(this.state, composer, intValue);
             case 3:
-                return PerAppProxyScreenKt.E0(this.state, composer, intValue);
+                return PerAppProxyScreenKt.importButton(this.state, composer, intValue);
             case 4:
                 return PerAppProxyScreenKt.scanProgressContent(this.state, composer, intValue);
             case 5:
@@ -43,7 +43,7 @@ public final class PerAppProxyStateLambda implements Function2 {
             case 8:
                 return PerAppProxyScreenKt.foundAppCount(this.state, composer, intValue);
             default:
-                return PerAppProxyScreenKt.T(this.state, composer, intValue);
+                return PerAppProxyScreenKt.failedScanMessage(this.state, composer, intValue);
         }
     }
 }

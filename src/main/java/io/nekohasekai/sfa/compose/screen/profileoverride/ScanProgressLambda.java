@@ -25,7 +25,7 @@ public final class ScanProgressLambda implements Function2 {
             case 0:
                 return PerAppProxyScreenKt.scanProgressText(this.progress, composer, intValue);
             default:
-                return PerAppProxyScreenKt.D(this.progress, composer, intValue);
+                return PerAppProxyScreenKt.scanProgressBar(this.progress, composer, intValue);
         }
     }
 }

@@ -38,9 +38,9 @@ public final class ScanResultComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (index == 0) {
-            return PerAppProxyScreenKt.K0(text, result, visible, context, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
+            return PerAppProxyScreenKt.failedScanContent(text, result, visible, context, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
         }
         // Any other index expects a found result.
-        return PerAppProxyScreenKt.Q(text, (ScanResult.Found) result, visible, context, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
+        return PerAppProxyScreenKt.foundAppsContent(text, (ScanResult.Found) result, visible, context, first, second, third, fourth, (Composer) composer, ((Integer) changed).intValue());
     }
 }

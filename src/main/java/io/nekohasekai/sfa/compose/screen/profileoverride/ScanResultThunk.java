@@ -36,9 +36,9 @@ public final class ScanResultThunk implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return PerAppProxyScreenKt.Z(result, first, second, third, enabled, context, state);
+                return PerAppProxyScreenKt.showScanResult(result, first, second, third, enabled, context, state);
             default:
-                return PerAppProxyScreenKt.J(result, first, second, third, enabled, context, state);
+                return PerAppProxyScreenKt.retryScan(result, first, second, third, enabled, context, state);
         }
     }
 }

@@ -28,13 +28,13 @@ public final class SortModeLambda implements Function2 {
             case 0:
                 return PerAppProxyScreenKt.nameSortCheckMark(this.mode, composer, intValue);
             case 1:
-                return PerAppProxyScreenKt.W(this.mode, composer, intValue);
+                return PerAppProxyScreenKt.packageNameSortCheckMark(this.mode, composer, intValue);
             case 2:
                 return PerAppProxyScreenKt.uidSortCheckMark(this.mode, composer, intValue);
             case 3:
-                return PerAppProxyScreenKt.B(this.mode, composer, intValue);
+                return PerAppProxyScreenKt.installTimeSortCheckMark(this.mode, composer, intValue);
             default:
-                return PerAppProxyScreenKt.P(this.mode, composer, intValue);
+                return PerAppProxyScreenKt.currentSortModeLabel(this.mode, composer, intValue);
         }
     }
 }

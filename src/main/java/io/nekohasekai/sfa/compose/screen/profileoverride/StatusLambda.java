@@ -27,7 +27,7 @@ public final class StatusLambda implements Function2 {
                 return PerAppProxyScreenKt.reconnectButton((Function0) value, (Composer) composer, ((Integer) changed).intValue());
             }
             default -> {
-                return PerAppProxyScreenKt.Y((Status) value, (Composer) composer, ((Integer) changed).intValue());
+                return PerAppProxyScreenKt.vpnStatusLabel((Status) value, (Composer) composer, ((Integer) changed).intValue());
             }
         }
     }

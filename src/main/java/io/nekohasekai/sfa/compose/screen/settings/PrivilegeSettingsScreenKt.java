@@ -106,7 +106,7 @@ public final class PrivilegeSettingsScreenKt {
     /** The VPN service's status (SettingsComposeLambda 0), while shown: a running service reloads on a change. */
     public static ed.y_2 sectionContent0(fe.z_2 scope, Context context, Status status, boolean shown, v2.z0_2 enabled,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.n composer, Integer changed) {
-        return shown ? io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.Y(status,
+        return shown ? io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.vpnStatusLabel(status,
                 (Composer) composer, 0) : ed.y_2.a;
     }
 
