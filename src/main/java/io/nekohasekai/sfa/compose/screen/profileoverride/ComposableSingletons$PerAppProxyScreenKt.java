@@ -69,7 +69,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
     }
 
     // Dispatcher index 1: dismiss button of a dialog.
-    public static ed.y_2 F(k1_2 rowScope, n composer, int i) {
+    public static ed.y_2 cancelButtonLabel(k1_2 rowScope, n composer, int i) {
         return label(rowScope, composer, i, R.string.cancel);
     }
 
@@ -79,7 +79,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
     }
 
     // Dispatcher index 3: closes the scan result.
-    public static ed.y_2 P(k1_2 rowScope, n composer, int i) {
+    public static ed.y_2 dismissButtonLabel(k1_2 rowScope, n composer, int i) {
         return label(rowScope, composer, i, R.string.dismiss);
     }
 
@@ -100,7 +100,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("Search", R.string.search, composer, changed);
     }
 
-    public static ed.y_2 Q(n composer, int changed) {
+    public static ed.y_2 clearSearchIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Clear", R.string.content_description_clear_search, composer, changed);
     }
 
@@ -108,7 +108,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.search, composer, changed);
     }
 
-    public static ed.y_2 E(n composer, int changed) {
+    public static ed.y_2 menuIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("MoreVert", 0, composer, changed);
     }
 
@@ -116,7 +116,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.sort_by, composer, changed);
     }
 
-    public static ed.y_2 T(n composer, int changed) {
+    public static ed.y_2 exportListLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.export_list, composer, changed);
     }
 
@@ -124,7 +124,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.import_list, composer, changed);
     }
 
-    public static ed.y_2 H(n composer, int changed) {
+    public static ed.y_2 exportIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ContentCopy", 0, composer, changed);
     }
 
@@ -144,7 +144,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.per_app_proxy_enabled, composer, changed);
     }
 
-    public static ed.y_2 D(n composer, int changed) {
+    public static ed.y_2 scanningLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.scanning, composer, changed);
     }
 
@@ -158,7 +158,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ed.y_2.a;
     }
 
-    public static ed.y_2 A(n composer, int changed) {
+    public static ed.y_2 checkIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Check", 0, composer, changed);
     }
 
@@ -182,7 +182,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(android.R.string.ok, composer, changed);
     }
 
-    public static ed.y_2 G(n composer, int changed) {
+    public static ed.y_2 cancelLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.cancel, composer, changed);
     }
 
@@ -194,7 +194,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear, composer, changed);
     }
 
-    public static ed.y_2 L(n composer, int changed) {
+    public static ed.y_2 closeLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.close, composer, changed);
     }
 
@@ -202,15 +202,15 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         return ComposableSingletons$ProfilesCardKt.icon("Close", R.string.close, composer, changed);
     }
 
-    public static ed.y_2 B(n composer, int changed) {
+    public static ed.y_2 refreshIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Refresh", 0, composer, changed);
     }
 
-    public static ed.y_2 C(n composer, int changed) {
+    public static ed.y_2 refreshLabel(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_refresh, composer, changed);
     }
 
-    public static ed.y_2 I(n composer, int changed) {
+    public static ed.y_2 dropDownIcon(n composer, int changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowDropDown", 0, composer, changed);
     }
 

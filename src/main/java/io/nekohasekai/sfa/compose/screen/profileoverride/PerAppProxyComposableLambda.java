@@ -30,19 +30,19 @@ public final class PerAppProxyComposableLambda implements Function2 {
             case 2:
                 return ComposableSingletons$PerAppProxyScreenKt.searchIcon(composer, intValue);
             case 3:
-                return ComposableSingletons$PerAppProxyScreenKt.Q(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.clearSearchIcon(composer, intValue);
             case 4:
                 return ComposableSingletons$PerAppProxyScreenKt.searchPlaceholder(composer, intValue);
             case 5:
-                return ComposableSingletons$PerAppProxyScreenKt.E(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.menuIcon(composer, intValue);
             case 6:
                 return ComposableSingletons$PerAppProxyScreenKt.sortByLabel(composer, intValue);
             case 7:
-                return ComposableSingletons$PerAppProxyScreenKt.T(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.exportListLabel(composer, intValue);
             case 8:
                 return ComposableSingletons$PerAppProxyScreenKt.importListLabel(composer, intValue);
             case 9:
-                return ComposableSingletons$PerAppProxyScreenKt.H(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.exportIcon(composer, intValue);
             case 10:
                 return ComposableSingletons$PerAppProxyScreenKt.importIcon(composer, intValue);
             case 11:
@@ -52,11 +52,11 @@ public final class PerAppProxyComposableLambda implements Function2 {
             case 13:
                 return ComposableSingletons$PerAppProxyScreenKt.enabledLabel(composer, intValue);
             case 14:
-                return ComposableSingletons$PerAppProxyScreenKt.D(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.scanningLabel(composer, intValue);
             case 15:
                 return ComposableSingletons$PerAppProxyScreenKt.progressIndicator(composer, intValue);
             case 16:
-                return ComposableSingletons$PerAppProxyScreenKt.A(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.checkIcon(composer, intValue);
             case 17:
                 return ComposableSingletons$PerAppProxyScreenKt.appIcon(composer, intValue);
             case 18:
@@ -68,21 +68,21 @@ public final class PerAppProxyComposableLambda implements Function2 {
             case 21:
                 return ComposableSingletons$PerAppProxyScreenKt.okLabel(composer, intValue);
             case 22:
-                return ComposableSingletons$PerAppProxyScreenKt.G(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.cancelLabel(composer, intValue);
             case 23:
                 return ComposableSingletons$PerAppProxyScreenKt.dismissLabel(composer, intValue);
             case 24:
                 return ComposableSingletons$PerAppProxyScreenKt.clearLabel(composer, intValue);
             case 25:
-                return ComposableSingletons$PerAppProxyScreenKt.L(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.closeLabel(composer, intValue);
             case 26:
                 return ComposableSingletons$PerAppProxyScreenKt.closeIcon(composer, intValue);
             case 27:
-                return ComposableSingletons$PerAppProxyScreenKt.B(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.refreshIcon(composer, intValue);
             case 28:
-                return ComposableSingletons$PerAppProxyScreenKt.C(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.refreshLabel(composer, intValue);
             default:
-                return ComposableSingletons$PerAppProxyScreenKt.I(composer, intValue);
+                return ComposableSingletons$PerAppProxyScreenKt.dropDownIcon(composer, intValue);
         }
     }
 }

@@ -53,11 +53,11 @@ public final class ScreenComposableDispatcher implements Function3 {
             case 0:
                 return ComposableSingletons$PerAppProxyScreenKt.loadingIndicator((b0_2) i, (Composer) i2, (Integer) p);
             case 1:
-                return ComposableSingletons$PerAppProxyScreenKt.F((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$PerAppProxyScreenKt.cancelButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 2:
                 return ComposableSingletons$PerAppProxyScreenKt.okButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 3:
-                return ComposableSingletons$PerAppProxyScreenKt.P((k1_2) i, (Composer) i2, (Integer) p);
+                return ComposableSingletons$PerAppProxyScreenKt.dismissButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 4:
                 return ComposableSingletons$PerAppProxyScreenKt.clearButtonLabel((k1_2) i, (Composer) i2, (Integer) p);
             case 5:
