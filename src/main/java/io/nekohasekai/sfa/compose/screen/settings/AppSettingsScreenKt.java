@@ -51,7 +51,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** A switch that only the screen keeps (not stored): shows its value. */
-    public static Object U(fe.z_2 scope, v2.z0_2 state, boolean checked) {
+    public static Object setScreenOnlySwitch(fe.z_2 scope, v2.z0_2 state, boolean checked) {
         state.setValue(checked);
         return ed.y_2.a;
     }
@@ -199,7 +199,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** A choice from a dialog: keeps value and closes the dialog. */
-    public static Object C(v2.z0_2 value, v2.z0_2 dialogShown, String chosen) {
+    public static Object keepChoice(v2.z0_2 value, v2.z0_2 dialogShown, String chosen) {
         value.setValue(chosen);
         dialogShown.setValue(false);
         return ed.y_2.a;
@@ -281,8 +281,8 @@ public final class AppSettingsScreenKt {
     }
 
     /** SettingsScreenRouter 9: a dialog's confirm that closes it and opens the app's system settings page (guess). */
-    public static ed.y_2 K0(v2.z0_2 shown, v2.n composer, int changed) {
-        return L(((r_2) composer).context(), shown, composer, changed);
+    public static ed.y_2 openSystemSettingsButton(v2.z0_2 shown, v2.n composer, int changed) {
+        return systemSettingsButton(((r_2) composer).context(), shown, composer, changed);
     }
 
     /** SettingsScreenRouter 10: a dialog's confirm that closes it and opens the battery optimisation settings (guess). */
@@ -417,7 +417,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The dialog that edits value: confirm keeps the draft (SettingsThunkDispatch 0), cancel closes it. */
-    public static ed.y_2 T(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 editValueDialog(v2.z0_2 value, v2.z0_2 draft, v2.z0_2 shown, v2.n composer, int changed) {
         return SettingsScreenKt.editDialog(shown, draft, new SettingsThunkDispatch(value, draft, shown, 0),
                 new SettingsStateAction(shown, 1), composer);
     }
@@ -431,7 +431,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** A button that opens the app's page in the system settings (SettingsContextAction 0). */
-    public static ed.y_2 L(Context context, v2.z0_2 dialogShown, v2.n composer, Integer changed) {
+    public static ed.y_2 systemSettingsButton(Context context, v2.z0_2 dialogShown, v2.n composer, Integer changed) {
         SettingsScreenKt.button(new SettingsContextAction(context, dialogShown, 0),
                 ComposableSingletons$AppSettingsScreenKt.systemSettingsButtonLambda, true, (v2.Composer) composer);
         return ed.y_2.a;
@@ -456,7 +456,7 @@ public final class AppSettingsScreenKt {
      * The app's cache: its size (measured once, SettingsActionThunk 1), a clear button that opens a confirmation
      * (SettingsStateAction 0, 1), whose Clear clears it (SettingsActionThunk 0).
      */
-    public static ed.y_2 J(v2.z0_2 busy, v2.z0_2 size, fe.z_2 scope, Context context, v2.z0_2 confirm,
+    public static ed.y_2 cacheSection(v2.z0_2 busy, v2.z0_2 size, fe.z_2 scope, Context context, v2.z0_2 confirm,
             r1.x columnScope, v2.n composer, int changed) {
         SettingsScreenKt.remember((r_2) composer, () -> new SettingsActionThunk(scope, context, busy, size, 1).invoke());
         SettingsScreenKt.text(context.getString(R.string.app_cache_size, size.getValue() == null ? "…"
@@ -520,7 +520,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The back button. */
-    public static ed.y_2 M(n controller, v2.n composer, int changed) {
+    public static ed.y_2 appSettingsBackButton(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.backButton(controller, ComposableSingletons$AppSettingsScreenKt.backIconLambda, composer);
     }
 

@@ -31,6 +31,6 @@ public final class AppSettingsTripleLambda implements q_2 {
         int intValue = (Integer) obj3;
         // The argument order differs from the field order: the scope and context sit between the
         // second and third state holders.
-        return AppSettingsScreenKt.J(this.first, this.second, this.scope, this.context, this.third, contentScope, composer, intValue);
+        return AppSettingsScreenKt.cacheSection(this.first, this.second, this.scope, this.context, this.third, contentScope, composer, intValue);
     }
 }

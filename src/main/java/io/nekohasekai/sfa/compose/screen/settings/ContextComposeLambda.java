@@ -27,7 +27,7 @@ public final class ContextComposeLambda implements p_2 {
             case 0:
                 Context context = (Context) this.context;
                 v2.n composer = (v2.n) obj;
-                return AppSettingsScreenKt.L(context, this.state, composer, (Integer) obj2);
+                return AppSettingsScreenKt.systemSettingsButton(context, this.state, composer, (Integer) obj2);
             default:
                 f.n x = (f.n) this.context;
                 v2.n composer2 = (v2.n) obj;

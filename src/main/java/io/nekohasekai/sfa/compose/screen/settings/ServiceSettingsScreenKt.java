@@ -71,7 +71,7 @@ public final class ServiceSettingsScreenKt {
 
     /** A switch that only the screen keeps (not stored): shows its value. */
     public static Object setScreenOnlySwitch(fe.z_2 scope, v2.z0_2 state, boolean checked) {
-        return AppSettingsScreenKt.U(scope, state, checked);
+        return AppSettingsScreenKt.setScreenOnlySwitch(scope, state, checked);
     }
 
     /** The screen-only switch (SettingsBooleanDispatch 3, setScreenOnlySwitch) under the always-on label (guess). */

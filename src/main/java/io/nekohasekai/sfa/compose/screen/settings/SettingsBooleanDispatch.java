@@ -30,7 +30,7 @@ public final class SettingsBooleanDispatch implements l_2 {
                 return AppSettingsScreenKt.toggleCheckUpdate(this.scope, this.state, booleanValue);
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return AppSettingsScreenKt.U(this.scope, this.state, booleanValue2);
+                return AppSettingsScreenKt.setScreenOnlySwitch(this.scope, this.state, booleanValue2);
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 return CoreSettingsScreenKt.toggleMemoryLimit(this.scope, this.state, booleanValue3);

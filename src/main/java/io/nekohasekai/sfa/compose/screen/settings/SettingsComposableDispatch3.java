@@ -24,7 +24,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 0:
                 return AppSettingsScreenKt.appSettingsTopBar(this.item, composer, intValue);
             case 1:
-                return AppSettingsScreenKt.M(this.item, composer, intValue);
+                return AppSettingsScreenKt.appSettingsBackButton(this.item, composer, intValue);
             case 2:
                 return CoreSettingsScreenKt.coreSettingsTopBar(this.item, composer, intValue);
             case 3:

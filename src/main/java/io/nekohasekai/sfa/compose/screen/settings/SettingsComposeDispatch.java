@@ -26,7 +26,7 @@ public final class SettingsComposeDispatch implements p_2 {
         int intValue = (Integer) obj2;
         switch (this.selector) {
             case 0:
-                return AppSettingsScreenKt.T(this.first, this.second, this.third, composer, intValue);
+                return AppSettingsScreenKt.editValueDialog(this.first, this.second, this.third, composer, intValue);
             default:
                 return PrivilegeSettingsScreenKt.editDraftDialog(this.first, this.second, this.third, composer, intValue);
         }

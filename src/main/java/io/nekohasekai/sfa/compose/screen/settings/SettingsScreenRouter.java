@@ -46,7 +46,7 @@ public final class SettingsScreenRouter implements p_2 {
             case 8:
                 return AppSettingsScreenKt.I(this.state, (n) composer, ((Integer) changed).intValue());
             case 9:
-                return AppSettingsScreenKt.K0(this.state, (n) composer, ((Integer) changed).intValue());
+                return AppSettingsScreenKt.openSystemSettingsButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 10:
                 return AppSettingsScreenKt.openBatterySettingsButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 11:

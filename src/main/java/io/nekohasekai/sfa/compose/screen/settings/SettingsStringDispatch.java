@@ -23,7 +23,7 @@ public final class SettingsStringDispatch implements l_2 {
         switch (this.selector) {
             case 0:
                 String str = (String) obj;
-                return AppSettingsScreenKt.C(this.first, this.second, str);
+                return AppSettingsScreenKt.keepChoice(this.first, this.second, str);
             default:
                 String str2 = (String) obj;
                 return FDroidMirrorScreenKt.editCustomMirror(this.first, this.second, str2);
