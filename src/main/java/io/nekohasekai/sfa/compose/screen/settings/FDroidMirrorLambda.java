@@ -39,7 +39,7 @@ public final class FDroidMirrorLambda implements p_2 {
             default:
                 v2.n composer2 = (v2.n) obj;
                 int intValue2 = (Integer) obj2;
-                return ProfileOverrideScreenKt.B((z_2) this.entry, this.first, this.second, (z0_2) this.third, (z0_2) this.fourth, composer2, intValue2);
+                return ProfileOverrideScreenKt.perAppProxySummary((z_2) this.entry, this.first, this.second, (z0_2) this.third, (z0_2) this.fourth, composer2, intValue2);
         }
     }
 

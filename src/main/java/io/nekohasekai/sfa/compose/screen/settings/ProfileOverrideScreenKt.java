@@ -90,7 +90,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Per-app proxy at a glance: whether it is on and its mode, or progress while they load. */
-    public static ed.y_2 B(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading,
+    public static ed.y_2 perAppProxySummary(fe.z_2 scope, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list, v2.z0_2 loading,
             v2.n composer, int changed) {
         r_2 c = (r_2) composer;
         if (Boolean.TRUE.equals(loading.getValue())) {
@@ -112,7 +112,7 @@ public final class ProfileOverrideScreenKt {
     public static ed.y_2 perAppProxySection(fe.z_2 scope, Context context, v2.z0_2 enabled, v2.z0_2 include, v2.z0_2 list,
             v2.z0_2 loading, v2.Composer composer, int changed) {
         if (Boolean.TRUE.equals(loading.getValue())) {
-            return B(scope, enabled, include, list, loading, composer, changed);
+            return perAppProxySummary(scope, enabled, include, list, loading, composer, changed);
         }
         new ContextSettingsLambda(1, context, scope, enabled).invoke(composer, 0);
         return modeLabel(include, composer);
@@ -233,13 +233,13 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** The per-app proxy switch above the entry to its list. */
-    public static ed.y_2 E(Context context, fe.z_2 scope, v2.z0_2 enabled, r1.x columnScope, v2.n composer,
+    public static ed.y_2 perAppProxySwitchContent(Context context, fe.z_2 scope, v2.z0_2 enabled, r1.x columnScope, v2.n composer,
             Integer changed) {
         return (ed.y_2) new ContextSettingsLambda(1, context, scope, enabled).invoke(composer, 0);
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 9) and the title. */
-    public static ed.y_2 L(n controller, v2.n composer, int changed) {
+    public static ed.y_2 profileOverrideTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 9),
                 ComposableSingletons$ProfileOverrideScreenKt.titleLambda, composer);
     }

@@ -38,7 +38,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 7:
                 return PrivilegeSettingsScreenKt.privilegeSettingsBackButton(this.item, composer, intValue);
             case 8:
-                return ProfileOverrideScreenKt.L(this.item, composer, intValue);
+                return ProfileOverrideScreenKt.profileOverrideTopBar(this.item, composer, intValue);
             case 9:
                 return ProfileOverrideScreenKt.profileOverrideBackButton(this.item, composer, intValue);
             case 10:

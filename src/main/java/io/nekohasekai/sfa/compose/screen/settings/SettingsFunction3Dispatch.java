@@ -50,7 +50,7 @@ public final class SettingsFunction3Dispatch implements q_2 {
                 z_2 coroutineScope2 = (z_2) this.payload;
                 r1.x contentScope2 = (r1.x) obj;
                 v2.n composer2 = (v2.n) obj2;
-                return ProfileOverrideScreenKt.E(this.context, coroutineScope2, this.state, contentScope2, composer2, (Integer) obj3);
+                return ProfileOverrideScreenKt.perAppProxySwitchContent(this.context, coroutineScope2, this.state, contentScope2, composer2, (Integer) obj3);
             case 2:
                 z_2 coroutineScope3 = (z_2) this.payload;
                 r1.x contentScope3 = (r1.x) obj;
