@@ -31,7 +31,7 @@ public final class ContextComposeLambda implements p_2 {
             default:
                 f.n x = (f.n) this.context;
                 v2.n composer2 = (v2.n) obj;
-                return PrivilegeSettingsScreenKt.D(x, this.state, composer2, (Integer) obj2);
+                return PrivilegeSettingsScreenKt.exportListButton(x, this.state, composer2, (Integer) obj2);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /**
-     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (E) and Refresh (TextSettingsLambda 4), asking
+     * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (shizukuAvailabilityText) and Refresh (TextSettingsLambda 4), asking
      * it again (PrivilegeSettingsStatefulSupplier 8, statusAction).
      */
     public static ed.y_2 sectionContent2(fe.z_2 scope, Context context, Status status, boolean shown,
@@ -142,7 +142,7 @@ public final class PrivilegeSettingsScreenKt {
         return ed.y_2.a;
     }
 
-    /** Asks Shizuku again off the main thread (S); asking holds while it runs. */
+    /** Asks Shizuku again off the main thread (checkShizukuAvailability); asking holds while it runs. */
     public static Object statusAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState available,
             androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState asking, Context context,
             Status status, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState fifth,
@@ -150,7 +150,7 @@ public final class PrivilegeSettingsScreenKt {
         asking.setValue(true);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                    S(context, (v2.z0_2) available, (v2.z0_2) message);
+                    checkShizukuAvailability(context, (v2.z0_2) available, (v2.z0_2) message);
                     asking.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -180,7 +180,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** Asks Shizuku again whether it answers; when it does not, message says so. */
-    public static Object S(Context context, v2.z0_2 available, v2.z0_2 message) {
+    public static Object checkShizukuAvailability(Context context, v2.z0_2 available, v2.z0_2 message) {
         new app.camera.DispatchRunnable2(3).run();
         available.setValue(ShizukuPackageManager.isAvailable());
         message.setValue((Boolean) available.getValue() ? null : context.getString(R.string.shizuku_not_available));
@@ -188,7 +188,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** Shizuku's Refresh button. */
-    public static ed.y_2 Q(td.a_2 onClick, v2.n composer, int changed) {
+    public static ed.y_2 shizukuRefreshButton(td.a_2 onClick, v2.n composer, int changed) {
         return AppSettingsScreenKt.textButton(onClick, R.string.goolvpn_refresh, composer);
     }
 
@@ -210,7 +210,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** A button that asks for the file to export the list into, closing the menu it stands in. */
-    public static ed.y_2 D(f.n launcher, v2.z0_2 menuShown, v2.n composer, Integer changed) {
+    public static ed.y_2 exportListButton(f.n launcher, v2.z0_2 menuShown, v2.n composer, Integer changed) {
         SettingsScreenKt.button(() -> {
             menuShown.setValue(false);
             launcher.launch("privilege_apps.txt");
@@ -220,7 +220,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** In a row: whether Shizuku is available, as available holds. */
-    public static ed.y_2 E(v2.z0_2 available, r1.k1_2 rowScope, v2.n composer, Integer changed) {
+    public static ed.y_2 shizukuAvailabilityText(v2.z0_2 available, r1.k1_2 rowScope, v2.n composer, Integer changed) {
         return shizukuStatus(Boolean.TRUE.equals(available.getValue()), composer);
     }
 
@@ -231,12 +231,12 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** SettingsScreenRouter 12: the Cancel of the screen's dialog (SettingsStateAction 22; guess). */
-    public static ed.y_2 C(v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 dismissDialogButton(v2.z0_2 shown, v2.n composer, int changed) {
         return AppSettingsScreenKt.dismissButton(shown, 22, composer);
     }
 
     /** SettingsScreenRouter 13: an icon button that shows or hides a section (SettingsStateAction 23; guess). */
-    public static ed.y_2 F(v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 expandCollapseButton(v2.z0_2 shown, v2.n composer, int changed) {
         q2.IconButtonKt.IconButton(new SettingsStateAction(shown, 23), null, true, (c, f) ->
                 io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt.icon(
                         Boolean.TRUE.equals(shown.getValue()) ? "ExpandLess" : "ExpandMore", 0, (v2.n) c, 0),
@@ -246,10 +246,10 @@ public final class PrivilegeSettingsScreenKt {
 
     /** SettingsScreenRouter 14: whether Shizuku is available, as available holds. */
     public static ed.y_2 shizukuAvailability(v2.z0_2 available, v2.n composer, int changed) {
-        return E(available, null, composer, changed);
+        return shizukuAvailabilityText(available, null, composer, changed);
     }
 
-    /** SettingsScreenRouter 15: the message (S: Shizuku does not answer), when there is one (guess). */
+    /** SettingsScreenRouter 15: the message (checkShizukuAvailability: Shizuku does not answer), when there is one (guess). */
     public static ed.y_2 shizukuMessage(v2.z0_2 message, v2.n composer, int changed) {
         if (message.getValue() != null) {
             SettingsScreenKt.text(String.valueOf(message.getValue()), (v2.Composer) composer);
@@ -258,12 +258,12 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** SettingsScreenRouter 16: a dialog's OK that closes it (SettingsStateAction 22; guess). */
-    public static ed.y_2 K(v2.z0_2 shown, v2.n composer, int changed) {
+    public static ed.y_2 confirmDialogButton(v2.z0_2 shown, v2.n composer, int changed) {
         return AppSettingsScreenKt.confirmButton(new SettingsStateAction(shown, 22), composer, changed);
     }
 
     /** A text field's text (a search field, a dialog's draft). */
-    public static Object R(v2.z0_2 query, String value) {
+    public static Object setFieldText(v2.z0_2 query, String value) {
         query.setValue(value);
         return ed.y_2.a;
     }
@@ -284,7 +284,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** The top bar: the back button (SettingsComposableDispatch3 7) and the title. */
-    public static ed.y_2 N(n controller, v2.n composer, int changed) {
+    public static ed.y_2 privilegeSettingsTopBar(n controller, v2.n composer, int changed) {
         return SettingsScreenKt.topBar(new SettingsComposableDispatch3(controller, 7),
                 ComposableSingletons$PrivilegeSettingsScreenKt.titleLambda, composer);
     }

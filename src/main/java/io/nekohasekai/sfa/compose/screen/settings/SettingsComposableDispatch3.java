@@ -34,7 +34,7 @@ public final class SettingsComposableDispatch3 implements p_2 {
             case 5:
                 return FDroidMirrorScreenKt.mirrorBackButton(this.item, composer, intValue);
             case 6:
-                return PrivilegeSettingsScreenKt.N(this.item, composer, intValue);
+                return PrivilegeSettingsScreenKt.privilegeSettingsTopBar(this.item, composer, intValue);
             case 7:
                 return PrivilegeSettingsScreenKt.privilegeSettingsBackButton(this.item, composer, intValue);
             case 8:

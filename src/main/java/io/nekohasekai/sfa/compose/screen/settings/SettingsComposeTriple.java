@@ -28,7 +28,7 @@ public final class SettingsComposeTriple implements q_2 {
             case 1:
                 return FDroidMirrorScreenKt.customMirrorError((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             case 2:
-                return PrivilegeSettingsScreenKt.E((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
+                return PrivilegeSettingsScreenKt.shizukuAvailabilityText((z0_2) this.state, (k1_2) obj, (v2.n) obj2, (Integer) obj3);
             // A mismatched state or scope type only fails here, as a ClassCastException.
             default:
                 return SettingsScreenKt.installedVersion((Context) this.state, (r1.x) obj, (v2.n) obj2, (Integer) obj3);

@@ -52,15 +52,15 @@ public final class SettingsScreenRouter implements p_2 {
             case 11:
                 return CoreSettingsScreenKt.dismissDialogButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 12:
-                return PrivilegeSettingsScreenKt.C(this.state, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.dismissDialogButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 13:
-                return PrivilegeSettingsScreenKt.F(this.state, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.expandCollapseButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 14:
                 return PrivilegeSettingsScreenKt.shizukuAvailability(this.state, (n) composer, ((Integer) changed).intValue());
             case 15:
                 return PrivilegeSettingsScreenKt.shizukuMessage(this.state, (n) composer, ((Integer) changed).intValue());
             case 16:
-                return PrivilegeSettingsScreenKt.K(this.state, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.confirmDialogButton(this.state, (n) composer, ((Integer) changed).intValue());
             case 17:
                 return ProfileOverrideScreenKt.A(this.state, (n) composer, ((Integer) changed).intValue());
             case 18:

@@ -45,7 +45,7 @@ public final class SettingsThunkDispatch2 implements a_2 {
                 // state holder, so this case needs the second constructor.
                 Context context = (Context) this.payload;
                 z0_2 composeState3 = (z0_2) this.context;
-                return PrivilegeSettingsScreenKt.S(context, this.state, composeState3);
+                return PrivilegeSettingsScreenKt.checkShizukuAvailability(context, this.state, composeState3);
             default:
                 z_2 coroutineScope = (z_2) this.payload;
                 z0_2 composeState4 = (z0_2) this.context;

@@ -22,7 +22,7 @@ public final class StringActionDispatch implements l_2 {
             case 0:
                 return FDroidMirrorScreenKt.setCustomMirror(this.state, (String) obj);
             default:
-                return PrivilegeSettingsScreenKt.R(this.state, (String) obj);
+                return PrivilegeSettingsScreenKt.setFieldText(this.state, (String) obj);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class TextSettingsLambda implements p_2 {
             case 3:
                 return AppSettingsScreenKt.closeButton(this.function, (n) composer, ((Integer) changed).intValue());
             default:
-                return PrivilegeSettingsScreenKt.Q(this.function, (n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.shizukuRefreshButton(this.function, (n) composer, ((Integer) changed).intValue());
         }
     }
 }
