@@ -41,7 +41,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** Opens app settings. */
-    public static Object navigateAction0(n controller) {
+    public static Object openAppSettings(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
     }
 
@@ -108,45 +108,45 @@ public final class AppSettingsScreenKt {
     }
 
     /** Hands the chosen option to onSelect. */
-    public static Object selectOption0(td.l_2 onSelect, String key) {
+    public static Object selectOption(td.l_2 onSelect, String key) {
         return onSelect.invoke(key);
     }
 
     public static Object selectOption1(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption2(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption3(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption4(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption5(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption6(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     public static Object selectOption7(td.l_2 onSelect, String key) {
-        return selectOption0(onSelect, key);
+        return selectOption(onSelect, key);
     }
 
     /** A dialog's confirm: hands true to onResult. */
-    public static Object callbackAction0(td.l_2 onResult) {
+    public static Object confirmWithTrue(td.l_2 onResult) {
         return onResult.invoke(Boolean.TRUE);
     }
 
     /** A dialog's dismiss: hands false to onResult. */
-    public static Object callbackAction1(td.l_2 onResult) {
+    public static Object dismissWithFalse(td.l_2 onResult) {
         return onResult.invoke(Boolean.FALSE);
     }
 
@@ -293,7 +293,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** Closes the dialog and opens the app's page in the system settings. */
-    public static Object contextAction0(Context context, v2.z0_2 dialogShown) {
+    public static Object closeAndOpenAppDetails(Context context, v2.z0_2 dialogShown) {
         dialogShown.setValue(false);
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", context.getPackageName(), null))
@@ -302,7 +302,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** Closes the dialog and opens the system's battery optimisation settings. */
-    public static Object contextAction1(Context context, v2.z0_2 dialogShown) {
+    public static Object closeAndOpenBatterySettings(Context context, v2.z0_2 dialogShown) {
         dialogShown.setValue(false);
         return openBatterySettings(context);
     }
@@ -315,12 +315,12 @@ public final class AppSettingsScreenKt {
     }
 
     /** Opens a dialog of the screen (guess). */
-    public static Object stateAction0(v2.z0_2 dialogShown) {
+    public static Object showClearCacheConfirmation(v2.z0_2 dialogShown) {
         return SettingsScreenKt.setShown(dialogShown, true);
     }
 
     /** Closes it. */
-    public static Object stateAction1(v2.z0_2 dialogShown) {
+    public static Object closeDialog(v2.z0_2 dialogShown) {
         return SettingsScreenKt.setShown(dialogShown, false);
     }
 
@@ -525,7 +525,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** Opens the settings hub. */
-    public static Object navigateAction1(n controller) {
+    public static Object openSettingsHub(n controller) {
         return SettingsScreenKt.navigate(controller, SettingsScreenKt.ROUTE);
     }
 }

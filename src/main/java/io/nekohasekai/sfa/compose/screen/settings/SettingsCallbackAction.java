@@ -20,9 +20,9 @@ public final class SettingsCallbackAction implements a_2 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppSettingsScreenKt.callbackAction0(callback);
+                return AppSettingsScreenKt.confirmWithTrue(callback);
             default:
-                return AppSettingsScreenKt.callbackAction1(callback);
+                return AppSettingsScreenKt.dismissWithFalse(callback);
         }
     }
 }

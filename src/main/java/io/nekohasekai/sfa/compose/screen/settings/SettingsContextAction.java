@@ -29,9 +29,9 @@ public final class SettingsContextAction implements a_2 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppSettingsScreenKt.contextAction0(context, state);
+                return AppSettingsScreenKt.closeAndOpenAppDetails(context, state);
             case 1:
-                return AppSettingsScreenKt.contextAction1(context, state);
+                return AppSettingsScreenKt.closeAndOpenBatterySettings(context, state);
             case 2:
                 return ProfileOverrideScreenKt.contextAction0(context, state);
             default:

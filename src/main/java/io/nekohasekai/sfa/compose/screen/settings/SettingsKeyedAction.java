@@ -23,7 +23,7 @@ public final class SettingsKeyedAction implements a_2 {
     public final java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppSettingsScreenKt.selectOption0(callback, key);
+                return AppSettingsScreenKt.selectOption(callback, key);
             case 1:
                 return AppSettingsScreenKt.selectOption1(callback, key);
             case 2:

@@ -22,9 +22,9 @@ public final class SettingsScreenAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppSettingsScreenKt.navigateAction0(controller);
+                return AppSettingsScreenKt.openAppSettings(controller);
             case 1:
-                return AppSettingsScreenKt.navigateAction1(controller);
+                return AppSettingsScreenKt.openSettingsHub(controller);
             case 2:
                 return CoreSettingsScreenKt.navigateAction(controller);
             case 3:

@@ -23,9 +23,9 @@ public final class SettingsStateAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppSettingsScreenKt.stateAction0(state);
+                return AppSettingsScreenKt.showClearCacheConfirmation(state);
             case 1:
-                return AppSettingsScreenKt.stateAction1(state);
+                return AppSettingsScreenKt.closeDialog(state);
             case 2:
                 return AppSettingsScreenKt.stateAction2(state);
             case 3:
