@@ -28,65 +28,65 @@ public final class AppSettingsComposableLambda implements p_2 {
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException if composer is not an n or changed is not an Integer.
-                return ComposableSingletons$AppSettingsScreenKt.composableContent0((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.appSettingsTitle((n) composer, (Integer) changed);
             case 1:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent1((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.backIcon((n) composer, (Integer) changed);
             case 2:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent2((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.checkUpdateLabel((n) composer, (Integer) changed);
             case 3:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent3((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.checkUpdateIcon((n) composer, (Integer) changed);
             case 4:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent4((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.checkUpdateDescription((n) composer, (Integer) changed);
             case 5:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent5((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.cacheIcon((n) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent6((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.clearCacheTitle((n) composer, (Integer) changed);
             case 7:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent7((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.clearCacheIcon((n) composer, (Integer) changed);
             case 8:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent8((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.batteryOptimizationLabel((n) composer, (Integer) changed);
             case 9:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent9((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.batteryOptimizationIcon((n) composer, (Integer) changed);
             case 10:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent10((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.systemSettingsLabel((n) composer, (Integer) changed);
             case 11:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent11((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.systemSettingsIcon((n) composer, (Integer) changed);
             case 12:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent12((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.optionCheckedIcon((n) composer, (Integer) changed);
             case 13:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent13((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.optionUncheckedIcon((n) composer, (Integer) changed);
             case 14:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent14((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.openArrowIcon((n) composer, (Integer) changed);
             case 15:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent15((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.externalLinkIcon((n) composer, (Integer) changed);
             case 16:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent16((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.upToDateLabel((n) composer, (Integer) changed);
             case 17:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent17((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.downloadingLabel((n) composer, (Integer) changed);
             case 18:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent18((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.downloadFailedLabel((n) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent19((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.downloadIcon((n) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent20((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.progressIndicator((n) composer, (Integer) changed);
             case 21:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent21((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.defaultOptionLabel((n) composer, (Integer) changed);
             case 22:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent22((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.editIcon((n) composer, (Integer) changed);
             case 23:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent23((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.warningIcon((n) composer, (Integer) changed);
             case 24:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent24((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.batteryOptimizationTitle((n) composer, (Integer) changed);
             case 25:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent25((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.systemSettingsTitle((n) composer, (Integer) changed);
             case 26:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent26((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.closeIcon((n) composer, (Integer) changed);
             case 27:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent27((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.checkIcon((n) composer, (Integer) changed);
             case 28:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent28((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.updatesTitle((n) composer, (Integer) changed);
             default:
-                return ComposableSingletons$AppSettingsScreenKt.composableContent29((n) composer, (Integer) changed);
+                return ComposableSingletons$AppSettingsScreenKt.updatesIcon((n) composer, (Integer) changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
 
 /**
- * The app settings screen's capture-free pieces: AppSettingsComposableLambda 0 to 29 (composableContent0..29),
+ * The app settings screen's capture-free pieces: AppSettingsComposableLambda 0 to 29 (appSettingsTitle..updatesIcon),
  * ComposableSettingsItemLambda 0 to 22 and, as button contents in a row, ComposableSettingsLambda 0 to 7. Texts and
  * icons are drawn by the profiles card holder's helpers. Beyond the title, back icon, update check label and the
  * cache's pieces, which piece each entry is is a guess from the screen's strings (see the README).
@@ -100,152 +100,152 @@ public final class ComposableSingletons$AppSettingsScreenKt {
     }
 
     /** Kind 0: the title. */
-    public static ed.y_2 composableContent0(v2.n composer, Integer changed) {
+    public static ed.y_2 appSettingsTitle(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.title_app_settings, composer, changed);
     }
 
     /** Kind 1: the back button's icon. */
-    public static ed.y_2 composableContent1(v2.n composer, Integer changed) {
+    public static ed.y_2 backIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ArrowBack", R.string.content_description_back, composer, changed);
     }
 
     /** Kind 2: the update check switch's label. */
-    public static ed.y_2 composableContent2(v2.n composer, Integer changed) {
+    public static ed.y_2 checkUpdateLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.check_update_enabled, composer, changed);
     }
 
     /** Kind 3: the update check's icon. */
-    public static ed.y_2 composableContent3(v2.n composer, Integer changed) {
+    public static ed.y_2 checkUpdateIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Update", 0, composer, changed);
     }
 
     /** Kind 4: the update check's description. */
-    public static ed.y_2 composableContent4(v2.n composer, Integer changed) {
+    public static ed.y_2 checkUpdateDescription(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_description, composer, changed);
     }
 
     /** Kind 5: the cache's icon. */
-    public static ed.y_2 composableContent5(v2.n composer, Integer changed) {
+    public static ed.y_2 cacheIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Storage", 0, composer, changed);
     }
 
     /** Kind 6: the cache clearing confirmation's title. */
-    public static ed.y_2 composableContent6(v2.n composer, Integer changed) {
+    public static ed.y_2 clearCacheTitle(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.clear_cache, composer, changed);
     }
 
     /** Kind 7: the cache clearing confirmation's icon. */
-    public static ed.y_2 composableContent7(v2.n composer, Integer changed) {
+    public static ed.y_2 clearCacheIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("DeleteSweep", 0, composer, changed);
     }
 
     /** Kind 8: the battery optimisation switch's label. */
-    public static ed.y_2 composableContent8(v2.n composer, Integer changed) {
+    public static ed.y_2 batteryOptimizationLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.battery_optimization, composer, changed);
     }
 
     /** Kind 9: the battery optimisation's icon. */
-    public static ed.y_2 composableContent9(v2.n composer, Integer changed) {
+    public static ed.y_2 batteryOptimizationIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("BatterySaver", 0, composer, changed);
     }
 
     /** Kind 10: the system settings entry's label. */
-    public static ed.y_2 composableContent10(v2.n composer, Integer changed) {
+    public static ed.y_2 systemSettingsLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.app_system_settings, composer, changed);
     }
 
     /** Kind 11: the system settings entry's icon. */
-    public static ed.y_2 composableContent11(v2.n composer, Integer changed) {
+    public static ed.y_2 systemSettingsIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Info", 0, composer, changed);
     }
 
     /** Kind 12: a chosen option's radio icon. */
-    public static ed.y_2 composableContent12(v2.n composer, Integer changed) {
+    public static ed.y_2 optionCheckedIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("RadioButtonChecked", 0, composer, changed);
     }
 
     /** Kind 13: an option's radio icon. */
-    public static ed.y_2 composableContent13(v2.n composer, Integer changed) {
+    public static ed.y_2 optionUncheckedIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("RadioButtonUnchecked", 0, composer, changed);
     }
 
     /** Kind 14: an entry's trailing arrow. */
-    public static ed.y_2 composableContent14(v2.n composer, Integer changed) {
+    public static ed.y_2 openArrowIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("ChevronRight", 0, composer, changed);
     }
 
     /** Kind 15: the icon of an entry that leaves the app. */
-    public static ed.y_2 composableContent15(v2.n composer, Integer changed) {
+    public static ed.y_2 externalLinkIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("OpenInNew", 0, composer, changed);
     }
 
     /** Kind 16: the update check's up-to-date note. */
-    public static ed.y_2 composableContent16(v2.n composer, Integer changed) {
+    public static ed.y_2 upToDateLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_up_to_date, composer, changed);
     }
 
     /** Kind 17: shown while an update downloads. */
-    public static ed.y_2 composableContent17(v2.n composer, Integer changed) {
+    public static ed.y_2 downloadingLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_downloading, composer, changed);
     }
 
     /** Kind 18: shown when a download fails. */
-    public static ed.y_2 composableContent18(v2.n composer, Integer changed) {
+    public static ed.y_2 downloadFailedLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates_download_failed, composer, changed);
     }
 
     /** Kind 19: the download's icon. */
-    public static ed.y_2 composableContent19(v2.n composer, Integer changed) {
+    public static ed.y_2 downloadIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Download", 0, composer, changed);
     }
 
     /** Kind 20: the progress indicator while the cache is measured. */
-    public static ed.y_2 composableContent20(v2.n composer, Integer changed) {
+    public static ed.y_2 progressIndicator(v2.n composer, Integer changed) {
         return progress(composer, changed);
     }
 
     /** Kind 21: an option list's default choice. */
-    public static ed.y_2 composableContent21(v2.n composer, Integer changed) {
+    public static ed.y_2 defaultOptionLabel(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.default_text, composer, changed);
     }
 
     /** Kind 22: the icon of an entry edited in a dialog. */
-    public static ed.y_2 composableContent22(v2.n composer, Integer changed) {
+    public static ed.y_2 editIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Edit", 0, composer, changed);
     }
 
     /** Kind 23: a warning dialog's icon. */
-    public static ed.y_2 composableContent23(v2.n composer, Integer changed) {
+    public static ed.y_2 warningIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Warning", 0, composer, changed);
     }
 
     /** Kind 24: the battery optimisation dialog's title. */
-    public static ed.y_2 composableContent24(v2.n composer, Integer changed) {
+    public static ed.y_2 batteryOptimizationTitle(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.battery_optimization, composer, changed);
     }
 
     /** Kind 25: the system settings dialog's title. */
-    public static ed.y_2 composableContent25(v2.n composer, Integer changed) {
+    public static ed.y_2 systemSettingsTitle(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.app_system_settings, composer, changed);
     }
 
     /** Kind 26: a close icon. */
-    public static ed.y_2 composableContent26(v2.n composer, Integer changed) {
+    public static ed.y_2 closeIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Close", R.string.close, composer, changed);
     }
 
     /** Kind 27: a check mark. */
-    public static ed.y_2 composableContent27(v2.n composer, Integer changed) {
+    public static ed.y_2 checkIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("Check", 0, composer, changed);
     }
 
     /** Kind 28: the updates section's title. */
-    public static ed.y_2 composableContent28(v2.n composer, Integer changed) {
+    public static ed.y_2 updatesTitle(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.text(R.string.goolvpn_updates, composer, changed);
     }
 
     /** Kind 29: the updates section's icon. */
-    public static ed.y_2 composableContent29(v2.n composer, Integer changed) {
+    public static ed.y_2 updatesIcon(v2.n composer, Integer changed) {
         return ComposableSingletons$ProfilesCardKt.icon("SystemUpdate", 0, composer, changed);
     }
 
