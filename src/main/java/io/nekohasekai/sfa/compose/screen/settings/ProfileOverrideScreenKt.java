@@ -75,7 +75,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Opens the profile override screen. */
-    public static Object navigateAction0(n controller) {
+    public static Object openProfileOverride(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
     }
 
@@ -160,12 +160,12 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Copies the per-app proxy list to the clipboard. */
-    public static Object contextAction0(Context context, v2.z0_2 selected) {
+    public static Object exportPerAppProxyList(Context context, v2.z0_2 selected) {
         return PerAppProxyScreenKt.exportList(context, selected);
     }
 
     /** Replaces the per-app proxy list with the one on the clipboard. */
-    public static Object contextAction1(Context context, v2.z0_2 selected) {
+    public static Object importPerAppProxyList(Context context, v2.z0_2 selected) {
         return PerAppProxyScreenKt.importList(context, selected);
     }
 
@@ -251,7 +251,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** Opens per-app proxy. */
-    public static Object navigateAction1(n controller) {
+    public static Object openPerAppProxy(n controller) {
         return SettingsScreenKt.navigate(controller, PerAppProxyScreenKt.ROUTE);
     }
 }

@@ -33,9 +33,9 @@ public final class SettingsContextAction implements a_2 {
             case 1:
                 return AppSettingsScreenKt.closeAndOpenBatterySettings(context, state);
             case 2:
-                return ProfileOverrideScreenKt.contextAction0(context, state);
+                return ProfileOverrideScreenKt.exportPerAppProxyList(context, state);
             default:
-                return ProfileOverrideScreenKt.contextAction1(context, state);
+                return ProfileOverrideScreenKt.importPerAppProxyList(context, state);
         }
     }
 }

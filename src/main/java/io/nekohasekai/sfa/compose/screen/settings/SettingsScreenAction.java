@@ -36,9 +36,9 @@ public final class SettingsScreenAction implements a_2 {
             case 6:
                 return PrivilegeSettingsScreenKt.navigateAction2(controller);
             case 7:
-                return ProfileOverrideScreenKt.navigateAction0(controller);
+                return ProfileOverrideScreenKt.openProfileOverride(controller);
             case 8:
-                return ProfileOverrideScreenKt.navigateAction1(controller);
+                return ProfileOverrideScreenKt.openPerAppProxy(controller);
             case 9:
                 return ServiceSettingsScreenKt.navigateAction(controller);
             case 10:
