@@ -13,7 +13,7 @@ import v2.z0_2;
 
 /**
  * Holds the captured values of one composable lambda and hands them, with the composer and changed
- * value, to sectionContent1.
+ * value, to privilegeSwitch.
  */
 public final class PrivilegeSettingsLambda implements p_2 {
     public final z_2 owner;
@@ -51,7 +51,7 @@ public final class PrivilegeSettingsLambda implements p_2 {
     public final Object invoke(
             Object composer,
             Object changed) {
-        return PrivilegeSettingsScreenKt.sectionContent1(
+        return PrivilegeSettingsScreenKt.privilegeSwitch(
                 owner,
                 context,
                 status,

@@ -59,7 +59,7 @@ public final class PrivilegeSettingsScreenKt {
      * states: enabled, available (Shizuku answers), message, asking (while Shizuku is asked); the last two slots,
      * which nothing in the tree names, get enabled and available again (a guess).
      */
-    public static ed.y_2 sectionContent1(fe.z_2 scope, Context context, Status status, v2.z0_2 enabled,
+    public static ed.y_2 privilegeSwitch(fe.z_2 scope, Context context, Status status, v2.z0_2 enabled,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 fifth, v2.z0_2 sixth, v2.n composer,
             Integer changed) {
         app.settings.ui.SettingsStateLambda onChange = new app.settings.ui.SettingsStateLambda(scope, enabled, context,
@@ -73,7 +73,7 @@ public final class PrivilegeSettingsScreenKt {
      * Shizuku (SettingsPrivilegeLambda 0), while shown: whether it answers (shizukuAvailabilityText) and Refresh (TextSettingsLambda 4), asking
      * it again (PrivilegeSettingsStatefulSupplier 8, statusAction).
      */
-    public static ed.y_2 sectionContent2(fe.z_2 scope, Context context, Status status, boolean shown,
+    public static ed.y_2 shizukuSection(fe.z_2 scope, Context context, Status status, boolean shown,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.z0_2 enabled, v2.z0_2 fifth, v2.n composer,
             Integer changed) {
         if (shown) {
@@ -104,7 +104,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** The VPN service's status (SettingsComposeLambda 0), while shown: a running service reloads on a change. */
-    public static ed.y_2 sectionContent0(fe.z_2 scope, Context context, Status status, boolean shown, v2.z0_2 enabled,
+    public static ed.y_2 vpnServiceStatus(fe.z_2 scope, Context context, Status status, boolean shown, v2.z0_2 enabled,
             v2.z0_2 available, v2.z0_2 message, v2.z0_2 asking, v2.n composer, Integer changed) {
         return shown ? io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.vpnStatusLabel(status,
                 (Composer) composer, 0) : ed.y_2.a;
@@ -279,7 +279,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** Shows or hides a section. */
-    public static Object stateAction2(v2.z0_2 shown) {
+    public static Object toggleShown(v2.z0_2 shown) {
         return SettingsScreenKt.setShown(shown, !Boolean.TRUE.equals(shown.getValue()));
     }
 
@@ -295,15 +295,15 @@ public final class PrivilegeSettingsScreenKt {
                 composer);
     }
 
-    public static Object navigateAction0(n controller) {
+    public static Object openPrivilegeSettings(n controller) {
         return SettingsScreenKt.navigate(controller, ROUTE);
     }
 
-    public static Object navigateAction1(n controller) {
+    public static Object openPrivilegeSettingsManage(n controller) {
         return SettingsScreenKt.navigate(controller, PrivilegeSettingsManageScreenKt.ROUTE);
     }
 
-    public static Object navigateAction2(n controller) {
+    public static Object openHookLog(n controller) {
         return SettingsScreenKt.navigate(controller, PrivilegeSettingsManageScreenKt.HOOK_LOG_ROUTE);
     }
 }

@@ -153,7 +153,7 @@ public final class SettingsComposeLambda implements p_2 {
                 z0_2 composeState4 = (z0_2) this.callbacks;
                 v2.n composerImpl3 = (v2.n) composer;
                 Integer changedValue3 = (Integer) changed;
-                return PrivilegeSettingsScreenKt.sectionContent0(
+                return PrivilegeSettingsScreenKt.vpnServiceStatus(
                         coroutineScope,
                         context,
                         status,

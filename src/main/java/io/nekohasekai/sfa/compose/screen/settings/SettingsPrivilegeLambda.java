@@ -92,7 +92,7 @@ public final class SettingsPrivilegeLambda implements p_2 {
                 z0_2 composeState = (z0_2) this.extra;
                 n composerImpl = (n) composer;
                 Integer changedValue = (Integer) changed;
-                return PrivilegeSettingsScreenKt.sectionContent2(
+                return PrivilegeSettingsScreenKt.shizukuSection(
                         owner,
                         context,
                         status,

@@ -30,11 +30,11 @@ public final class SettingsScreenAction implements a_2 {
             case 3:
                 return FDroidMirrorScreenKt.navigateAction(controller);
             case 4:
-                return PrivilegeSettingsScreenKt.navigateAction0(controller);
+                return PrivilegeSettingsScreenKt.openPrivilegeSettings(controller);
             case 5:
-                return PrivilegeSettingsScreenKt.navigateAction1(controller);
+                return PrivilegeSettingsScreenKt.openPrivilegeSettingsManage(controller);
             case 6:
-                return PrivilegeSettingsScreenKt.navigateAction2(controller);
+                return PrivilegeSettingsScreenKt.openHookLog(controller);
             case 7:
                 return ProfileOverrideScreenKt.openProfileOverride(controller);
             case 8:

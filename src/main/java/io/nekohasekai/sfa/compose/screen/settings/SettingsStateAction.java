@@ -69,7 +69,7 @@ public final class SettingsStateAction implements a_2 {
             case 22:
                 return PrivilegeSettingsScreenKt.stateAction1(state);
             case 23:
-                return PrivilegeSettingsScreenKt.stateAction2(state);
+                return PrivilegeSettingsScreenKt.toggleShown(state);
             case 24:
                 return ProfileOverrideScreenKt.stateAction0(state);
             case 25:
