@@ -42,16 +42,16 @@ public final class SettingsScreenAction implements a_2 {
             case 9:
                 return ServiceSettingsScreenKt.navigateAction(controller);
             case 10:
-                return SettingsScreenKt.navigateAction0(controller);
+                return SettingsScreenKt.openSettings(controller);
             case 11:
-                return SettingsScreenKt.navigateAction1(controller);
+                return SettingsScreenKt.openAppSettings(controller);
             case 12:
-                return SettingsScreenKt.navigateAction2(controller);
+                return SettingsScreenKt.openCoreSettings(controller);
             case 13:
-                return SettingsScreenKt.navigateAction3(controller);
+                return SettingsScreenKt.openServiceSettings(controller);
             // Kind 14 and anything outside 0 to 13 land here.
             default:
-                return SettingsScreenKt.navigateAction4(controller);
+                return SettingsScreenKt.openFDroidMirror(controller);
         }
     }
 }

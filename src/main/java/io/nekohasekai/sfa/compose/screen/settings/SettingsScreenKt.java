@@ -79,23 +79,23 @@ public final class SettingsScreenKt {
     }
 
     /** Opens the settings hub. */
-    public static Object navigateAction0(n controller) {
+    public static Object openSettings(n controller) {
         return navigate(controller, ROUTE);
     }
 
-    public static Object navigateAction1(n controller) {
+    public static Object openAppSettings(n controller) {
         return navigate(controller, AppSettingsScreenKt.ROUTE);
     }
 
-    public static Object navigateAction2(n controller) {
+    public static Object openCoreSettings(n controller) {
         return navigate(controller, CoreSettingsScreenKt.ROUTE);
     }
 
-    public static Object navigateAction3(n controller) {
+    public static Object openServiceSettings(n controller) {
         return navigate(controller, ServiceSettingsScreenKt.ROUTE);
     }
 
-    public static Object navigateAction4(n controller) {
+    public static Object openFDroidMirror(n controller) {
         return navigate(controller, FDroidMirrorScreenKt.ROUTE);
     }
 
