@@ -90,22 +90,22 @@ public final class PrivilegeSettingsStatefulSupplier implements Function0 {
                 MutableState composeState13 = (MutableState) this.seventh;
                 MutableState composeState14 = (MutableState) this.eighth;
                 MutableState composeState15 = (MutableState) this.ninth;
-                return PerAppProxyScreenKt.statefulAction0(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState13, composeState14, composeState15);
+                return PerAppProxyScreenKt.addShownApps(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState13, composeState14, composeState15);
             case 5:
                 MutableState composeState16 = (MutableState) this.seventh;
                 MutableState composeState17 = (MutableState) this.eighth;
                 MutableState composeState18 = (MutableState) this.ninth;
-                return PerAppProxyScreenKt.statefulAction1(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState16, composeState17, composeState18);
+                return PerAppProxyScreenKt.removeShownApps(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState16, composeState17, composeState18);
             case 6:
                 MutableState composeState19 = (MutableState) this.seventh;
                 MutableState composeState20 = (MutableState) this.eighth;
                 MutableState composeState21 = (MutableState) this.ninth;
-                return PerAppProxyScreenKt.statefulAction2(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState19, composeState20, composeState21);
+                return PerAppProxyScreenKt.toggleShownApps(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState19, composeState20, composeState21);
             case 7:
                 MutableState composeState22 = (MutableState) this.seventh;
                 MutableState composeState23 = (MutableState) this.eighth;
                 MutableState composeState24 = (MutableState) this.ninth;
-                return PerAppProxyScreenKt.statefulAction3(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState22, composeState23, composeState24);
+                return PerAppProxyScreenKt.clearList(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState22, composeState23, composeState24);
             // The arguments are reordered here: first goes in ahead of second to fourth, and the
             // context and status sit between third and fourth.
             default:

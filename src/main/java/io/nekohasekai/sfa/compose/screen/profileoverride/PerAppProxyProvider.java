@@ -56,11 +56,11 @@ public final class PerAppProxyProvider implements a_2 {
                 z0_2 composeState = (z0_2) this.label;
                 z0_2 composeState2 = (z0_2) this.hint;
                 z0_2 composeState3 = (z0_2) this.value;
-                return PerAppProxyScreenKt.contextAction1(
+                return PerAppProxyScreenKt.rescanApps(
                         (Context) this.context, composeState, composeState2, composeState3, this.isEnabled);
             }
             case 0: {
-                return PerAppProxyScreenKt.contextAction0(
+                return PerAppProxyScreenKt.scanApps(
                         (Context) this.context,
                         (z0_2) this.label,
                         (z0_2) this.hint,
@@ -77,7 +77,7 @@ public final class PerAppProxyProvider implements a_2 {
             boolean isEnabled,
             Context context) {
         // Kind 1 stores the same types as kind 0 but is reached through a constructor with a
-        // different argument order, and routes to contextAction1.
+        // different argument order, and routes to rescanApps.
         this.kind = 1;
         this.label = label;
         this.hint = hint;

@@ -141,14 +141,14 @@ public final class PerAppProxyScreenKt {
     }
 
     /** PerAppProxyProvider kind 0: the scan the screen starts when it opens. */
-    public static ed.y_2 contextAction0(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
+    public static ed.y_2 scanApps(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
         return startScan(context, PerAppProxyScanner.createDefault(), progress, apps);
     }
 
     /** PerAppProxyProvider kind 1: the result goes and the apps are scanned again. */
-    public static ed.y_2 contextAction1(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
+    public static ed.y_2 rescanApps(Context context, z0_2 apps, z0_2 progress, z0_2 third, boolean enabled) {
         apps.setValue(null);
-        return contextAction0(context, apps, progress, third, enabled);
+        return scanApps(context, apps, progress, third, enabled);
     }
 
     /**
@@ -553,22 +553,22 @@ public final class PerAppProxyScreenKt {
      * get (sort, query, apps, selected, ...): add every app the search shows to the list (4), take them out (5),
      * swap them (6), empty the list (7); each is saved.
      */
-    public static Object statefulAction0(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+    public static Object addShownApps(MutableState sort, MutableState query, MutableState apps, MutableState selected,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         return changeShown(sort, query, apps, selected, 0);
     }
 
-    public static Object statefulAction1(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+    public static Object removeShownApps(MutableState sort, MutableState query, MutableState apps, MutableState selected,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         return changeShown(sort, query, apps, selected, 1);
     }
 
-    public static Object statefulAction2(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+    public static Object toggleShownApps(MutableState sort, MutableState query, MutableState apps, MutableState selected,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         return changeShown(sort, query, apps, selected, 2);
     }
 
-    public static Object statefulAction3(MutableState sort, MutableState query, MutableState apps, MutableState selected,
+    public static Object clearList(MutableState sort, MutableState query, MutableState apps, MutableState selected,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         return save((z0_2) selected, new LinkedHashSet<>());
     }
