@@ -42,7 +42,7 @@ public final class LogComposableDispatcher implements p_2 {
                 // This case alone takes its arguments in the other order: obj is the Integer and
                 // obj2 is a ProcessedLogEntry. The casts throw ClassCastException if a caller
                 // passes them the composable way round.
-                return LogScreenKt.lambda$1(((Integer) obj).intValue(), (ProcessedLogEntry) obj2);
+                return LogScreenKt.logLineKey(((Integer) obj).intValue(), (ProcessedLogEntry) obj2);
             case 8:
                 return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$1((n) obj, ((Integer) obj2).intValue());
             case 9:

@@ -32,6 +32,6 @@ public final class LogContentLambda implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         n composer = (n) obj;
         int intValue = ((Integer) obj2).intValue();
-        return LogScreenKt.lambda$4(this.name, this.onSelect, this.enabled, this.model, this.state, composer, intValue);
+        return LogScreenKt.logTopBar(this.name, this.onSelect, this.enabled, this.model, this.state, composer, intValue);
     }
 }

@@ -41,9 +41,9 @@ public final class LogDragLambda implements p_2 {
         // not render anything; it computes a transform origin and writes it into state.
         switch (this.kind) {
             case 0:
-                return LogScreenKt.lambda$19(this.state, (n) obj, ((Integer) obj2).intValue());
+                return LogScreenKt.levelFilterArrow(this.state, (n) obj, ((Integer) obj2).intValue());
             case 1:
-                return LogScreenKt.lambda$20(this.state, (n) obj, ((Integer) obj2).intValue());
+                return LogScreenKt.moreMenuIcon(this.state, (n) obj, ((Integer) obj2).intValue());
             case 2:
                 return PrivilegeSettingsManageScreenKt.lambda$2(this.state, (n) obj, ((Integer) obj2).intValue());
             case 3:

@@ -19,17 +19,17 @@ public final class LogFilterLambda implements p_2 {
     @Override // td.p_2
     public final Object invoke(Object obj, Object obj2) {
         // kind is read once and selects among three composables, with any value other than 0 or 1
-        // going to lambda$18.
+        // going to logLines.
         int kind = this.kind;
         n composer = (n) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                return LogScreenKt.lambda$16(this.model, this.state, composer, intValue);
+                return LogScreenKt.levelFilter(this.model, this.state, composer, intValue);
             case 1:
-                return LogScreenKt.lambda$17(this.model, this.state, composer, intValue);
+                return LogScreenKt.searchField(this.model, this.state, composer, intValue);
             default:
-                return LogScreenKt.lambda$18(this.model, this.state, composer, intValue);
+                return LogScreenKt.logLines(this.model, this.state, composer, intValue);
         }
     }
 }

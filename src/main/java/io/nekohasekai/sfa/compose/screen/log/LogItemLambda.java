@@ -45,8 +45,8 @@ public final class LogItemLambda implements q_2 {
         x contentScope = (x) obj;
         v2.n composer = (v2.n) obj2;
         int intValue = ((Integer) obj3).intValue();
-        // The argument order must match lambda$5 exactly. Several parameters share the types
+        // The argument order must match logActions exactly. Several parameters share the types
         // String or z0_2, so a swap would still compile.
-        return LogScreenKt.lambda$5(this.model, this.name, this.context, this.controller, this.title, this.enabled, this.pageState, this.scrollState, this.listState, contentScope, composer, intValue);
+        return LogScreenKt.logActions(this.model, this.name, this.context, this.controller, this.title, this.enabled, this.pageState, this.scrollState, this.listState, contentScope, composer, intValue);
     }
 }

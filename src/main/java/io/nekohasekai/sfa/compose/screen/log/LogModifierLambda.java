@@ -23,7 +23,7 @@ public final class LogModifierLambda implements l_2 {
         // screen's block with the same captured value.
         switch (this.kind) {
             case 0:
-                return LogScreenKt.lambda$21(this.value, (l0_2) obj);
+                return LogScreenKt.releaseSearchFocus(this.value, (l0_2) obj);
             default:
                 return IconSelectionScreenKt.lambda$2(this.value, (l0_2) obj);
         }

@@ -31,9 +31,9 @@ public final class LogScreenAction implements a_2 {
         // the String-first constructor.
         switch (this.kind) {
             case 0:
-                return LogScreenKt.lambda$2(this.model, this.context, this.name, this.state);
+                return LogScreenKt.copyShownLines(this.model, this.context, this.name, this.state);
             default:
-                return LogScreenKt.lambda$3(this.model, this.context, this.name, this.state);
+                return LogScreenKt.copyLogLine(this.model, this.context, this.name, this.state);
         }
     }
 

@@ -112,12 +112,12 @@ public final class LogScreenKt {
     }
 
     /** A line's key in the list: its place. */
-    public static Object lambda$1(int index, ProcessedLogEntry entry) {
+    public static Object logLineKey(int index, ProcessedLogEntry entry) {
         return index;
     }
 
     /** Copy (all shown lines); closes the menu, if any. */
-    public static Object lambda$2(LogViewerViewModel viewModel, Context context, String label, z0_2 menu) {
+    public static Object copyShownLines(LogViewerViewModel viewModel, Context context, String label, z0_2 menu) {
         if (menu != null) {
             closeLogMenu(menu);
         }
@@ -126,7 +126,7 @@ public final class LogScreenKt {
     }
 
     /** Copy one line (text); closes the menu, if any. */
-    public static Object lambda$3(LogViewerViewModel viewModel, Context context, String text, z0_2 menu) {
+    public static Object copyLogLine(LogViewerViewModel viewModel, Context context, String text, z0_2 menu) {
         if (menu != null) {
             closeLogMenu(menu);
         }
@@ -134,7 +134,7 @@ public final class LogScreenKt {
     }
 
     /** The top bar: back (when shown) and the title. */
-    public static Object lambda$4(String title, td.a_2 onBack, boolean showBack, LogViewerViewModel viewModel,
+    public static Object logTopBar(String title, td.a_2 onBack, boolean showBack, LogViewerViewModel viewModel,
             v2.t2_2 uiState, n composer, int changed) {
         if (showBack) {
             IconButtonKt.IconButton(onBack, null, true,
@@ -159,7 +159,7 @@ public final class LogScreenKt {
      * The actions: clear, copy and export (to the file the user picks, named fileName at first);
      * menu, when given, closes with copy and export.
      */
-    public static Object lambda$5(LogViewerViewModel viewModel, String label, Context context, f.n exportLauncher,
+    public static Object logActions(LogViewerViewModel viewModel, String label, Context context, f.n exportLauncher,
             String fileName, boolean enabled, z0_2 menu, v2.t2_2 uiState, z0_2 listState, r1.x scope, n composer,
             int changed) {
         q2.a6.n(new LogViewerCallback(viewModel, 2), null, enabled, null, null, null,
@@ -173,7 +173,7 @@ public final class LogScreenKt {
     }
 
     /** Pause. */
-    public static Object lambda$6(LogViewerViewModel viewModel) {
+    public static Object pauseLog(LogViewerViewModel viewModel) {
         if (!viewModel.getUiState().getValue().paused) {
             viewModel.togglePaused();
         }
@@ -181,42 +181,42 @@ public final class LogScreenKt {
     }
 
     /** Resume, with the lines that came meanwhile. */
-    public static Object lambda$7(LogViewerViewModel viewModel) {
+    public static Object resumeLog(LogViewerViewModel viewModel) {
         if (viewModel.getUiState().getValue().paused) {
             viewModel.togglePaused();
         }
         return ed.y_2.a;
     }
 
-    public static Object lambda$8(LogViewerViewModel viewModel) {
+    public static Object clearLog(LogViewerViewModel viewModel) {
         viewModel.clear();
         return ed.y_2.a;
     }
 
     /** Clears the search. */
-    public static Object lambda$9(LogViewerViewModel viewModel) {
+    public static Object clearSearch(LogViewerViewModel viewModel) {
         viewModel.setSearchQuery("");
         return ed.y_2.a;
     }
 
     /** The level filters: All, Debug, Info, Warn, Error. */
-    public static Object lambda$10(LogViewerViewModel viewModel) {
+    public static Object selectAllLevels(LogViewerViewModel viewModel) {
         return filterLevel(viewModel, LogLevel.All);
     }
 
-    public static Object lambda$11(LogViewerViewModel viewModel) {
+    public static Object selectDebugLevel(LogViewerViewModel viewModel) {
         return filterLevel(viewModel, LogLevel.Debug);
     }
 
-    public static Object lambda$12(LogViewerViewModel viewModel) {
+    public static Object selectInfoLevel(LogViewerViewModel viewModel) {
         return filterLevel(viewModel, LogLevel.Info);
     }
 
-    public static Object lambda$13(LogViewerViewModel viewModel) {
+    public static Object selectWarnLevel(LogViewerViewModel viewModel) {
         return filterLevel(viewModel, LogLevel.Warn);
     }
 
-    public static Object lambda$14(LogViewerViewModel viewModel) {
+    public static Object selectErrorLevel(LogViewerViewModel viewModel) {
         return filterLevel(viewModel, LogLevel.Error);
     }
 
@@ -226,13 +226,13 @@ public final class LogScreenKt {
     }
 
     /** Whether the list shows its last line (so that new lines follow): none laid out counts as shown. */
-    public static Object lambda$15(t1.t_2 listState) {
+    public static Object showsLastLine(t1.t_2 listState) {
         t1.m_2 info = listState.h();
         return info.items.isEmpty() || listState.firstVisibleItemIndex + info.items.size() >= info.n;
     }
 
     /** The level filter: the present level, which opens the menu of levels. */
-    public static Object lambda$16(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+    public static Object levelFilter(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
         z0_2 levelMenu = ConnectionsScreenKt.remember((r_2) composer);
         q2.a6.n(new StateValueGetter(levelMenu, 5), null, true, null, null, null, (rowScope, bc, bf) -> {
             ConnectionsScreenKt.text(((LogViewerViewModel.UiState) uiState.getValue()).level.name(), (n) bc);
@@ -251,7 +251,7 @@ public final class LogScreenKt {
     }
 
     /** The search field. */
-    public static Object lambda$17(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+    public static Object searchField(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
         q2.TextFieldKt.OutlinedTextField(((LogViewerViewModel.UiState) uiState.getValue()).searchQuery,
                 new app.dispatch.SwitchFunction(23, viewModel)::invoke, null, true, new LogComposableDispatcher(2),
                 composer, 0);
@@ -259,19 +259,19 @@ public final class LogScreenKt {
     }
 
     /** The lines. */
-    public static Object lambda$18(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
+    public static Object logLines(LogViewerViewModel viewModel, v2.t2_2 uiState, n composer, int changed) {
         return logScreenContent(viewModel, uiState, null, composer, changed);
     }
 
     /** The level filter's arrow (LogDragLambda 0): collapse while the menu of levels is open, else expand. */
-    public static Object lambda$19(z0_2 menu, n composer, int changed) {
+    public static Object levelFilterArrow(z0_2 menu, n composer, int changed) {
         q2.p2_2.b(null, n2.r1_2.I(composer, menu.getValue() == Boolean.TRUE ? R.string.groups_collapse
                 : R.string.groups_expand), null, 0L, composer, 0, 0);
         return ed.y_2.a;
     }
 
     /** LogDragLambda 1 (a guess; no screen draws it): the icon of the actions' menu, while it is closed. */
-    public static Object lambda$20(z0_2 menu, n composer, int changed) {
+    public static Object moreMenuIcon(z0_2 menu, n composer, int changed) {
         if (menu.getValue() != Boolean.TRUE) {
             q2.p2_2.b(null, n2.r1_2.I(composer, R.string.connections_more), null, 0L, composer, 0, 0);
         }
@@ -282,7 +282,7 @@ public final class LogScreenKt {
      * A search field's keyboard action (LogModifierLambda 0): the search already follows the typed text, so the
      * action only ends the typing: the field gives up its focus (and the soft keyboard hides).
      */
-    public static Object lambda$21(o3.k_2 focus, z1.l0_2 scope) {
+    public static Object releaseSearchFocus(o3.k_2 focus, z1.l0_2 scope) {
         focus.freeFocus();
         return ed.y_2.a;
     }

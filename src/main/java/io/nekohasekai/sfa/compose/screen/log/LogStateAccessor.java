@@ -19,7 +19,7 @@ public final class LogStateAccessor implements a_2 {
         // directly, each time it is invoked.
         switch (this.kind) {
             case 0:
-                return LogScreenKt.lambda$15(this.source);
+                return LogScreenKt.showsLastLine(this.source);
             default:
                 return this.source.h().n;
         }

@@ -13,27 +13,27 @@ public final class LogViewerCallback implements a_2 {
 
     @Override // td.a_2
     public final Object invoke() {
-        // kind 0 to 7 map to lambda$6 through lambda$13. Any other value, including a negative
-        // one, runs lambda$14.
+        // kind 0 to 7 map to pauseLog through selectWarnLevel. Any other value, including a negative
+        // one, runs selectErrorLevel.
         switch (this.kind) {
             case 0:
-                return LogScreenKt.lambda$6(this.model);
+                return LogScreenKt.pauseLog(this.model);
             case 1:
-                return LogScreenKt.lambda$7(this.model);
+                return LogScreenKt.resumeLog(this.model);
             case 2:
-                return LogScreenKt.lambda$8(this.model);
+                return LogScreenKt.clearLog(this.model);
             case 3:
-                return LogScreenKt.lambda$9(this.model);
+                return LogScreenKt.clearSearch(this.model);
             case 4:
-                return LogScreenKt.lambda$10(this.model);
+                return LogScreenKt.selectAllLevels(this.model);
             case 5:
-                return LogScreenKt.lambda$11(this.model);
+                return LogScreenKt.selectDebugLevel(this.model);
             case 6:
-                return LogScreenKt.lambda$12(this.model);
+                return LogScreenKt.selectInfoLevel(this.model);
             case 7:
-                return LogScreenKt.lambda$13(this.model);
+                return LogScreenKt.selectWarnLevel(this.model);
             default:
-                return LogScreenKt.lambda$14(this.model);
+                return LogScreenKt.selectErrorLevel(this.model);
         }
     }
 }

@@ -135,7 +135,7 @@ public final class IconSelectionScreenKt {
 
     /** The icon search field's keyboard action (LogModifierLambda 1): as the log search's, it ends the typing. */
     public static Object lambda$2(o3.k_2 focus, z1.l0_2 scope) {
-        return io.nekohasekai.sfa.compose.screen.log.LogScreenKt.lambda$21(focus, scope);
+        return io.nekohasekai.sfa.compose.screen.log.LogScreenKt.releaseSearchFocus(focus, scope);
     }
 
     /** Opens the search (searchActive) over an empty query (ActionSelectorThunk 4). */
