@@ -18,35 +18,35 @@ public final class ComposableSingletons$LogScreenKt {
     }
 
     /** The back icon. */
-    public static Object lambda$1(n composer, int changed) {
+    public static Object backIcon(n composer, int changed) {
         q2.p2_2.b(null, r1_2.I(composer, R.string.content_description_back), null, 0L, composer, 0, 0);
         return ed.y_2.a;
     }
 
     /** The title. */
-    public static Object lambda$2(n composer, int changed) {
+    public static Object logTitle(n composer, int changed) {
         return label(R.string.title_log, composer);
     }
 
     /** The search field's label. */
-    public static Object lambda$3(n composer, int changed) {
+    public static Object searchLabel(n composer, int changed) {
         return label(R.string.search, composer);
     }
 
-    public static Object lambda$4(n composer, int changed) {
+    public static Object clearLabel(n composer, int changed) {
         return label(R.string.clear, composer);
     }
 
-    public static Object lambda$5(n composer, int changed) {
+    public static Object copyLabel(n composer, int changed) {
         return label(R.string.log_copy, composer);
     }
 
-    public static Object lambda$6(n composer, int changed) {
+    public static Object exportLabel(n composer, int changed) {
         return label(R.string.log_export, composer);
     }
 
     /** What the list shows when the filter and the search leave no line. */
-    public static Object lambda$7(n composer, int changed) {
+    public static Object emptyLogLabel(n composer, int changed) {
         return label(R.string.log_empty, composer);
     }
 

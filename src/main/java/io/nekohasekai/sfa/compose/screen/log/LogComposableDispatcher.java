@@ -25,19 +25,19 @@ public final class LogComposableDispatcher implements p_2 {
             case 0:
                 // The second argument is unboxed, so a null obj2 throws NullPointerException
                 // before the target runs.
-                return ComposableSingletons$LogScreenKt.lambda$1((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.backIcon((n) obj, ((Integer) obj2).intValue());
             case 1:
-                return ComposableSingletons$LogScreenKt.lambda$2((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.logTitle((n) obj, ((Integer) obj2).intValue());
             case 2:
-                return ComposableSingletons$LogScreenKt.lambda$3((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.searchLabel((n) obj, ((Integer) obj2).intValue());
             case 3:
-                return ComposableSingletons$LogScreenKt.lambda$4((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.clearLabel((n) obj, ((Integer) obj2).intValue());
             case 4:
-                return ComposableSingletons$LogScreenKt.lambda$5((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.copyLabel((n) obj, ((Integer) obj2).intValue());
             case 5:
-                return ComposableSingletons$LogScreenKt.lambda$6((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.exportLabel((n) obj, ((Integer) obj2).intValue());
             case 6:
-                return ComposableSingletons$LogScreenKt.lambda$7((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.emptyLogLabel((n) obj, ((Integer) obj2).intValue());
             case 7:
                 // This case alone takes its arguments in the other order: obj is the Integer and
                 // obj2 is a ProcessedLogEntry. The casts throw ClassCastException if a caller

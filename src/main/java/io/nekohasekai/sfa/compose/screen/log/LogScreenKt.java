@@ -163,12 +163,12 @@ public final class LogScreenKt {
             String fileName, boolean enabled, z0_2 menu, v2.t2_2 uiState, z0_2 listState, r1.x scope, n composer,
             int changed) {
         q2.a6.n(new LogViewerCallback(viewModel, 2), null, enabled, null, null, null,
-                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$4((n) bc, 0), composer, 0, 0);
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.clearLabel((n) bc, 0), composer, 0, 0);
         q2.a6.n(new LogScreenAction(viewModel, context, label, menu), null, enabled, null, null, null,
-                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$5((n) bc, 0), composer, 0, 0);
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.copyLabel((n) bc, 0), composer, 0, 0);
         q2.a6.n(new io.nekohasekai.sfa.compose.ComposeActionThunk(exportLauncher, fileName, viewModel, menu, 3), null,
                 enabled, null, null, null,
-                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.lambda$6((n) bc, 0), composer, 0, 0);
+                (rs, bc, bf) -> ComposableSingletons$LogScreenKt.exportLabel((n) bc, 0), composer, 0, 0);
         return ed.y_2.a;
     }
 
