@@ -30,7 +30,7 @@ public final class HookLogLambda implements p_2 {
         // settings screen.
         switch (this.kind) {
             case 0:
-                return HookLogScreenKt.lambda$1(this.provider, this.flag, composer, intValue);
+                return HookLogScreenKt.hookLogScreenRestart(this.provider, this.flag, composer, intValue);
             default:
                 return PrivilegeSettingsManageScreenKt.lambda$1(this.provider, this.flag, composer, intValue);
         }

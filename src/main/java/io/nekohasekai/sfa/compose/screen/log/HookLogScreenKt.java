@@ -20,7 +20,7 @@ public final class HookLogScreenKt {
     }
 
     /** The restart of the screen (HookLogLambda 0). */
-    public static ed.y_2 lambda$1(td.a_2 onBack, int changed, v2.n composer, int i) {
+    public static ed.y_2 hookLogScreenRestart(td.a_2 onBack, int changed, v2.n composer, int i) {
         return hookLogScreen(onBack, (Composer) composer, v2.s_2.I(changed | 1));
     }
 
