@@ -59,7 +59,7 @@ public final class LogDragLambda implements p_2 {
             case 8:
                 return EditProfileScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
             case 9:
-                return IconSelectionScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
+                return IconSelectionScreenKt.iconSelectionTitle(this.state, (n) obj, ((Integer) obj2).intValue());
             case 10:
                 // Unlike the other cases, this one receives a GoolvpnConnectionMode and a c_2
                 // instead of a composer and an int.

@@ -25,7 +25,7 @@ public final class LogModifierLambda implements l_2 {
             case 0:
                 return LogScreenKt.releaseSearchFocus(this.value, (l0_2) obj);
             default:
-                return IconSelectionScreenKt.lambda$2(this.value, (l0_2) obj);
+                return IconSelectionScreenKt.releaseIconSearchFocus(this.value, (l0_2) obj);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class IconSelectionScreenKt {
 
     /**
      * The top bar's title (ComposeTernaryDispatch 1): while the search is open (searchActive) its field over query;
-     * else the title (lambda$1) and the search icon that opens the search.
+     * else the title (iconSelectionTitle) and the search icon that opens the search.
      */
     public static ed.y_2 iconSelectionContent(v2.z0_2 searchActive, v2.z0_2 query, v2.z0_2 category, n composer,
             int changed) {
@@ -124,7 +124,7 @@ public final class IconSelectionScreenKt {
     }
 
     /** The title (LogDragLambda 9): the chosen category's (category), else Select icon. */
-    public static ed.y_2 lambda$1(v2.z0_2 category, n composer, int changed) {
+    public static ed.y_2 iconSelectionTitle(v2.z0_2 category, n composer, int changed) {
         IconCategory chosen = (IconCategory) category.getValue();
         if (chosen == null) {
             return (ed.y_2) ComposableSingletons$IconSelectionScreenKt.INSTANCE
@@ -134,7 +134,7 @@ public final class IconSelectionScreenKt {
     }
 
     /** The icon search field's keyboard action (LogModifierLambda 1): as the log search's, it ends the typing. */
-    public static Object lambda$2(o3.k_2 focus, z1.l0_2 scope) {
+    public static Object releaseIconSearchFocus(o3.k_2 focus, z1.l0_2 scope) {
         return io.nekohasekai.sfa.compose.screen.log.LogScreenKt.releaseSearchFocus(focus, scope);
     }
 
