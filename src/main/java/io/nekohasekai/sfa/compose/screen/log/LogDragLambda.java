@@ -57,7 +57,7 @@ public final class LogDragLambda implements p_2 {
             case 7:
                 return EditProfileContentScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
             case 8:
-                return EditProfileScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
+                return EditProfileScreenKt.unsavedChangesCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 9:
                 return IconSelectionScreenKt.iconSelectionTitle(this.state, (n) obj, ((Integer) obj2).intValue());
             case 10:

@@ -204,7 +204,7 @@ public final class EditProfileScreenKt {
 
     /**
      * While dialog holds true: the unsaved-changes dialog, with discardButton (EditProfileSlotContent),
-     * cancelButton (the screen's lambda$1), and its title and message.
+     * cancelButton (the screen's unsavedChangesCancelButton), and its title and message.
      */
     static void unsavedChangesDialog(v2.z0_2 dialog, td.p_2 discardButton, td.p_2 cancelButton, td.p_2 title,
             td.p_2 message, n composer) {
@@ -218,7 +218,7 @@ public final class EditProfileScreenKt {
     }
 
     /** The unsaved-changes dialog's Cancel (LogDragLambda 8): closes the dialog held in dialog. */
-    public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
+    public static ed.y_2 unsavedChangesCancelButton(v2.z0_2 dialog, n composer, int changed) {
         return cancelButton(dialog, ComposableSingletons$EditProfileScreenKt.INSTANCE
                 .getLambda$_2112590425$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
