@@ -55,7 +55,7 @@ public final class LogDragLambda implements p_2 {
             case 6:
                 return PrivilegeSettingsManageScreenKt.lambda$6(this.state, (n) obj, ((Integer) obj2).intValue());
             case 7:
-                return EditProfileContentScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
+                return EditProfileContentScreenKt.unsavedChangesCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 8:
                 return EditProfileScreenKt.unsavedChangesCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 9:

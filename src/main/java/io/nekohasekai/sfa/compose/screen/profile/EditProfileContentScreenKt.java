@@ -106,7 +106,7 @@ public final class EditProfileContentScreenKt {
     }
 
     /** The editor's unsaved-changes dialog's Cancel (LogDragLambda 7): its holder's Cancel closes the dialog. */
-    public static ed.y_2 lambda$1(v2.z0_2 dialog, n composer, int changed) {
+    public static ed.y_2 unsavedChangesCancelButton(v2.z0_2 dialog, n composer, int changed) {
         return EditProfileScreenKt.cancelButton(dialog, ComposableSingletons$EditProfileContentScreenKt.INSTANCE
                 .getLambda$1388660085$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }
