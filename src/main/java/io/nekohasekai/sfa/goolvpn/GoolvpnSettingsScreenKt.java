@@ -181,17 +181,17 @@ public final class GoolvpnSettingsScreenKt {
     }
 
     /** The theme dialog's cancel button (LogDragLambda 12): closes it. */
-    public static ed.y_2 lambda$1(z0_2 dialog, n composer, int changed) {
+    public static ed.y_2 themeDialogCancelButton(z0_2 dialog, n composer, int changed) {
         return button(new StateValueGetter(dialog, 29), true, label(android.R.string.cancel), composer);
     }
 
     /** The language dialog's cancel button (LogDragLambda 13): closes it. */
-    public static ed.y_2 lambda$2(z0_2 dialog, n composer, int changed) {
+    public static ed.y_2 languageDialogCancelButton(z0_2 dialog, n composer, int changed) {
         return button(new StateValueGetter(dialog, 27), true, label(android.R.string.cancel), composer);
     }
 
     /** The log-out confirmation's dismiss button (LogDragLambda 14): closes it. */
-    public static ed.y_2 lambda$3(z0_2 logout, n composer, int changed) {
+    public static ed.y_2 logoutCancelButton(z0_2 logout, n composer, int changed) {
         return button(new StateValueGetter(logout, 25), true,
                 SINGLETONS.getLambda$1306522702$GOOLVPN_Connect_0_9_2_otherRelease(), composer);
     }

@@ -67,11 +67,11 @@ public final class LogDragLambda implements p_2 {
             case 11:
                 return GoolvpnDevicesScreenKt.revokeButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 12:
-                return GoolvpnSettingsScreenKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
+                return GoolvpnSettingsScreenKt.themeDialogCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 13:
-                return GoolvpnSettingsScreenKt.lambda$2(this.state, (n) obj, ((Integer) obj2).intValue());
+                return GoolvpnSettingsScreenKt.languageDialogCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 14:
-                return GoolvpnSettingsScreenKt.lambda$3(this.state, (n) obj, ((Integer) obj2).intValue());
+                return GoolvpnSettingsScreenKt.logoutCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 15:
                 return AppSelectionComponentsKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
             default:
