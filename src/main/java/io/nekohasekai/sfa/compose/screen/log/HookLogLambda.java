@@ -32,7 +32,7 @@ public final class HookLogLambda implements p_2 {
             case 0:
                 return HookLogScreenKt.hookLogScreenRestart(this.provider, this.flag, composer, intValue);
             default:
-                return PrivilegeSettingsManageScreenKt.lambda$1(this.provider, this.flag, composer, intValue);
+                return PrivilegeSettingsManageScreenKt.recomposeManageScreen(this.provider, this.flag, composer, intValue);
         }
     }
 }

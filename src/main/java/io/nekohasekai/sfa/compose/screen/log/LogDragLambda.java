@@ -45,15 +45,15 @@ public final class LogDragLambda implements p_2 {
             case 1:
                 return LogScreenKt.moreMenuIcon(this.state, (n) obj, ((Integer) obj2).intValue());
             case 2:
-                return PrivilegeSettingsManageScreenKt.lambda$2(this.state, (n) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.openSearchButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 3:
-                return PrivilegeSettingsManageScreenKt.lambda$3(this.state, (n) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.openMenuButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 4:
-                return PrivilegeSettingsManageScreenKt.lambda$4(this.state, (n) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.importMenuItem(this.state, (n) obj, ((Integer) obj2).intValue());
             case 5:
-                return PrivilegeSettingsManageScreenKt.lambda$5(this.state, (n) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.exportMenuItem(this.state, (n) obj, ((Integer) obj2).intValue());
             case 6:
-                return PrivilegeSettingsManageScreenKt.lambda$6(this.state, (n) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.closeSearchButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 7:
                 return EditProfileContentScreenKt.unsavedChangesCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 8:

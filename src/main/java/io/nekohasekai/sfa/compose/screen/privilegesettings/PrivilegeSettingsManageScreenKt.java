@@ -31,14 +31,14 @@ public final class PrivilegeSettingsManageScreenKt {
     private PrivilegeSettingsManageScreenKt() {
     }
 
-    /** The route's body: the screen with the controller's back as its back action (HookLogLambda 1, lambda$1). */
+    /** The route's body: the screen with the controller's back as its back action (HookLogLambda 1, recomposeManageScreen). */
     public static ed.y_2 manageScreen(n controller, Composer composer) {
         return (ed.y_2) new io.nekohasekai.sfa.compose.screen.log.HookLogLambda(0, 1, controller::popBackStack)
                 .invoke(composer, 0);
     }
 
     /** The restart of the screen (HookLogLambda 1). */
-    public static ed.y_2 lambda$1(td.a_2 onBack, int changed, v2.n composer, int i) {
+    public static ed.y_2 recomposeManageScreen(td.a_2 onBack, int changed, v2.n composer, int i) {
         return manageScreen(onBack, (Composer) composer, v2.s_2.I(changed | 1));
     }
 
@@ -141,33 +141,33 @@ public final class PrivilegeSettingsManageScreenKt {
     }
 
     /** The search icon (LogDragLambda 2): opens the search. */
-    public static ed.y_2 lambda$2(z0_2 searchShown, v2.n composer, int changed) {
+    public static ed.y_2 openSearchButton(z0_2 searchShown, v2.n composer, int changed) {
         return iconButton(() -> openSearch(searchShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.searchIconLambda,
                 composer);
     }
 
     /** The menu icon (LogDragLambda 3): opens the menu. */
-    public static ed.y_2 lambda$3(z0_2 menuShown, v2.n composer, int changed) {
+    public static ed.y_2 openMenuButton(z0_2 menuShown, v2.n composer, int changed) {
         return iconButton(() -> openMenu(menuShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.moreIconLambda,
                 composer);
     }
 
     /** The menu's import entry (LogDragLambda 4): opens the import dialog. */
-    public static ed.y_2 lambda$4(z0_2 importShown, v2.n composer, int changed) {
+    public static ed.y_2 importMenuItem(z0_2 importShown, v2.n composer, int changed) {
         q2.a6.n(() -> openImportDialog(importShown), null, true, null, null, null, (rowScope, bc, bf) ->
                 ComposableSingletons$PrivilegeSettingsManageScreenKt.importLabelLambda.invoke(bc, 0), (r_2) composer, 0, 0);
         return ed.y_2.a;
     }
 
     /** The menu's export entry (LogDragLambda 5): opens the export dialog. */
-    public static ed.y_2 lambda$5(z0_2 exportShown, v2.n composer, int changed) {
+    public static ed.y_2 exportMenuItem(z0_2 exportShown, v2.n composer, int changed) {
         q2.a6.n(() -> openExportDialog(exportShown), null, true, null, null, null, (rowScope, bc, bf) ->
                 ComposableSingletons$PrivilegeSettingsManageScreenKt.exportLabelLambda.invoke(bc, 0), (r_2) composer, 0, 0);
         return ed.y_2.a;
     }
 
     /** The close icon of the search (LogDragLambda 6): closes it. */
-    public static ed.y_2 lambda$6(z0_2 searchShown, v2.n composer, int changed) {
+    public static ed.y_2 closeSearchButton(z0_2 searchShown, v2.n composer, int changed) {
         return iconButton(() -> closeSearch(searchShown), ComposableSingletons$PrivilegeSettingsManageScreenKt.closeIconLambda,
                 composer);
     }
@@ -238,7 +238,7 @@ public final class PrivilegeSettingsManageScreenKt {
     }
 
     /** The export dialog's confirm (PrivilegeSettingsProfileSupplier 0, a guess): the chosen apps to the clipboard. */
-    public static Object profileAction0(Context context, MutableState chosen, MutableState exportShown,
+    public static Object copyChosenAppsToClipboard(Context context, MutableState chosen, MutableState exportShown,
             MutableState menuShown, kotlinx.coroutines.CoroutineScope scope, MutableState fourth) {
         ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                 android.content.ClipData.newPlainText(null, String.join("\n", (java.util.Set<String>) chosen.getValue())));
@@ -251,7 +251,7 @@ public final class PrivilegeSettingsManageScreenKt {
      * Looks for the apps off the main thread (PrivilegeSettingsProfileSupplier 1: when the screen opens and on its
      * refresh button); loading holds meanwhile. third and fourth, which nothing in the tree names, are not read.
      */
-    public static Object profileAction1(Context context, MutableState apps, MutableState loading, MutableState third,
+    public static Object detectApps(Context context, MutableState apps, MutableState loading, MutableState third,
             kotlinx.coroutines.CoroutineScope scope, MutableState fourth) {
         loading.setValue(true);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
@@ -267,7 +267,7 @@ public final class PrivilegeSettingsManageScreenKt {
      * (sort, query, apps, chosen, ...): choose every app the search shows (0), none (1), the others (2); 3 closes the
      * search (dispatcherStateAction's states: fifth is whether it is shown).
      */
-    public static Object statefulAction0(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+    public static Object selectAllShown(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         java.util.Set<String> set = new java.util.LinkedHashSet<>((java.util.Set<String>) chosen.getValue());
         set.addAll(shown(query, apps));
@@ -275,13 +275,13 @@ public final class PrivilegeSettingsManageScreenKt {
         return ed.y_2.a;
     }
 
-    public static Object statefulAction1(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+    public static Object clearSelection(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         chosen.setValue(new java.util.LinkedHashSet<String>());
         return ed.y_2.a;
     }
 
-    public static Object statefulAction2(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+    public static Object invertShownSelection(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         java.util.Set<String> set = new java.util.LinkedHashSet<>((java.util.Set<String>) chosen.getValue());
         for (String packageName : shown(query, apps)) {
@@ -293,7 +293,7 @@ public final class PrivilegeSettingsManageScreenKt {
         return ed.y_2.a;
     }
 
-    public static Object statefulAction3(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
+    public static Object closeSearchAndClearQuery(MutableState sort, MutableState query, MutableState apps, MutableState chosen,
             MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         return dispatcherAction(null, fifth, query, sixth, seventh);
     }

@@ -75,11 +75,11 @@ public final class PrivilegeSettingsProfileSupplier implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.state;
                 MutableState composeState = this.fourth;
-                return PrivilegeSettingsManageScreenKt.profileAction0(this.context, this.first, this.second, this.third, coroutineScope, composeState);
+                return PrivilegeSettingsManageScreenKt.copyChosenAppsToClipboard(this.context, this.first, this.second, this.third, coroutineScope, composeState);
             case 1:
                 CoroutineScope coroutineScope2 = this.state;
                 MutableState composeState2 = this.fourth;
-                return PrivilegeSettingsManageScreenKt.profileAction1(this.context, this.first, this.second, this.third, coroutineScope2, composeState2);
+                return PrivilegeSettingsManageScreenKt.detectApps(this.context, this.first, this.second, this.third, coroutineScope2, composeState2);
             case 2:
                 MutableState composeState3 = this.third;
                 MutableState composeState4 = this.fourth;

@@ -70,22 +70,22 @@ public final class PrivilegeSettingsStatefulSupplier implements Function0 {
                 MutableState composeState = (MutableState) this.seventh;
                 MutableState composeState2 = (MutableState) this.eighth;
                 MutableState composeState3 = (MutableState) this.ninth;
-                return PrivilegeSettingsManageScreenKt.statefulAction0(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState, composeState2, composeState3);
+                return PrivilegeSettingsManageScreenKt.selectAllShown(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState, composeState2, composeState3);
             case 1:
                 MutableState composeState4 = (MutableState) this.seventh;
                 MutableState composeState5 = (MutableState) this.eighth;
                 MutableState composeState6 = (MutableState) this.ninth;
-                return PrivilegeSettingsManageScreenKt.statefulAction1(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState4, composeState5, composeState6);
+                return PrivilegeSettingsManageScreenKt.clearSelection(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState4, composeState5, composeState6);
             case 2:
                 MutableState composeState7 = (MutableState) this.seventh;
                 MutableState composeState8 = (MutableState) this.eighth;
                 MutableState composeState9 = (MutableState) this.ninth;
-                return PrivilegeSettingsManageScreenKt.statefulAction2(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState7, composeState8, composeState9);
+                return PrivilegeSettingsManageScreenKt.invertShownSelection(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState7, composeState8, composeState9);
             case 3:
                 MutableState composeState10 = (MutableState) this.seventh;
                 MutableState composeState11 = (MutableState) this.eighth;
                 MutableState composeState12 = (MutableState) this.ninth;
-                return PrivilegeSettingsManageScreenKt.statefulAction3(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState10, composeState11, composeState12);
+                return PrivilegeSettingsManageScreenKt.closeSearchAndClearQuery(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composeState10, composeState11, composeState12);
             case 4:
                 MutableState composeState13 = (MutableState) this.seventh;
                 MutableState composeState14 = (MutableState) this.eighth;
