@@ -44,49 +44,49 @@ public final class LogComposableDispatcher implements p_2 {
                 // passes them the composable way round.
                 return LogScreenKt.logLineKey(((Integer) obj).intValue(), (ProcessedLogEntry) obj2);
             case 8:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$1((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.privilegeManageTitle((n) obj, ((Integer) obj2).intValue());
             case 9:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$2((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.backIcon((n) obj, ((Integer) obj2).intValue());
             case 10:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$3((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.searchIcon((n) obj, ((Integer) obj2).intValue());
             case 11:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$4((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.clearSearchIcon((n) obj, ((Integer) obj2).intValue());
             case 12:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$5((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.searchPlaceholder((n) obj, ((Integer) obj2).intValue());
             case 13:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$6((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.moreOptionsIcon((n) obj, ((Integer) obj2).intValue());
             case 14:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$7((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.sortByLabel((n) obj, ((Integer) obj2).intValue());
             case 15:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$8((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.importListLabel((n) obj, ((Integer) obj2).intValue());
             case 16:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$9((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.exportListLabel((n) obj, ((Integer) obj2).intValue());
             case 17:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$10((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.clearLabel((n) obj, ((Integer) obj2).intValue());
             case 18:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$11((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.importDialogTitle((n) obj, ((Integer) obj2).intValue());
             case 19:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$12((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.okLabel((n) obj, ((Integer) obj2).intValue());
             case 20:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$13((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.cancelLabel((n) obj, ((Integer) obj2).intValue());
             case 21:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$14((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.exportDialogTitle((n) obj, ((Integer) obj2).intValue());
             case 22:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$15((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.closeLabel((n) obj, ((Integer) obj2).intValue());
             case 23:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$16((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.closeIcon((n) obj, ((Integer) obj2).intValue());
             case 24:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$17((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.scanningLabel((n) obj, ((Integer) obj2).intValue());
             case 25:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$18((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.hookLogTitle((n) obj, ((Integer) obj2).intValue());
             case 26:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$19((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.hookLogEmptyText((n) obj, ((Integer) obj2).intValue());
             case 27:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$20((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.dismissLabel((n) obj, ((Integer) obj2).intValue());
             case 28:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$21((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.progressIndicator((n) obj, ((Integer) obj2).intValue());
             default:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$22((n) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.refreshLabel((n) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -44,133 +44,133 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
     }
 
     /** Kind 0: the screen's title. */
-    public static ed.y_2 composableContent0(Composer composer, int i) {
+    public static ed.y_2 privilegeManageTitleContent(Composer composer, int i) {
         return text(composer, i, R.string.title_privilege_manage);
     }
 
     /** Kind 1: the back button's icon. */
-    public static ed.y_2 composableContent1(Composer composer, int i) {
+    public static ed.y_2 backIconContent(Composer composer, int i) {
         return icon(composer, i, R.string.content_description_back);
     }
 
     /** Kind 2: the icon that opens the search. */
-    public static ed.y_2 composableContent2(Composer composer, int i) {
+    public static ed.y_2 searchIconContent(Composer composer, int i) {
         return icon(composer, i, R.string.search);
     }
 
     /** Kind 3: the icon that closes the search. */
-    public static ed.y_2 composableContent3(Composer composer, int i) {
+    public static ed.y_2 clearSearchIconContent(Composer composer, int i) {
         return icon(composer, i, R.string.content_description_clear_search);
     }
 
     /** Kind 4: the search field's placeholder. */
-    public static ed.y_2 composableContent4(Composer composer, int i) {
+    public static ed.y_2 searchPlaceholderContent(Composer composer, int i) {
         return text(composer, i, R.string.search_placeholder);
     }
 
     /** Kind 5: the menu's icon. */
-    public static ed.y_2 composableContent5(Composer composer, int i) {
+    public static ed.y_2 moreOptionsIconContent(Composer composer, int i) {
         return icon(composer, i, R.string.profile_more_options);
     }
 
     /** Kind 6: the sort entry of the menu. */
-    public static ed.y_2 composableContent6(Composer composer, int i) {
+    public static ed.y_2 sortByLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.sort_by);
     }
 
     /** Kind 7: the import entry of the menu. */
-    public static ed.y_2 composableContent7(Composer composer, int i) {
+    public static ed.y_2 importListLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.import_list);
     }
 
     /** Kind 8: the export entry of the menu. */
-    public static ed.y_2 composableContent8(Composer composer, int i) {
+    public static ed.y_2 exportListLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.export_list);
     }
 
     /** Kind 9: clears the selection. */
-    public static ed.y_2 composableContent9(Composer composer, int i) {
+    public static ed.y_2 clearLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.clear);
     }
 
     /** Kind 10: the import dialog's title. */
-    public static ed.y_2 composableContent10(Composer composer, int i) {
+    public static ed.y_2 importDialogTitleContent(Composer composer, int i) {
         return text(composer, i, R.string.import_list);
     }
 
     /** Kind 11: a dialog's confirm button. */
-    public static ed.y_2 composableContent11(Composer composer, int i) {
+    public static ed.y_2 okLabelContent(Composer composer, int i) {
         return text(composer, i, android.R.string.ok);
     }
 
     /** Kind 12: a dialog's cancel button. */
-    public static ed.y_2 composableContent12(Composer composer, int i) {
+    public static ed.y_2 cancelLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.cancel);
     }
 
     /** Kind 13: the export dialog's title. */
-    public static ed.y_2 composableContent13(Composer composer, int i) {
+    public static ed.y_2 exportDialogTitleContent(Composer composer, int i) {
         return text(composer, i, R.string.export_list);
     }
 
     /** Kind 14: closes the export dialog. */
-    public static ed.y_2 composableContent14(Composer composer, int i) {
+    public static ed.y_2 closeLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.close);
     }
 
     /** Kind 15: closes the menu. */
-    public static ed.y_2 composableContent15(Composer composer, int i) {
+    public static ed.y_2 closeIconContent(Composer composer, int i) {
         return icon(composer, i, R.string.close);
     }
 
     /** Kind 16: shown while the apps are read. */
-    public static ed.y_2 composableContent16(Composer composer, int i) {
+    public static ed.y_2 scanningLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.scanning);
     }
 
     /** Kind 17: the hook log's title. */
-    public static ed.y_2 composableContent17(Composer composer, int i) {
+    public static ed.y_2 hookLogTitleContent(Composer composer, int i) {
         return text(composer, i, R.string.title_hook_log);
     }
 
     /** Kind 18: the hook log when it is empty. */
-    public static ed.y_2 composableContent18(Composer composer, int i) {
+    public static ed.y_2 hookLogEmptyTextContent(Composer composer, int i) {
         return text(composer, i, R.string.hook_log_empty);
     }
 
     /** Kind 19: dismisses a message. */
-    public static ed.y_2 composableContent19(Composer composer, int i) {
+    public static ed.y_2 dismissLabelContent(Composer composer, int i) {
         return text(composer, i, R.string.dismiss);
     }
 
     /** Kind 20: the progress indicator while the apps are read. */
-    public static ed.y_2 composableContent20(Composer composer, int i) {
+    public static ed.y_2 progressIndicatorContent(Composer composer, int i) {
         return progress(composer, i);
     }
 
-    /** LogComposableDispatcher 8 to 29 reach kinds 0 to 20 as lambda$1 to lambda$21; lambda$22 is a refresh label (a guess). */
-    public static ed.y_2 lambda$1(v2.n composer, int i) { return composableContent0((Composer) composer, i); }
-    public static ed.y_2 lambda$2(v2.n composer, int i) { return composableContent1((Composer) composer, i); }
-    public static ed.y_2 lambda$3(v2.n composer, int i) { return composableContent2((Composer) composer, i); }
-    public static ed.y_2 lambda$4(v2.n composer, int i) { return composableContent3((Composer) composer, i); }
-    public static ed.y_2 lambda$5(v2.n composer, int i) { return composableContent4((Composer) composer, i); }
-    public static ed.y_2 lambda$6(v2.n composer, int i) { return composableContent5((Composer) composer, i); }
-    public static ed.y_2 lambda$7(v2.n composer, int i) { return composableContent6((Composer) composer, i); }
-    public static ed.y_2 lambda$8(v2.n composer, int i) { return composableContent7((Composer) composer, i); }
-    public static ed.y_2 lambda$9(v2.n composer, int i) { return composableContent8((Composer) composer, i); }
-    public static ed.y_2 lambda$10(v2.n composer, int i) { return composableContent9((Composer) composer, i); }
-    public static ed.y_2 lambda$11(v2.n composer, int i) { return composableContent10((Composer) composer, i); }
-    public static ed.y_2 lambda$12(v2.n composer, int i) { return composableContent11((Composer) composer, i); }
-    public static ed.y_2 lambda$13(v2.n composer, int i) { return composableContent12((Composer) composer, i); }
-    public static ed.y_2 lambda$14(v2.n composer, int i) { return composableContent13((Composer) composer, i); }
-    public static ed.y_2 lambda$15(v2.n composer, int i) { return composableContent14((Composer) composer, i); }
-    public static ed.y_2 lambda$16(v2.n composer, int i) { return composableContent15((Composer) composer, i); }
-    public static ed.y_2 lambda$17(v2.n composer, int i) { return composableContent16((Composer) composer, i); }
-    public static ed.y_2 lambda$18(v2.n composer, int i) { return composableContent17((Composer) composer, i); }
-    public static ed.y_2 lambda$19(v2.n composer, int i) { return composableContent18((Composer) composer, i); }
-    public static ed.y_2 lambda$20(v2.n composer, int i) { return composableContent19((Composer) composer, i); }
-    public static ed.y_2 lambda$21(v2.n composer, int i) { return composableContent20((Composer) composer, i); }
-    public static ed.y_2 lambda$22(v2.n composer, int i) { return text((Composer) composer, i, R.string.goolvpn_refresh); }
+    /** LogComposableDispatcher 8 to 29 reach kinds 0 to 20 here (each entry calls its ...Content); refreshLabel is a refresh label. */
+    public static ed.y_2 privilegeManageTitle(v2.n composer, int i) { return privilegeManageTitleContent((Composer) composer, i); }
+    public static ed.y_2 backIcon(v2.n composer, int i) { return backIconContent((Composer) composer, i); }
+    public static ed.y_2 searchIcon(v2.n composer, int i) { return searchIconContent((Composer) composer, i); }
+    public static ed.y_2 clearSearchIcon(v2.n composer, int i) { return clearSearchIconContent((Composer) composer, i); }
+    public static ed.y_2 searchPlaceholder(v2.n composer, int i) { return searchPlaceholderContent((Composer) composer, i); }
+    public static ed.y_2 moreOptionsIcon(v2.n composer, int i) { return moreOptionsIconContent((Composer) composer, i); }
+    public static ed.y_2 sortByLabel(v2.n composer, int i) { return sortByLabelContent((Composer) composer, i); }
+    public static ed.y_2 importListLabel(v2.n composer, int i) { return importListLabelContent((Composer) composer, i); }
+    public static ed.y_2 exportListLabel(v2.n composer, int i) { return exportListLabelContent((Composer) composer, i); }
+    public static ed.y_2 clearLabel(v2.n composer, int i) { return clearLabelContent((Composer) composer, i); }
+    public static ed.y_2 importDialogTitle(v2.n composer, int i) { return importDialogTitleContent((Composer) composer, i); }
+    public static ed.y_2 okLabel(v2.n composer, int i) { return okLabelContent((Composer) composer, i); }
+    public static ed.y_2 cancelLabel(v2.n composer, int i) { return cancelLabelContent((Composer) composer, i); }
+    public static ed.y_2 exportDialogTitle(v2.n composer, int i) { return exportDialogTitleContent((Composer) composer, i); }
+    public static ed.y_2 closeLabel(v2.n composer, int i) { return closeLabelContent((Composer) composer, i); }
+    public static ed.y_2 closeIcon(v2.n composer, int i) { return closeIconContent((Composer) composer, i); }
+    public static ed.y_2 scanningLabel(v2.n composer, int i) { return scanningLabelContent((Composer) composer, i); }
+    public static ed.y_2 hookLogTitle(v2.n composer, int i) { return hookLogTitleContent((Composer) composer, i); }
+    public static ed.y_2 hookLogEmptyText(v2.n composer, int i) { return hookLogEmptyTextContent((Composer) composer, i); }
+    public static ed.y_2 dismissLabel(v2.n composer, int i) { return dismissLabelContent((Composer) composer, i); }
+    public static ed.y_2 progressIndicator(v2.n composer, int i) { return progressIndicatorContent((Composer) composer, i); }
+    public static ed.y_2 refreshLabel(v2.n composer, int i) { return text((Composer) composer, i, R.string.goolvpn_refresh); }
 
     private static ed.y_2 text(Composer composer, int i, int text) {
         r_2 c = (r_2) composer;

@@ -28,67 +28,67 @@ public final class PrivilegeManageDispatcher implements Function2 {
         switch (this.index) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent0((Composer) obj, intValue);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.privilegeManageTitleContent((Composer) obj, intValue);
             case 1:
                 int intValue2 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent1((Composer) obj, intValue2);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.backIconContent((Composer) obj, intValue2);
             case 2:
                 int intValue3 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent2((Composer) obj, intValue3);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.searchIconContent((Composer) obj, intValue3);
             case 3:
                 int intValue4 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent3((Composer) obj, intValue4);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.clearSearchIconContent((Composer) obj, intValue4);
             case 4:
                 int intValue5 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent4((Composer) obj, intValue5);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.searchPlaceholderContent((Composer) obj, intValue5);
             case 5:
                 int intValue6 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent5((Composer) obj, intValue6);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.moreOptionsIconContent((Composer) obj, intValue6);
             case 6:
                 int intValue7 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent6((Composer) obj, intValue7);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.sortByLabelContent((Composer) obj, intValue7);
             case 7:
                 int intValue8 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent7((Composer) obj, intValue8);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.importListLabelContent((Composer) obj, intValue8);
             case 8:
                 int intValue9 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent8((Composer) obj, intValue9);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.exportListLabelContent((Composer) obj, intValue9);
             case 9:
                 int intValue10 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent9((Composer) obj, intValue10);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.clearLabelContent((Composer) obj, intValue10);
             case 10:
                 int intValue11 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent10((Composer) obj, intValue11);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.importDialogTitleContent((Composer) obj, intValue11);
             case 11:
                 int intValue12 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent11((Composer) obj, intValue12);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.okLabelContent((Composer) obj, intValue12);
             case 12:
                 int intValue13 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent12((Composer) obj, intValue13);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.cancelLabelContent((Composer) obj, intValue13);
             case 13:
                 int intValue14 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent13((Composer) obj, intValue14);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.exportDialogTitleContent((Composer) obj, intValue14);
             case 14:
                 int intValue15 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent14((Composer) obj, intValue15);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.closeLabelContent((Composer) obj, intValue15);
             case 15:
                 int intValue16 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent15((Composer) obj, intValue16);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.closeIconContent((Composer) obj, intValue16);
             case 16:
                 int intValue17 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent16((Composer) obj, intValue17);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.scanningLabelContent((Composer) obj, intValue17);
             case 17:
                 int intValue18 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent17((Composer) obj, intValue18);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.hookLogTitleContent((Composer) obj, intValue18);
             case 18:
                 int intValue19 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent18((Composer) obj, intValue19);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.hookLogEmptyTextContent((Composer) obj, intValue19);
             case 19:
                 int intValue20 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent19((Composer) obj, intValue20);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.dismissLabelContent((Composer) obj, intValue20);
             case 20:
                 int intValue21 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.composableContent20((Composer) obj, intValue21);
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.progressIndicatorContent((Composer) obj, intValue21);
             case 21:
                 int intValue22 = ((Integer) obj2).intValue();
                 return ComposableSingletons$EditProfileContentScreenKt.backIcon((Composer) obj, intValue22);

@@ -59,7 +59,7 @@ public final class PrivilegeSettingsManageScreenKt {
                     ComposableSingletons$PrivilegeSettingsManageScreenKt.backIconLambda, inner, 0);
             ComposableSingletons$PrivilegeSettingsManageScreenKt.titleLambda.invoke(inner, 0);
             q2.a6.n(detect::invoke, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
-                    (rowScope, bc, bf) -> ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$22((v2.n) bc, 0),
+                    (rowScope, bc, bf) -> ComposableSingletons$PrivilegeSettingsManageScreenKt.refreshLabel((v2.n) bc, 0),
                     inner, 0, 0);
             if (Boolean.TRUE.equals(loading.getValue())) {
                 ComposableSingletons$PrivilegeSettingsManageScreenKt.loadingIndicatorLambda.invoke(inner, 0);
