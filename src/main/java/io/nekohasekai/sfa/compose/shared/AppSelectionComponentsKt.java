@@ -92,7 +92,7 @@ public final class AppSelectionComponentsKt {
     }
 
     /** The menu button's icon (LogDragLambda 15): "More", whether the menu is open or not. */
-    public static ed.y_2 lambda$1(z0_2 menu, n composer, int changed) {
+    public static ed.y_2 moreIcon(z0_2 menu, n composer, int changed) {
         q2.p2_2.b(null, r1_2.I((r_2) composer, R.string.app_more), null, 0L, composer, 0, 0);
         return ed.y_2.a;
     }

@@ -73,7 +73,7 @@ public final class LogDragLambda implements p_2 {
             case 14:
                 return GoolvpnSettingsScreenKt.logoutCancelButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 15:
-                return AppSelectionComponentsKt.lambda$1(this.state, (n) obj, ((Integer) obj2).intValue());
+                return AppSelectionComponentsKt.moreIcon(this.state, (n) obj, ((Integer) obj2).intValue());
             default:
                 {
                     // Transform origin of the popup bounds relative to the anchor bounds
