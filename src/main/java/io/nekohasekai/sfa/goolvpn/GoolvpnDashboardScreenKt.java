@@ -119,7 +119,7 @@ public final class GoolvpnDashboardScreenKt {
      * LogDragLambda 10 (a guess; no screen lays out): records where mode's button lies (bounds), in the map of
      * modes to bounds that state holds.
      */
-    public static Object lambda$1(z0_2 state, GoolvpnConnectionMode mode, p3.c_2 bounds) {
+    public static Object recordModeBounds(z0_2 state, GoolvpnConnectionMode mode, p3.c_2 bounds) {
         java.util.Map<Object, Object> placed = new java.util.HashMap<>();
         if (state.getValue() instanceof java.util.Map) {
             placed.putAll((java.util.Map<?, ?>) state.getValue());

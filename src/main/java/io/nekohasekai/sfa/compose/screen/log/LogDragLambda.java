@@ -63,7 +63,7 @@ public final class LogDragLambda implements p_2 {
             case 10:
                 // Unlike the other cases, this one receives a GoolvpnConnectionMode and a c_2
                 // instead of a composer and an int.
-                return GoolvpnDashboardScreenKt.lambda$1(this.state, (GoolvpnConnectionMode) obj, (c_2) obj2);
+                return GoolvpnDashboardScreenKt.recordModeBounds(this.state, (GoolvpnConnectionMode) obj, (c_2) obj2);
             case 11:
                 return GoolvpnDevicesScreenKt.revokeButton(this.state, (n) obj, ((Integer) obj2).intValue());
             case 12:
