@@ -28,9 +28,9 @@ import markup.RenderConfig
 import markup.SpanBuilder
 import markup.SpannableText
 import nodes.DocumentNode
+import org.commonmark.parser.PostProcessor
 import parser.DocumentParser
 import parser.InlineContext
-import postprocess.PostProcessVisitor
 import textstyle.TextStyleSpec
 import typeface.TypefaceWeights
 import units.TextUnits
@@ -166,14 +166,15 @@ class MarkdownTextStyler(
                     while (iterator.hasNext()) {
                         (iterator.next() as BlockParser).parseInlines(inlineContext)
                     }
-                    val document = parser.documentBlock.block as DocumentNode
+                    var document = parser.documentBlock.block as DocumentNode
                     val postProcessors = parserConfig.fourth as ArrayList<*>
                     val count = postProcessors.size
                     var index = 0
-                    // One post-processing pass runs for each configured post-processor.
+                    // Each configured post-processor runs in list order on the document that the one
+                    // before it returned.
                     while (index < count) {
+                        document = DocumentNode((postProcessors[index] as PostProcessor).process(document.node))
                         index++
-                        PostProcessVisitor().visit(document)
                     }
                     // Plugins are called in the same list order at each stage: before rendering,
                     // after rendering, before set text, after set text.

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import markup.MarkupPlugin;
 import markup.MarkupRenderer;
+import org.commonmark.node.Text;
+import org.commonmark.parser.PostProcessor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,7 @@ public class MarkdownTextTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
+    @SuppressWarnings("unchecked")
     public void markdownIsRenderedIntoTheTextViewWithStylesAndLinks() {
         TextStyleSpec style = new TextStyleSpec();
         StyledTextView view = new LinkTextViewFactory(ColorValues.UNSPECIFIED, style, ColorValues.of(0xFF0000FF), 3).invoke(context);
@@ -65,6 +68,14 @@ public class MarkdownTextTest {
         assertEquals(0xFF112233, view.getCurrentTextColor());
         assertEquals(5, view.getMaxLines());
         assertEquals(List.of("beforeRender", "beforeSetText " + text.length(), "afterSetText"), stages);
+
+        MarkupRenderer processed = MarkupRenderer.create(List.of());
+        ((List<PostProcessor>) processed.parserConfig.fourth).add(document -> {
+            ((Text) document.getFirstChild().getFirstChild()).setLiteral("Changed");
+            return document;
+        });
+        new MarkdownTextStyler(processed, "Plain", 1, style, 0L).invoke(view);
+        assertEquals("Changed", view.getText().toString());
 
         assertThrows(IllegalArgumentException.class,
                 () -> new MarkdownTextStyler(MarkupRenderer.create(List.of()), null, 1, style, 0L).invoke(view));
