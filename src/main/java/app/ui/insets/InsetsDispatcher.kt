@@ -205,9 +205,10 @@ class InsetsDispatcher : u_2, k5.j_2, q0.a_2, t.h2_2, f6.w_2, s.w_2, s.j_2, t.z0
             // moves right.
             val offset = if (direction == 0 && rtl != 0 || direction == 1 && rtl == 0) -view.width else view.width
             view.offsetLeftAndRight(offset)
-            // The view is moved fully out of its bounds and made transparent, so it appears
-            // dismissed.
+            // The view is moved fully out of its bounds and made transparent, and the listener
+            // is told, so its owner dismisses it.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             true
         }
         else false

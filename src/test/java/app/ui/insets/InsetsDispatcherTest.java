@@ -5,9 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import futures.ResultCompleter;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class InsetsDispatcherTest {
 
     @Test
@@ -34,5 +42,19 @@ public class InsetsDispatcherTest {
         assertEquals(0x1234, reader.readUShort(0));
         assertEquals(0x7FFFFFFF, reader.readUInt(2));
         assertThrows(org.jf.util.ExceptionWithContext.class, () -> reader.readUInt(3));
+    }
+
+    @Test
+    public void theDismissActionMovesTheViewOutAndTellsItsListener() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 40, 10);
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        List<View> dismissed = new ArrayList<>();
+        behavior.listener = dismissed::add;
+
+        assertTrue(new InsetsDispatcher(0, behavior).i(view));
+        assertEquals(40, view.getLeft());
+        assertEquals(0f, view.getAlpha(), 0f);
+        assertEquals(List.of(view), dismissed);
     }
 }
