@@ -204,8 +204,8 @@ class ActionRunner(
         }
         11 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // From API 34 the send carries ActivityOptions, and a cancelled intent is logged
-            // instead of thrown.
+            // From API 34 the send carries ActivityOptions. On every level a cancelled intent is
+            // logged instead of thrown.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())
@@ -213,8 +213,11 @@ class ActionRunner(
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                // Below API 34 a CanceledException is not caught here and reaches the caller.
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
